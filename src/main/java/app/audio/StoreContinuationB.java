@@ -1,0 +1,21 @@
+package app.audio;
+
+public final class StoreContinuationB extends l9.c_2 {
+    public Object result;
+    public int label;
+    public final w_2 owner;
+
+    public StoreContinuationB(w_2 owner, l9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The callee's result is ignored, and this always reports suspension.
+        this.owner.a(null, this);
+        return k9.a_2.COROUTINE_SUSPENDED;
+    }
+}

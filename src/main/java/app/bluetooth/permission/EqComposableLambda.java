@@ -1,0 +1,583 @@
+package app.bluetooth.permission;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.audio.CodeHelpers;
+
+import com.velvaren.nicehck.R;
+
+import app.device.PlacementBlock;
+
+import app.layout.Builder;
+import app.layout.MeasureScope;
+import app.layout.Measurable;
+
+import app.lang.Unit;
+
+import app.ui.Alignment;
+import app.ui.Box;
+import app.ui.Fill;
+import app.ui.Modifier;
+
+import app.fling.IntrinsicBlock;
+
+import app.material.Divider;
+import app.material.DividerDefaults;
+import app.material.Icon;
+import app.material.LocalTextStyles;
+import app.material.Text;
+import app.material.TextStyles;
+import app.material.ThemeColors;
+
+import app.dispatch.Source;
+
+import app.functions.SuspendFunction3;
+
+import app.foundation.Arrangement;
+import app.foundation.ButtonScope;
+import app.foundation.ColumnScope;
+import app.foundation.LayoutResult;
+import app.foundation.RowLayout;
+import app.foundation.Spacer;
+
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+
+import app.font.FontWeight;
+
+import app.unit.Constraints;
+import app.unit.Factory;
+
+import app.lazy.ItemKey;
+
+import app.ui.settings2.BiquadCoefficients;
+import app.ui.settings2.StringResources;
+
+import app.icons.RenderHelper;
+
+import app.internal.Intrinsics;
+
+import app.node.ComposeNode;
+import app.node.Node;
+import app.node.NodeFactory;
+import app.node.Updater;
+
+import app.runtime.ComposerKt;
+
+import app.tokens.ColorTokens;
+
+import app.collections.EmptyMap;
+
+import app.ui.state.PaddingPlacement;
+import app.ui.state.Spacing;
+
+/**
+ * One object stands for many separate lambdas, picked by kind. The three arguments mean different
+ * things per kind: a scope, a Composer and a packed int for the content lambdas, or a
+ * MeasureScope, a Measurable and Constraints for the layout lambdas (cases 14, 24, 28 and
+ * default).
+ */
+public final class EqComposableLambda implements SuspendFunction3 {
+    public final int kind;
+
+    /**
+     * kind is fixed for the life of the object. Any value outside 0–28, negative ones included,
+     * falls through to the default branch, the vertical-padding measure lambda, rather than
+     * failing.
+     */
+    public EqComposableLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The casts at the top of each case assume the caller passes the argument types that match
+     * kind. A mismatch throws ClassCastException before anything is emitted or measured.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case is independent, even where several render the same thing (cases 1, 10 and 19
+        // all show the cancel label). Editing one leaves the others unchanged.
+        switch (this.kind) {
+            case 0:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    // Bit 1 of intValue and a flag are handed to shouldExecute. The flag is false
+                    // only when bit 16 is set and bit 1 is clear (intValue 16 gives false; 0 and
+                    // 17 give true). When the body does not run, skipToGroupEnd must run instead,
+                    // or the group is left unbalanced.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // The last argument is a mask over the parameters left at their defaults.
+                        // With no style passed it is 262142. The calls that pass a style drop
+                        // 131072 from it (131070), so the mask must change whenever an argument is
+                        // added or removed.
+                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.retry_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.go_to_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TopAppBar", buttonScope);
+                    // No content is emitted here. Only the skip bookkeeping runs, so the slot
+                    // stays balanced when the body is skipped.
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // The style comes from LocalTextStyles at this point in composition, which
+                        // is why the mask is 131070 rather than 262142.
+                        Text.text(StringResources.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // The value 20 is used twice, as the card's inner padding and as the
+                        // spacer before the last paragraph. Changing it moves both.
+                        float padding = 20;
+                        Fill modifier = Fill.INSTANCE;
+                        Modifier contentModifier = BiquadCoefficients.withBackground(c_2.i(modifier, padding), BiquadCoefficients.cardColor(composer));
+                        // This builds a Row by hand. The measure policy, key hash, locals and
+                        // modifier are applied to the node before any child is emitted, and
+                        // endNode closes it after the last child.
+                        LayoutResult measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = Box.materialize(contentModifier, composer);
+                        Node.Constructor.getClass();
+                        NodeFactory factory = ComposeNode.nodeFactory;
+                        // A new node is created only while composition is inserting. Otherwise the
+                        // existing node is reused, and the setters below update it in place.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(measurePolicy, ComposeNode.setMeasurePolicy, composer);
+                        ComposerKt.set(localMap, ComposeNode.setModifier, composer);
+                        Updater updater = ComposeNode.updater;
+                        // The composite key hash is written on first insert, or when the
+                        // remembered value no longer matches. Unchanged recompositions skip the
+                        // write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            CodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
+                        }
+                        ComposerKt.set(materialized, ComposeNode.setBoxModifier, composer);
+                        Source source = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).titleStyle;
+                        // Passing a font weight as well as a style drops 64 more from the mask
+                        // (131070 to 131006). The 1572870 flag pairs with this literal text, so
+                        // keep the two in step if the weight argument goes.
+                        Text.text("EQ 参数说明", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, source, composer, 1572870, 0, 131006);
+                        // The value 12 is the shared vertical gap above and below the divider and
+                        // before the advice heading. The spacers between bullets use 8 and 4
+                        // instead.
+                        float gap = 12;
+                        Spacer.spacer(d_2.d(modifier, gap), composer);
+                        Divider.divider(modifier, DividerDefaults.INSTANCE, ThemeColors.color(ColorTokens.OutlineVariant, composer), composer, 6, 0);
+                        Spacer.spacer(d_2.d(modifier, gap), composer);
+                        Text.text("• Gain（增益）：表示对特定频段音量的提升或衰减。正值为增强，负值为减弱。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        Spacer.spacer(d_2.d(modifier, 8), composer);
+                        Text.text("• Q 值（品质因子）：表示频率响应的尖锐程度。Q 值越高，控制的频段越窄，调整更精准；Q 值越低，控制范围更广。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        Spacer.spacer(d_2.d(modifier, gap), composer);
+                        Text.text("应用建议：", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).subtitleStyle, composer, 1572870, 0, 131006);
+                        Spacer.spacer(d_2.d(modifier, 4), composer);
+                        Text.text("- 想突出人声？提升 1K-3KHz 的 Gain\n- 想减少齿音？降低 5K-8KHz 的 Gain\n- 想精细控制某频段？提高 Q 值再调节 Gain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).hintStyle, composer, 0, 0, 131070);
+                        Spacer.spacer(d_2.d(modifier, padding), composer);
+                        Text.text("点击切换按钮可在增益（Gain）和品质因子（Q 值）之间切换调节方式。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        // true closes the reusable node opened by startReusableNode. Dropping it,
+                        // or adding an early return before it, leaves the node open.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.reset_and_quick, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    // This is a measure lambda, not a composable, so there is no skip path. It
+                    // always measures and returns a layout.
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    Intrinsics.checkNotNullParameter("$this$layout", measureScope);
+                    Intrinsics.checkNotNullParameter("measurable", measurable);
+                    int widthOf = Constraints.widthOf(constraints.value);
+                    long value = constraints.value;
+                    // Measures with the width and height bounds swapped
+                    Builder placeable = measurable.measure(Factory.create(widthOf, Constraints.widthOf(value), Constraints.heightOf(value), Constraints.heightOf(value)));
+                    int height = placeable.height;
+                    int width = placeable.width;
+                    // The layout reports the placeable's height as its width and its width as its
+                    // height. A 100×40 placeable gives a 40-wide, 100-tall layout, and the
+                    // placement block must place it with that swap in mind.
+                    return measureScope.layout(height, width, EmptyMap.INSTANCE, new PlacementBlock(placeable, 1));
+                }
+            case 15:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // The label is a literal, not a resource lookup, and the call passes 6 in
+                        // the changed flags where resource-based labels pass 0.
+                        Text.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ItemKey itemKey = (ItemKey) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$item", itemKey);
+                    // This item emits nothing. As in case 4, only the skip path does any work.
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // The content description "delete" is passed as a literal next to the icon
+                        // painter, with 48 and 12 as the flag and default masks.
+                        Icon.icon(RenderHelper.deleteIcon(), "delete", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    ItemKey itemKey = (ItemKey) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$item", itemKey);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Spacer.spacer(d_2.d(Fill.INSTANCE, 16), composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    // The incoming constraints are passed through unchanged, so the layout is
+                    // exactly the placeable's size. The extra IntrinsicBlock sits beside the
+                    // placement block in the layout call.
+                    Builder placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    IntrinsicBlock intrinsicBlock = new IntrinsicBlock(1);
+                    PlacementBlock placementBlock = new PlacementBlock(placeable, 3);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, intrinsicBlock, placementBlock);
+                }
+            case 25:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_deny, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).accentStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    // Horizontal padding is rounded to whole pixels once, and the inset is twice
+                    // that, one share for each side.
+                    int roundToPx = measureScope.roundToPx(Spacing.horizontalPadding);
+                    long value = constraints.value;
+                    int inset = roundToPx * 2;
+                    // Only the horizontal inset is applied, and the vertical inset is 0.
+                    Builder placeable = measurable.measure(Factory.createInset(inset, value, 0));
+                    int height = placeable.height;
+                    // The reported width is the measured width minus both sides' padding. If the
+                    // padding rounds to 8 px, the inset is 16, so a 200 px placeable reports 184.
+                    // The height is passed through.
+                    int width = placeable.width - inset;
+                    // roundToPx, not the inset, goes to the placement, so the child is offset by
+                    // one side's padding.
+                    PaddingPlacement placement = new PaddingPlacement(roundToPx, 1, placeable);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                }
+            default:
+                {
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    // This mirrors case 28 on the vertical axis. It uses verticalPadding, insets
+                    // only height, and passes 0 instead of 1 to PaddingPlacement.
+                    int roundToPx = measureScope.roundToPx(Spacing.verticalPadding);
+                    long value = constraints.value;
+                    int inset = roundToPx * 2;
+                    Builder placeable = measurable.measure(Factory.createInset(0, value, inset));
+                    // Worked the same way as case 28: with 6 px padding the inset is 12, so a 90
+                    // px tall placeable reports 78. The width is unchanged.
+                    int height = placeable.height - inset;
+                    int width = placeable.width;
+                    PaddingPlacement placement = new PaddingPlacement(roundToPx, 0, placeable);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                }
+        }
+    }
+}

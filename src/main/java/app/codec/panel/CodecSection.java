@@ -1,0 +1,86 @@
+package app.codec.panel;
+
+import app.codec.CodecModel;
+import app.codec.CodecType;
+import app.codec.screen.SettingsScreensKt;
+import app.devicestate.BtDeviceInfo;
+import app.keypad.ComposableSingletons;
+import app.ui.settings2.UiStrings;
+import app.ui3.MenuComposables;
+
+import com.velvaren.nicehck.R;
+
+import f9.Unit;
+
+import java.util.List;
+
+import t9.Function0;
+import t9.Function1;
+import t9.Function2;
+
+/**
+ * Composable section with the dual-connection switch, the codec picker and, when permissionMissing
+ * is set, a permission prompt.
+ */
+public final class CodecSection implements Function2 {
+
+    public final BtDeviceInfo codecState;
+
+    public final boolean enabled;
+    public final Function1 onOption;
+    public final Function1 onSelect;
+    public final Function1 onApply;
+    public final boolean permissionMissing;
+    public final Function0 onPermission;
+
+    public CodecSection(BtDeviceInfo btDeviceInfo, boolean enabled, Function1 function1, Function1 function12, Function1 function13, boolean permissionMissing, Function0 function0) {
+        this.codecState = btDeviceInfo;
+        this.enabled = enabled;
+        this.onOption = function1;
+        this.onSelect = function12;
+        this.onApply = function13;
+        this.permissionMissing = permissionMissing;
+        this.onPermission = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w0.q_2 composer0;
+        w0.q_2 composer = (w0.q_2) obj;
+        int num = (Integer) obj2;
+        if (composer.O(num & 1, (num & 3) != 2)) {
+            boolean dualConnection = this.codecState.dualConnection;
+            Function1 function1 = this.onOption;
+            // The wrapper around onOption is cached and rebuilt only when onOption itself changes.
+            boolean changed = composer.g(function1);
+            Object cached = composer.L();
+            if (changed || cached == w0.m_2.a) {
+                cached = new g1.m_2(3, function1);
+                composer.h0(cached);
+            }
+            Function1 function12 = (Function1) cached;
+            SettingsScreensKt.showDualConnection(0, function12, composer, dualConnection, this.enabled);
+            ComposableSingletons.PaddedDivider(null, composer, 0);
+            CodecModel codecModel = this.codecState.codec;
+            CodecType highestCodec = this.codecState.highestCodec;
+            List list = this.codecState.supportedCodec;
+            boolean enabled = this.enabled;
+            composer0 = composer;
+            SettingsScreensKt.showCodecPicker(codecModel, highestCodec, this.onSelect, this.onApply, list, null, enabled, composer, 0);
+            // Each branch opens its own group, so toggling permissionMissing swaps the divider and
+            // button cleanly and does not misalign later slots.
+            if (this.permissionMissing) {
+                composer0.W(1283298699);
+                ComposableSingletons.PaddedDivider(null, composer0, 0);
+                MenuComposables.titledButton(UiStrings.stringResource(R.string.need_permission, composer0), null, false, this.onPermission, UiStrings.stringResource(R.string.codec_requires_permission_tip, composer0), null, null, composer0, 0, 102);
+            } else {
+                composer0.W(1268482063);
+            }
+            // Closes whichever of the two groups above was opened.
+            composer0.q(false);
+        } else {
+            com.velvaren.nicehck.R();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.codec.panel;
+
+import app.codec.screen.SettingsScreensKt;
+import app.devicestate.BtDeviceInfo;
+import app.keypad.ComposableSingletons;
+
+import f9.Unit;
+
+import t9.Function1;
+import t9.Function2;
+
+/**
+ * Composable section with two layouts. Kind 0 shows the equalizer and tone volume. Kind 1 shows
+ * game mode and low latency.
+ */
+public final class ControlsSection implements Function2 {
+
+    public final int kind;
+    public final BtDeviceInfo codecState;
+
+    public final Function1 onOption;
+    public final boolean enabled;
+    public final Function1 onSelect;
+
+    /**
+     * Overload picked by argument order (function before boolean), which selects the game and
+     * latency layout.
+     */
+    public ControlsSection(BtDeviceInfo btDeviceInfo, Function1 function1, boolean enabled, Function1 function12) {
+        this.kind = 1;
+        this.codecState = btDeviceInfo;
+        this.onOption = function1;
+        this.enabled = enabled;
+        this.onSelect = function12;
+    }
+
+    /**
+     * Overload with the boolean before the functions, which selects the equalizer and tone layout.
+     */
+    public ControlsSection(BtDeviceInfo btDeviceInfo, boolean enabled, Function1 function1, Function1 function12) {
+        this.kind = 0;
+        this.codecState = btDeviceInfo;
+        this.enabled = enabled;
+        this.onOption = function1;
+        this.onSelect = function12;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                w0.q_2 composer = (w0.q_2) obj;
+                int num = (Integer) obj2;
+                if (composer.O(num & 1, (num & 3) != 2)) {
+                    // firmwareVersion must be a plain integer string. A value such as "1.2" makes
+                    // parseInt throw NumberFormatException during composition.
+                    SettingsScreensKt.showEqualizerSelector(this.codecState.eqIndex, this.enabled, this.onOption, Integer.parseInt(this.codecState.firmwareVersion), composer, 0);
+                    ComposableSingletons.PaddedDivider(null, composer, 0);
+                    SettingsScreensKt.showToneVolume(this.codecState, this.enabled, this.onSelect, composer, 0);
+                } else {
+                    com.velvaren.nicehck.R();
+                }
+                return Unit.a;
+            default:
+                w0.q_2 composer2 = (w0.q_2) obj;
+                int num2 = (Integer) obj2;
+                if (composer2.O(num2 & 1, (num2 & 3) != 2)) {
+                    SettingsScreensKt.showGameMode(0, this.onOption, composer2, this.codecState.gamingEnhancement, this.enabled);
+                    SettingsScreensKt.showLowLatency(0, this.onSelect, composer2, this.codecState.lowLatencyMode, this.enabled);
+                } else {
+                    com.velvaren.nicehck.R();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.codec.panel;
+
+import androidx.lifecycle.p0;
+
+import f9.Unit;
+
+import sc.BuildersKt;
+
+import t9.Function0;
+
+/**
+ * Zero-argument callback whose action is picked by kind. Kinds 2 and 5 both call refresh. Kind 6
+ * and any unlisted kind both hide the permission tip.
+ */
+public final class PanelAction implements Function0 {
+    public final int kind;
+
+    public final SyvaRoKt viewModel;
+
+    public PanelAction(SyvaRoKt viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                SyvaRoKt model = this.viewModel;
+                model.getClass();
+                // Kind 1 starts PanelCoroutine in mode 1, which reports the current device's
+                // address to the device manager.
+                BuildersKt.u(p0.g(model), null, new PanelCoroutine(model, null, 1), 3);
+                return Unit.a;
+            case 2:
+                this.viewModel.refresh();
+                return Unit.a;
+            case 3:
+                SyvaRoKt model3 = this.viewModel;
+                model3.getClass();
+                BuildersKt.u(p0.g(model3), null, new PanelCoroutine(model3, null, 0), 3);
+                return Unit.a;
+            case 4:
+                SyvaRoKt model4 = this.viewModel;
+                model4.getClass();
+                // Mode 2 sends the toggle off. The refresh below runs as soon as the launch call
+                // returns.
+                BuildersKt.u(p0.g(model4), null, new PanelCoroutine(model4, null, 2), 3);
+                model4.refresh();
+                return Unit.a;
+            case 5:
+                this.viewModel.refresh();
+                return Unit.a;
+            case 6:
+                this.viewModel.permissionTipVisible.setValue(Boolean.FALSE);
+                return Unit.a;
+            default:
+                this.viewModel.permissionTipVisible.setValue(Boolean.FALSE);
+                return Unit.a;
+        }
+    }
+}

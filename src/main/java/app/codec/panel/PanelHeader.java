@@ -1,0 +1,41 @@
+package app.codec.panel;
+
+import f9.Unit;
+
+import t9.Function0;
+import t9.Function2;
+
+/**
+ * Composable lambda that renders EarbudsSettingsScreen with the captured title, callbacks and view
+ * model.
+ */
+public final class PanelHeader implements Function2 {
+
+    public final String title;
+
+    public final Function0 onBack;
+    public final Function0 onSettings;
+    public final Function0 onPair;
+    public final Function0 onRefresh;
+    public final SyvaRoKt viewModel;
+
+    public PanelHeader(String str, Function0 function0, Function0 function0_2, Function0 function0_3, Function0 function0_4, SyvaRoKt viewModel, int kind) {
+        this.title = str;
+        this.onBack = function0;
+        this.onSettings = function0_2;
+        this.onPair = function0_3;
+        this.onRefresh = function0_4;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w0.q_2 composer = (w0.q_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is only unboxed. The changed flags passed on come from w0.b_2.y(1)
+        // instead.
+        int changedFlags = w0.b_2.y(1);
+        HeadsetSettingsScreenKt.EarbudsSettingsScreen(this.title, this.onBack, this.onSettings, this.onPair, this.onRefresh, this.viewModel, composer, changedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.codec.panel;
+
+import app.devicestate.BtDeviceInfo;
+
+import u9.Intrinsics;
+
+/**
+ * Connection state that holds the connected device's info. The constructor throws when the info is
+ * null.
+ */
+public final class SuccessState implements ConnectionState {
+    public final BtDeviceInfo connectedDevice;
+
+    public SuccessState(BtDeviceInfo connectedBtDevice) {
+        Intrinsics.f("connectedBtDevice", connectedBtDevice);
+        this.connectedDevice = connectedBtDevice;
+    }
+
+    /**
+     * Equality and hashCode both depend only on connectedDevice, so the two stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        if (!Intrinsics.b(this.connectedDevice, successState.connectedDevice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.connectedDevice.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(connectedBtDevice=" + this.connectedDevice + ")";
+    }
+}

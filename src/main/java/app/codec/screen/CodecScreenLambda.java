@@ -1,0 +1,319 @@
+package app.codec.screen;
+
+import app.audio.CodeHelpers;
+import app.audio.DispatchLambda;
+import app.codec.CodecType;
+import app.devicestate.BtDeviceInfo;
+import app.earbud.ConditionalCallback;
+import app.earbud.EqualizerScreens;
+import app.equalizer.ui.EqualizerViewModel;
+import app.equalizer2.EqualizerPreset;
+import app.headset.ComposeState;
+import app.keypad.ComposableSingletons;
+import app.selection.SideCards;
+import app.ui.settings2.SettingsWidgets;
+import app.ui.settings2.StringResources;
+import app.ui3.Slider;
+
+import com.velvaren.nicehck.R;
+
+import checks.Equality;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangements;
+import layout.MeasurePolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.StateIndicator;
+import material.Switch;
+import material.SwitchPalette;
+import material.SwitchStyles;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import node.Node;
+import node.NodeConstructor;
+import node.Setter;
+
+import ranges.FloatRange;
+
+import runtime.Ambient;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+import runtime.Empty;
+import runtime.FloatHolder;
+import runtime.LocalKey;
+import runtime.LocalMap;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.Scope;
+
+/**
+ * Composable body whose behaviour is picked by variant. value and handler are cast to different
+ * types in each branch, so a constructor must pair the variant with matching argument types, or
+ * invoke throws ClassCastException.
+ */
+public final class CodecScreenLambda implements Function2 {
+
+    public final int variant;
+    public final Object value;
+    public final Object handler;
+    public final boolean enabled;
+
+    /**
+     * The caller picks the variant. The handler must match what that branch casts it to: Function1
+     * for 0, 1, 2 and 8.
+     */
+    public CodecScreenLambda(Object value, Function1 handler, boolean enabled, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.handler = handler;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        Ambient empty = Empty.VALUE;
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        Object handlerObj = this.handler;
+        Object valueObj = this.value;
+        // Variants 0, 1 and 3 emit content themselves and can be skipped. The others only forward
+        // to another composable. Any variant above 7 falls to default.
+        switch (variant) {
+            case 0:
+                {
+                    CodecType codecType = (CodecType) valueObj;
+                    Function1 onSelect = (Function1) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    int changed = (Integer) changedObj;
+                    // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
+                    // must be called so the composer's position still matches the group.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        RowPolicy policy = MeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Scope materialized = Modifiers.materialize(modifier, composer);
+                        NodeConstructor constructor = Node.CONSTRUCTOR;
+                        // The node is created on first insertion and reused afterwards. Every
+                        // setter below must run between here and end(true) so they apply to this
+                        // node.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.applySetter(policy, Node.SET_POLICY, composer);
+                        ComposerUtils.applySetter(locals, Node.SET_LOCALS, composer);
+                        Setter setKeyHash = Node.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when the stored hash
+                        // differs, which avoids a redundant set on each recomposition.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.applySetter(materialized, Node.SET_MODIFIER, composer);
+                        float gap = 8;
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
+                        // At most one switch is on. A codecType other than AAC or LHDC, including
+                        // null, leaves both off.
+                        boolean aacSelected = codecType == CodecType.AAC;
+                        float switchSize = SwitchStyles.size;
+                        LocalKey colorLocal = ThemeLocals.colorLocal;
+                        SwitchPalette aacColors = SwitchStyles.colors(((ThemeColors) composer.consume(colorLocal)).primary, ((ThemeColors) composer.consume(colorLocal)).secondary, composer);
+                        // The action is rebuilt only when onSelect changes or the slot is empty,
+                        // so Switch gets the same Function0 across recompositions.
+                        boolean aacChanged = composer.changed(onSelect);
+                        // The remembered slots are read in a fixed order, AAC then LHDC. Swapping
+                        // the two blocks would hand each switch the other's stored action.
+                        Object aacAction = composer.rememberedValue();
+                        if (aacChanged || aacAction == empty) {
+                            aacAction = new CallbackAction(0, onSelect);
+                            composer.updateRememberedValue(aacAction);
+                        }
+                        Switch.render(aacSelected, (Function0) aacAction, SettingsScreensKt.aacLabel, null, enabled, null, aacColors, null, null, composer, 384);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
+                        boolean lhdcSelected = codecType == CodecType.LHDC;
+                        SwitchPalette lhdcColors = SwitchStyles.colors(((ThemeColors) composer.consume(colorLocal)).primary, ((ThemeColors) composer.consume(colorLocal)).secondary, composer);
+                        boolean lhdcChanged = composer.changed(onSelect);
+                        Object lhdcAction = composer.rememberedValue();
+                        if (lhdcChanged || lhdcAction == empty) {
+                            // Variant 1 of CallbackAction passes CodecType.LHDC to onSelect.
+                            lhdcAction = new CallbackAction(1, onSelect);
+                            composer.updateRememberedValue(lhdcAction);
+                        }
+                        Switch.render(lhdcSelected, (Function0) lhdcAction, SettingsScreensKt.lhdcLabel, null, enabled, null, lhdcColors, null, null, composer, 384);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    FloatHolder holder = (FloatHolder) valueObj;
+                    Function1 onChange = (Function1) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // This reads the holder's value on every pass, so the slider shows the
+                        // current value.
+                        float current = holder.getValue();
+                        boolean holderChanged = composer.changed(holder);
+                        Object valueSetter = composer.rememberedValue();
+                        // The setter is tied to this holder instance and is rebuilt when a
+                        // different holder is passed.
+                        if (holderChanged || valueSetter == empty) {
+                            valueSetter = new DispatchLambda(2, holder);
+                            composer.updateRememberedValue(valueSetter);
+                        }
+                        Function1 onValueChange = (Function1) valueSetter;
+                        // Non-short-circuit | makes both changed() checks run on every pass. With
+                        // || the holder check would be skipped whenever onChange changed.
+                        boolean finishChanged = composer.changed(onChange) | composer.changed(holder);
+                        Object onFinish = composer.rememberedValue();
+                        if (finishChanged || onFinish == empty) {
+                            onFinish = new ValueAction(1, onChange, holder);
+                            composer.updateRememberedValue(onFinish);
+                        }
+                        // The slider value is bounded to the range 0 to 16. The enabled flag comes
+                        // from the constructor.
+                        Slider.drawSlider(current, onValueChange, (Function0) onFinish, null, new FloatRange(0.0F, 16.0F), 1, this.enabled, null, null, null, composer,
+                                196608, 1864);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    BtDeviceInfo deviceInfo = (BtDeviceInfo) valueObj;
+                    Function1 callback = (Function1) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    SettingsScreensKt.showToneVolume(deviceInfo, enabled, callback, composer, ComposerUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    EqualizerViewModel viewModel = (EqualizerViewModel) valueObj;
+                    Function0 onBack = (Function0) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        // All three checks always run. enabled is part of the key because
+                        // ConditionalCallback captures it, so toggling enabled rebuilds the back
+                        // action.
+                        boolean backChanged = composer.changedBoolean(enabled) | composer.changedInstance(viewModel) | composer.changed(onBack);
+                        Object backAction = composer.rememberedValue();
+                        if (backChanged || backAction == empty) {
+                            backAction = new ConditionalCallback(enabled, viewModel, onBack, 0);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        ComposableSingletons.iconButton(null, (Function0) backAction, null, false, SettingsWidgets.backIcon(), 0L, StringResources.getString(R.string.back, composer), 0.0F, composer,
+                                0, 173);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    EqualizerPreset preset = (EqualizerPreset) valueObj;
+                    Function0 action = (Function0) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    EqualizerScreens.presetItem(preset, enabled, action, composer, ComposerUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    Function0 action = (Function0) valueObj;
+                    ComposableLambda content = (ComposableLambda) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    SettingsWidgets.toggleContainer(enabled, action, content, composer, ComposerUtils.updateChangedFlags(433));
+                    return unit;
+                }
+            case 6:
+                {
+                    StateIndicator indicator = (StateIndicator) valueObj;
+                    Scope modifier = (Scope) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    indicator.draw(enabled, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    Scope modifier = (Scope) valueObj;
+                    ComposableLambda content = (ComposableLambda) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposableSingletons.section(modifier, enabled, content, composer, ComposerUtils.updateChangedFlags(385));
+                    return unit;
+                }
+            default:
+                {
+                    ComposeState side = (ComposeState) valueObj;
+                    Function1 onSelect = (Function1) handlerObj;
+                    Composer2 composer = (Composer2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    SideCards.DeviceActionCard(side, onSelect, enabled, composer, ComposerUtils.updateChangedFlags(49));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public CodecScreenLambda(Object value, boolean enabled, Object handler, int flags, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.enabled = enabled;
+        this.handler = handler;
+    }
+
+    /**
+     * Variant 8 has no case of its own and is handled by the default branch.
+     */
+    public CodecScreenLambda(ComposeState side, Function1 onSelect, boolean enabled, int flags) {
+        this.variant = 8;
+        this.value = side;
+        this.handler = onSelect;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Variant 3: value holds the view model and handler holds the back callback.
+     */
+    public CodecScreenLambda(boolean enabled, EqualizerViewModel viewModel, Function0 onBack) {
+        this.variant = 3;
+        this.enabled = enabled;
+        this.value = viewModel;
+        this.handler = onBack;
+    }
+
+    /**
+     * Variant 5: value holds the action and handler holds the content lambda. flags is not stored.
+     */
+    public CodecScreenLambda(boolean enabled, Function0 action, ComposableLambda content, int flags) {
+        this.variant = 5;
+        this.enabled = enabled;
+        this.value = action;
+        this.handler = content;
+    }
+}

@@ -1,0 +1,112 @@
+package app.codec.screen;
+
+import app.connection.ConnectionState;
+
+import app.devicestate.BtBatteryLevel;
+
+import app.dispatch.Source;
+
+import app.ui3.MenuComposables;
+
+import control.Controller;
+
+import core.Unit;
+
+import functions.Function2;
+
+import handlers.Handler;
+
+import holder.ConnectionHolder;
+
+import host.ControllerHost;
+
+import items.Renderer;
+
+import lambda.ComposableLambda;
+
+import lazy.LazyItem;
+
+import material.Text;
+
+import runtime.ComposeLambda;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+
+/**
+ * Composable body that forwards target and content to a call chosen by variant. flags is normally
+ * merged into the forwarded changed flags.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final Object content;
+    public final int flags;
+
+    public ComposableWrapper(int flags, int variant, Object target, Object content) {
+        this.variant = variant;
+        this.target = target;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) changedObj).intValue();
+                SettingsScreensKt.showConnectionState((ConnectionState) this.target, (BtBatteryLevel) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 1:
+                ((Integer) changedObj).getClass();
+                ControllerHost.provide((Controller) this.target, (ComposableLambda) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 2:
+                ((Integer) changedObj).intValue();
+                // Here flags is converted first and 1 is OR-ed in afterwards, unlike the other
+                // branches.
+                int changedFlags = ComposerUtils.updateChangedFlags(this.flags) | 1;
+                ((ComposableLambda) this.target).invoke(this.content, (Composer2) composerObj, changedFlags);
+                break;
+            case 3:
+                ((Integer) changedObj).intValue();
+                ((LazyItem) this.target).render(this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 4:
+                ((Integer) changedObj).getClass();
+                Text.text((Source) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 5:
+                ((Integer) changedObj).intValue();
+                ComposerUtils.provideContent((ComposeLambda) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 6:
+                ((Integer) changedObj).intValue();
+                ComposerUtils.provideContents((ComposeLambda[]) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+            case 7:
+                ((Integer) changedObj).getClass();
+                ((Renderer) this.target).render(this.flags, this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(1));
+                break;
+            case 8:
+                ((Integer) changedObj).getClass();
+                ((Handler) this.target).render(this.flags, this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(1));
+                break;
+            default:
+                ((Integer) changedObj).getClass();
+                MenuComposables.sectionCard((String) this.target, (ComposableLambda) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * mask is ignored. target holds the ConnectionHolder, so the variant chosen must cast target
+     * to that type.
+     */
+    public ComposableWrapper(ConnectionHolder holder, int flags, Object content, int mask, int variant) {
+        this.variant = variant;
+        this.target = holder;
+        this.flags = flags;
+        this.content = content;
+    }
+}

@@ -1,0 +1,48 @@
+package app.codec.screen;
+
+import sc.x_2;
+
+public final class TimestampCallback extends l9.i_2 implements t9.n_2 {
+    public final String value;
+    public final t9.n_2 callback;
+    public final long timestamp;
+
+    public TimestampCallback(String value, t9.n_2 callback, long timestamp, j9.c_2 completion) {
+        super(2, completion);
+        this.value = value;
+        this.callback = callback;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final j9.c_2 create(Object ignored, j9.c_2 completion) {
+        t9.n_2 callback = this.callback;
+        long timestamp = this.timestamp;
+        return new TimestampCallback(this.value, callback, timestamp, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        // Each call builds a fresh instance through create, runs its body at once, and returns
+        // unit whatever invokeSuspend returns.
+        TimestampCallback created = (TimestampCallback) create((x_2) scope, (j9.c_2) completion);
+        f9.v_2 unit = f9.v_2.a;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        z1.c_2.j0(result);
+        // Long.parseLong throws NumberFormatException on null, empty, non-numeric or out-of-range
+        // text, and nothing here catches it. Zero is dropped like negatives.
+        String value = this.value;
+        // Only positive numeric values are forwarded to the callback.
+        if (Long.parseLong(value) > 0L) {
+            Long boxed = new Long(this.timestamp);
+            this.callback.g(boxed, value);
+        }
+        return f9.v_2.a;
+    }
+}

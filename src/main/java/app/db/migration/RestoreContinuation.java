@@ -1,0 +1,37 @@
+package app.db.migration;
+
+import com.velvaren.nicehck.core.database.db.AppDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for upgradeTranslations, keeping both databases and the entries list between
+ * steps.
+ */
+public final class RestoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final DatabaseUpgrader owner;
+
+    public AppDatabase mirror;
+
+    public List entries;
+    public AppDatabase database;
+
+    public RestoreContinuation(DatabaseUpgrader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. The null arguments are covered by the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseUpgrader.upgradeTranslations(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.download
+
+import api.FirmwareApiService
+import app.audio.safeApiCall
+
+class FirmwareRepository(
+    val firmwareApiService: FirmwareApiService
+) {
+    /**
+     * A new FirmwareLatestAction is built per call and run inside safeApiCall.
+     */
+    suspend fun getLatestFirmware(deviceId: Long) = safeApiCall {
+        FirmwareLatestAction(this@FirmwareRepository, deviceId)()
+    }
+}

@@ -1,0 +1,22 @@
+package app.download
+
+import api.UserPrivacyApiService
+import app.audio.safeApiCall
+import java.util.Locale
+
+class UserPrivacyRepository(
+    private val userPrivacyPolicyService: UserPrivacyApiService
+) {
+    /**
+     * A null lang falls back to the default locale's language code, for example zh or en.
+     */
+    suspend fun getUserPrivacy(lang: String?) = if (lang == null) {
+        safeApiCall {
+            userPrivacyPolicyService.getUserPrivacy(Locale.getDefault().language)
+        }
+    } else {
+        safeApiCall {
+            userPrivacyPolicyService.getUserPrivacy(lang)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.earbud;
+
+import app.equalizer.ui.EqualizerViewModel;
+
+import functions.Function0;
+
+import java.util.List;
+
+import lang.Unit;
+
+import okhttp3.internal.http2.Http2Connection;
+
+import runtime.IntState;
+
+/**
+ * Kind 0 updates selectedIndex and kind 1 forwards to Http2Connection.G. The fields are shared
+ * between kinds: isReadOnly holds dismissFirst or finished, and anotherCapturedValue holds the
+ * index or the stream id.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kindCode;
+    public final Object capturedValue2;
+    public final int anotherCapturedValue;
+    public final Object capturedValue;
+    public final boolean isReadOnly;
+
+    public DeferredAction(Http2Connection connection, int streamId, List headers, boolean finished) {
+        this.kindCode = 1;
+        this.capturedValue2 = connection;
+        this.anotherCapturedValue = streamId;
+        this.capturedValue = headers;
+        this.isReadOnly = finished;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kindCode) {
+            case 0:
+                {
+                    EqualizerViewModel viewModel = (EqualizerViewModel) this.capturedValue2;
+                    IntState selectedIndex = (IntState) this.capturedValue;
+                    // The menu is dismissed before the index changes.
+                    if (this.isReadOnly) {
+                        viewModel.dismissMenu();
+                    }
+                    selectedIndex.setIntValue(this.anotherCapturedValue);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Http2Connection connection = (Http2Connection) this.capturedValue2;
+                    List headers = (List) this.capturedValue;
+                    boolean finished = this.isReadOnly;
+                    // Stream id, headers and finished are passed on unchanged, and G's result is
+                    // returned as is.
+                    return Http2Connection.G(connection, this.anotherCapturedValue, headers, finished);
+                }
+        }
+    }
+
+    public DeferredAction(boolean dismissFirst, EqualizerViewModel viewModel, int index, IntState selectedIndex) {
+        this.kindCode = 0;
+        this.isReadOnly = dismissFirst;
+        this.capturedValue2 = viewModel;
+        this.anotherCapturedValue = index;
+        this.capturedValue = selectedIndex;
+    }
+}

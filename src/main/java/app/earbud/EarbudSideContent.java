@@ -1,0 +1,337 @@
+package app.earbud;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.audio.CodeHelpers;
+import app.codec.panel.HeadsetSettingsScreenKt;
+import app.codec.screen.CallbackAction;
+import app.codec.screen.MenuContent;
+import app.equalizer.ui.EqualizerViewModel;
+import app.headset.EarbudSide;
+import app.ui.settings2.FilledIcons;
+import app.ui.settings2.StringResources;
+
+import com.velvaren.nicehck.R;
+
+import font.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.ColorValues;
+import graphics.SolidColor;
+
+import internal.Checks;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.Rows;
+import layout.Spacing;
+
+import material.Text;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNode;
+import node.NodeFactory;
+import node.Updater;
+
+import path.VectorPath;
+
+import runtime.Ambient;
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+import runtime.Empty;
+import runtime.IntState;
+import runtime.LocalMap;
+
+import styles.TextStyle;
+
+import ui.Alignment;
+import ui.Box;
+import ui.Fill;
+import ui.Modifier;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import widgets.IconButtons;
+
+// kindCode 0: actions of the top app bar; 1: card for choosing the left or right earbud.
+public final class EarbudSideContent implements Function3 {
+    /**
+     * Set by the constructor. The (showContent, viewModel, selectedIndex) constructor gives 0 and
+     * the (side, enabled, onSelect) constructor gives 1. invoke switches on it.
+     */
+    public final int kindCode;
+    public final Object capturedValue;
+    /**
+     * Holds showContent for kind 0 and the constructor's enabled flag for kind 1. This class never
+     * reads it as a read-only flag.
+     */
+    public final boolean isReadOnly;
+    public final Object anotherCapturedValue;
+
+    /**
+     * Kind 1 stores the current side in capturedValue and the callback shared by both buttons in
+     * anotherCapturedValue.
+     */
+    public EarbudSideContent(EarbudSide side, boolean enabled, Function1 onSelect) {
+        this.kindCode = 1;
+        this.capturedValue = side;
+        this.isReadOnly = enabled;
+        this.anotherCapturedValue = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kindCode;
+        Unit unit = Unit.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
+        Ambient empty = Empty.INSTANCE;
+        Object target = this.anotherCapturedValue;
+        Object holder = this.capturedValue;
+        switch (kind) {
+            case 0:
+                {
+                    EqualizerViewModel viewModel = (EqualizerViewModel) holder;
+                    IntState selectedIndex = (IntState) target;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer2 composer = (Composer2) obj2;
+                    int flags = (Integer) obj3;
+                    // Bits 1-2 describe rowScope. If the caller left them at 0, they are filled in
+                    // here: 4 if the composer reports rowScope changed, 2 if not.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    // Bit 0 forces the body to run. Otherwise the body is skipped only when flags
+                    // & 0x13 equals 18, meaning bits 1 and 4 are set and bit 0 is clear.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        boolean showContent = isReadOnly;
+                        if (showContent) {
+                            composer.startReplaceGroup(-638820036);
+                            // Only bits 1-3 of flags are kept and then combined with 0x180000. For
+                            // example, flags 0x12 becomes 0x180002.
+                            androidx.compose.animation.b_2.b(rowScope, showContent, null, null, null, null,
+                                    ComposableLambdas.composableLambda(-1813409484, new MenuContent(3, viewModel), composer),
+                                    composer, flags & 0xe | 0x180000);
+                            composer.end(false);
+                        } else {
+                            // The "more" button appears only while selectedIndex holds 1. Any
+                            // other value takes the else branch, which emits an empty group.
+                            if (selectedIndex.getIntValue() == 1) {
+                                composer.startReplaceGroup(-638008084);
+                                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap localMap = composer.currentLocalMap();
+                                Modifier boxModifier = Box.materialize(modifier, composer);
+                                NodeFactory factory = ComposeNode.Constructor;
+                                // The end(true) below closes this reusable node. The replace group
+                                // opened just above is closed after that by end(false), so the two
+                                // end calls must stay in this order.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeHelpers.set(boxPolicy, ComposeNode.SetMeasurePolicy, composer);
+                                ComposeHelpers.set(localMap, ComposeNode.SetLocalMap, composer);
+                                Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                                // The key hash is written only on first insertion or when the
+                                // stored value differs. Recompositions where it is unchanged skip
+                                // the write.
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
+                                }
+                                ComposeHelpers.set(boxModifier, ComposeNode.SetModifier, composer);
+                                boolean changed = composer.changedInstance(viewModel);
+                                Object remembered = composer.rememberedValue();
+                                // The click action is rebuilt only when a different viewModel
+                                // instance arrives, or on first composition while the slot still
+                                // holds the Empty sentinel.
+                                if (changed || remembered == empty) {
+                                    remembered = new MenuAction(viewModel, 4);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                ImageVector icon = FilledIcons.moreVert;
+                                // Builds the "more" icon once and caches it.
+                                if (icon == null) {
+                                    // The viewport is 24x24. Each subpath traces a circle of
+                                    // radius 2 on x 12. The first starts at (12,8) and is centred
+                                    // at (12,6); the other two are centred at (12,12) and (12,18),
+                                    // giving three stacked dots.
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F,
+                                            24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                    SolidColor fill = new SolidColor(ColorValues.BLACK);
+                                    VectorPath path = new VectorPath();
+                                    path.moveTo(12.0F, 8.0F);
+                                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.close();
+                                    path.moveTo(12.0F, 10.0F);
+                                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.close();
+                                    path.moveTo(12.0F, 16.0F);
+                                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+                                    icon = builder.build();
+                                    FilledIcons.moreVert = icon;
+                                }
+                                IconButtons.iconButton(null, onClick, null, false, icon, 0L, "more", 0.0F, composer,
+                                        1572864, 173);
+                                composer.end(true);
+                            } else {
+                                // This empty group balances the branch above, so the end(false)
+                                // below always closes a group.
+                                composer.startReplaceGroup(-643861349);
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    EarbudSide side = (EarbudSide) holder;
+                    Function1 onSelect = (Function1) target;
+                    Composer2 composer = (Composer2) obj2;
+                    int flags = (Integer) obj3;
+                    // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11
+                    // equals 16, that is, bit 4 set and bit 0 clear.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
+                        // The same 12 spacing separates the title from the row and the two buttons
+                        // from each other.
+                        float spacing = 12;
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(spacing),
+                                Alignment.Start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier columnModifier = Box.materialize(paddedModifier, composer);
+                        NodeFactory factory = ComposeNode.Constructor;
+                        // This is the column node. It is closed by the second end(true) at the
+                        // bottom, after the row node inside it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                        Updater setLocalMap = ComposeNode.SetLocalMap;
+                        ComposeHelpers.set(localMap, setLocalMap, composer);
+                        Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater setModifier = ComposeNode.SetModifier;
+                        ComposeHelpers.set(columnModifier, setModifier, composer);
+                        // The title is emitted inside the column before the row, so it sits above
+                        // the buttons.
+                        String title = StringResources.stringResource(R.string.select_left_or_right_earbud, composer);
+                        TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+                        Text.show(title, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), Alignment.Top,
+                                composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier materializedRow = Box.materialize(rowModifier, composer);
+                        // This row node is nested in the column and is closed by the first of the
+                        // two end(true) calls.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+                        ComposeHelpers.set(rowLocalMap, setLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(materializedRow, setModifier, composer);
+                        String leftLabel = StringResources.stringResource(R.string.left, composer);
+                        boolean leftSelected = side == EarbudSide.LEFT;
+                        boolean leftChanged = composer.changed(onSelect);
+                        Object leftAction = composer.rememberedValue();
+                        // Each rememberedValue call reads the next slot, so the left and right
+                        // actions live in separate slots in call order. Both are rebuilt when
+                        // onSelect changes. Swapping these blocks would hand each button the
+                        // other's cached action until onSelect changes.
+                        if (leftChanged || leftAction == empty) {
+                            leftAction = new CallbackAction(5, onSelect);
+                            composer.updateRememberedValue(leftAction);
+                        }
+                        Function0 onLeft = (Function0) leftAction;
+                        if (!(1.0F > 0.0)) {
+                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Both buttons get weight 1, so they split the row width equally.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        // Both buttons share this enabled flag. At most one is marked selected,
+                        // and neither is when side matches neither LEFT nor RIGHT.
+                        boolean enabled = isReadOnly;
+                        float weight = 1.0F;
+                        HeadsetSettingsScreenKt.SettingsRow(leftLabel, leftSelected, enabled, onLeft, element, composer, 0);
+                        String rightLabel = StringResources.stringResource(R.string.right, composer);
+                        boolean rightSelected = side == EarbudSide.RIGHT;
+                        boolean rightChanged = composer.changed(onSelect);
+                        Object rightAction = composer.rememberedValue();
+                        if (rightChanged || rightAction == empty) {
+                            rightAction = new CallbackAction(6, onSelect);
+                            composer.updateRememberedValue(rightAction);
+                        }
+                        Function0 onRight = (Function0) rightAction;
+                        if (!(1.0F > 0.0)) {
+                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        HeadsetSettingsScreenKt.SettingsRow(rightLabel, rightSelected, enabled, onRight,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public EarbudSideContent(boolean showContent, EqualizerViewModel viewModel, IntState selectedIndex) {
+        this.kindCode = 0;
+        this.isReadOnly = showContent;
+        this.capturedValue = viewModel;
+        this.anotherCapturedValue = selectedIndex;
+    }
+}

@@ -1,0 +1,236 @@
+package app.earbud;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.audio.CodeHelpers;
+import app.equalizer2.EqualizerPreset;
+import app.syvaro.WrappedFunction;
+
+import com.velvaren.nicehck.R;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.ColorValues;
+
+import internal.Checks;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.Spacing;
+
+import material.Text;
+import material.Theme;
+import material.Toggles;
+
+import node.ComposeNode;
+import node.NodeFactory;
+import node.Updater;
+
+import resources.GroupStrings;
+
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+import runtime.Empty;
+import runtime.LocalMap;
+
+import strings.TextUtil;
+
+import styles.TextStyle;
+
+import ui.Alignment;
+import ui.Box;
+import ui.Fill;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * A row card for one preset. It holds a weighted column with the name, an optional description and
+ * an official/custom label, followed by a toggle for custom presets only. By usage, $onSelect is
+ * the preset, $this_KFMCardWrapper is the toggle's checked state, kindCode is the toggle callback,
+ * and kindCode2 says whether the card is selected.
+ */
+public final class EqualizerCard implements Function3 {
+    public final EqualizerPreset $onSelect;
+    public final boolean $this_KFMCardWrapper;
+    public final Function0 kindCode;
+    public final boolean kindCode2;
+
+    public EqualizerCard(EqualizerPreset arg0, boolean arg1, Function0 arg2, boolean arg3) {
+        this.$onSelect = arg0;
+        this.$this_KFMCardWrapper = arg1;
+        this.kindCode = arg2;
+        this.kindCode2 = arg3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer2 composer = (Composer2) obj2;
+        int flags = (Integer) obj3;
+        // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11 equals 16,
+        // that is, bit 4 set and bit 0 clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Fill modifier = Fill.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            // SpaceBetween with vertically centred children pushes the toggle to the far end of
+            // the row.
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.SpaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materializedRow = Box.materialize(rowModifier, composer);
+            NodeFactory factory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+            Updater setLocalMap = ComposeNode.SetLocalMap;
+            ComposeHelpers.set(localMap, setLocalMap, composer);
+            Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater setModifier = ComposeNode.SetModifier;
+            ComposeHelpers.set(materializedRow, setModifier, composer);
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the text column the width left over once the unweighted toggle is
+            // measured.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier materializedColumn = Box.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeHelpers.set(columnLocalMap, setLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CodeHelpers.applyTwoInts(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(materializedColumn, setModifier, composer);
+            EqualizerPreset preset = this.$onSelect;
+            String name = preset.name;
+            boolean official = preset.isOfficial;
+            TextStyle titleStyle = Theme.typography(composer).title;
+            boolean selected = this.kindCode2;
+            long titleColor;
+            // Selected cards use onPrimary for the title and primary for the label. Unselected
+            // cards use onSurface and secondary.
+            if (selected) {
+                composer.startReplaceGroup(-1896006175);
+                titleColor = Theme.colors(composer).onPrimary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1895917887);
+                titleColor = Theme.colors(composer).onSurface;
+                composer.end(false);
+            }
+            Text.show(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String description = preset.description;
+            // Null and blank descriptions render nothing. Each case opens its own group key, so
+            // the composer keeps their slots apart when the description switches between cases.
+            if (description == null) {
+                composer.startReplaceGroup(-1895762733);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1895762732);
+                if (!TextUtil.isBlank(description)) {
+                    composer.startReplaceGroup(-1856881825);
+                    TextStyle bodyStyle = Theme.typography(composer).body;
+                    long descriptionColor;
+                    if (selected) {
+                        composer.startReplaceGroup(-1856717184);
+                        // onPrimary at 70% alpha, so on a selected card the description reads
+                        // fainter than the title.
+                        descriptionColor = ColorValues.withAlpha(0.7F, Theme.colors(composer).onPrimary);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1856594548);
+                        descriptionColor = Theme.colors(composer).onSurfaceVariant;
+                        composer.end(false);
+                    }
+                    Text.show(description, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                            descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                } else {
+                    composer.startReplaceGroup(-1874410186);
+                }
+                // The first end closes the blank/non-blank group; the second closes the group
+                // opened for a non-null description.
+                composer.end(false);
+                composer.end(false);
+            }
+            int groupKey;
+            int labelRes;
+            // The group key follows the official flag, so each string lookup stays in its own
+            // group.
+            if (official) {
+                groupKey = -1585151146;
+                labelRes = R.string.official_eq_tab;
+            } else {
+                groupKey = -1585149676;
+                labelRes = R.string.custom_eq_tab;
+            }
+            String label = GroupStrings.groupedString(composer, groupKey, labelRes, composer, false);
+            TextStyle labelStyle = Theme.typography(composer).label;
+            long labelColor;
+            if (selected) {
+                composer.startReplaceGroup(-1894850557);
+                labelColor = Theme.colors(composer).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1894764191);
+                labelColor = Theme.colors(composer).secondary;
+                composer.end(false);
+            }
+            Text.show(label, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), labelColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+            // This closes the column node, so the toggle below becomes the column's sibling inside
+            // the row.
+            composer.end(true);
+            // Only custom presets get the toggle.
+            if (!official) {
+                composer.startReplaceGroup(598697922);
+                Function0 onToggle = this.kindCode;
+                boolean changed = composer.changed(onToggle);
+                Object remembered = composer.rememberedValue();
+                // Rebuilt only when onToggle changes or on first composition. Toggles.toggle takes
+                // a Function1, so onToggle is passed in through WrappedFunction.
+                if (changed || remembered == Empty.INSTANCE) {
+                    remembered = new WrappedFunction(1, onToggle);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onCheckedChange = (Function1) remembered;
+                Modifier toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                Toggles.toggle(this.$this_KFMCardWrapper, onCheckedChange, toggleModifier, false, null, composer, 384);
+            } else {
+                // Official presets emit an empty group, so the end(false) below stays balanced
+                // either way.
+                composer.startReplaceGroup(580047454);
+            }
+            composer.end(false);
+            // Closes the row node started at the top.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

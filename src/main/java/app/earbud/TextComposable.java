@@ -1,0 +1,157 @@
+package app.earbud;
+
+import align.TextAlign;
+
+import app.audio.CodeHelpers;
+import app.ui.settings.SettingsLabel;
+
+import functions.Function2;
+
+import graphics.ColorValues;
+
+import lang.Unit;
+
+import material.Text;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+
+import styles.TextStyle;
+
+/**
+ * Renders capturedValue as text, with kindCode choosing the style. Kinds 2, 3 and 6 behave
+ * identically and use the theme's title style; kind 5 uses caption.
+ */
+public final class TextComposable implements Function2 {
+    public final int kindCode;
+    public final String capturedValue;
+
+    // Always creates the label variant; the int argument is not used.
+    public TextComposable(String capturedValue, int kind) {
+        this.kindCode = 1;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kindCode) {
+            case 0:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    // Bit 0 forces rendering. Otherwise it is skipped only when flags & 3 equals 2
+                    // (bit 1 set, bit 0 clear).
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    // Kind 1 ignores the incoming flags and never skips. SettingsLabel.show always
+                    // receives updateChangedFlags(1).
+                    int changedFlags = ComposeHelpers.updateChangedFlags(1);
+                    SettingsLabel.show(this.capturedValue, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // capturedValue is placed in quotes between two fixed strings. An empty
+                        // value still produces the quotes and the fixed text.
+                        Text.show(CodeHelpers.concat("\u786e\u5b9a\u8981\u5220\u9664\u8bbe\u5907 \"", this.capturedValue,
+                                "\" \u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002"), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
+                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer2 composer = (Composer2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        long color = ColorValues.MUTED;
+                        // This default branch serves every kindCode outside 0-6, including
+                        // negative ones. It uses a muted colour and TextAlign(3).
+                        TextAlign align = new TextAlign(3);
+                        Text.show(this.capturedValue, null, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null,
+                                composer, 384, 0, 261114);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * kindCode is taken as given. marker is never read; it only separates this signature from the
+     * two-argument constructor, which always picks kind 1.
+     */
+    public TextComposable(String capturedValue, int kindCode, byte marker) {
+        this.kindCode = kindCode;
+        this.capturedValue = capturedValue;
+    }
+}

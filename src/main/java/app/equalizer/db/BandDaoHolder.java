@@ -1,0 +1,16 @@
+package app.equalizer.db;
+
+import app.audio.j0_2;
+
+public final class BandDaoHolder {
+
+  public final j0_2 db;
+
+  public final EntityInsertAdapter statementCache;
+
+  public BandDaoHolder(j0_2 roomDatabase) {
+    this.db = roomDatabase;
+    // Holds the database and one insert adapter created here for reuse.
+    this.statementCache = new EntityInsertAdapter(8);
+  }
+}

@@ -1,0 +1,21 @@
+package app.equalizer.db;
+
+import app.audio.j0_2;
+
+public final class EqualizerDaoHolder {
+
+  public final EntityInsertAdapter bandCache;
+
+  public final EntityDeleteOrUpdateAdapter modeCache;
+
+  public final j0_2 db;
+
+  /**
+   * Both adapters are created once here and reused for every write.
+   */
+  public EqualizerDaoHolder(j0_2 roomDatabase) {
+    this.db = roomDatabase;
+    this.bandCache = new EntityInsertAdapter(5);
+    this.modeCache = new EntityDeleteOrUpdateAdapter(5);
+  }
+}

@@ -1,0 +1,16 @@
+package app.equalizer.db;
+
+import app.audio.j0_2;
+
+/**
+ * Kind 3 inserts with OR ABORT, so a conflicting row fails rather than replacing.
+ */
+public final class TranslationDao {
+    public final j0_2 __db;
+    public final EntityInsertAdapter translationInsertAdapter;
+
+    public TranslationDao(j0_2 roomDatabase) {
+        this.__db = roomDatabase;
+        this.translationInsertAdapter = new EntityInsertAdapter(3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.equalizer.preset;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.equalizer.entity.EqualizerPresetEntity;
+import app.flow.FlowTransform;
+
+import vc.f_2;
+
+/**
+ * Keeps the loop position (iterator, index, offset, size, step) and the partly filled destination,
+ * so transform.f can resume the batch mid-pass.
+ */
+public final class BatchFlowContinuation extends ContinuationImpl {
+    public f_2 collector;
+    public Collection destination;
+    public EqualizerPresetEntity entity;
+    public int index;
+    public Iterator iterator;
+    public Collection items;
+    public Object result;
+    public int label;
+    public int offset;
+    public int size;
+    public int step;
+    public final FlowTransform transform;
+
+    public BatchFlowContinuation(FlowTransform transform, Continuation continuation) {
+        super(continuation);
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume of transform.f rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.transform.f(null, this);
+    }
+}

@@ -1,0 +1,106 @@
+package app.equalizer.ui;
+
+import androidx.lifecycle.p0;
+import androidx.lifecycle.u0_2;
+
+import app.audio.SuspendStateMachine;
+import app.equalizer.SeekPositionTask;
+import app.equalizer.preset.FlowWrapper;
+import app.flow.CombinedFlow;
+import app.layout.SuspendTask;
+import app.ui.DetailViewModel;
+
+/**
+ * Holds three coroutine bodies chosen by variant: 0 and 1 act on an EqualizerViewModel, 2 on a
+ * DetailViewModel. The target must match the variant, or create() and invokeSuspend() throw
+ * ClassCastException.
+ */
+public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
+    public final int variant;
+    public final u0_2 target;
+    public final long delayMillis;
+
+    public EqualizerSaveCoroutine(u0_2 target, long delayMillis, j9.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.target = target;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final j9.c_2 create(Object obj, j9.c_2 continuation) {
+        int i = this.variant;
+        return switch (i) {
+            // The target is cast again here, so a target of the wrong type fails on the first
+            // create() rather than later.
+            case 0 -> new EqualizerSaveCoroutine((EqualizerViewModel) this.target, this.delayMillis, continuation, 0);
+            case 1 -> new EqualizerSaveCoroutine((EqualizerViewModel) this.target, this.delayMillis, continuation, 1);
+            default -> new EqualizerSaveCoroutine((DetailViewModel) this.target, this.delayMillis, continuation, 2);
+        };
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.variant;
+        sc.x_2 coroutineScope = (sc.x_2) obj;
+        j9.c_2 continuation = (j9.c_2) obj2;
+        switch (i) {
+            case 0:
+                // Every call builds a fresh instance through create() and runs it at once. Unit is
+                // returned whatever happens, because no branch of invokeSuspend returns anything
+                // else.
+                EqualizerSaveCoroutine equalizerSaveCoroutine = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
+                f9.v_2 unit = f9.v_2.a;
+                equalizerSaveCoroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                EqualizerSaveCoroutine equalizerSaveCoroutine2 = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
+                f9.v_2 unit2 = f9.v_2.a;
+                equalizerSaveCoroutine2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                EqualizerSaveCoroutine equalizerSaveCoroutine3 = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
+                f9.v_2 unit3 = f9.v_2.a;
+                equalizerSaveCoroutine3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj2) {
+        int i = this.variant;
+        long j = this.delayMillis;
+        f9.v_2 unit = f9.v_2.a;
+        u0_2 obj = this.target;
+        switch (i) {
+            case 0:
+                k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                z1.c_2.j0(obj2);
+                ((EqualizerViewModel) obj).setUsbDeviceId(j);
+                return unit;
+            case 1:
+                k9.a_2 coroutineSingletons2 = k9.a_2.COROUTINE_SUSPENDED;
+                z1.c_2.j0(obj2);
+                ((EqualizerViewModel) obj).setUsbDeviceId(j);
+                return unit;
+            default:
+                k9.a_2 coroutineSingletons3 = k9.a_2.COROUTINE_SUSPENDED;
+                z1.c_2.j0(obj2);
+                DetailViewModel detailViewModel = (DetailViewModel) obj;
+                long j2 = this.delayMillis;
+                try {
+                    vc.e_2 flow = detailViewModel.repository.observe(j2);
+                    vc.x_2 stateFlow = detailViewModel.store.state;
+                    SeekPositionTask seekPositionTask = new SeekPositionTask(3, null, 1);
+                    CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlow, seekPositionTask);
+                    androidx.lifecycle.r_2 action = new androidx.lifecycle.r_2(6, null, detailViewModel);
+                    FlowWrapper flowWrapper = new FlowWrapper(combinedFlow, action);
+                    sc.z_2.u(p0.g(detailViewModel), null, new SuspendStateMachine(25, null, flowWrapper), 3);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                sc.z_2.u(p0.g(detailViewModel), null, new SuspendTask(detailViewModel, j2, null, 2), 3);
+                return unit;
+        }
+    }
+}

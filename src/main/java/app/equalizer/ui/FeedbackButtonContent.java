@@ -1,0 +1,44 @@
+package app.equalizer.ui;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Two-argument composable wrapper that forwards its stored values to EqualizerScreens.gainSlider.
+ */
+public final class FeedbackButtonContent implements Function2 {
+    public final float topPadding;
+    public final float endPadding;
+    public final Function1 content;
+    public final Function0 onClick;
+    public final float startPadding;
+    public final Modifier modifier;
+
+    public FeedbackButtonContent(Modifier modifier, float topPadding, float startPadding, float endPadding, Function1 function1, Function0 function0, int i) {
+        this.modifier = modifier;
+        this.topPadding = topPadding;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.content = function1;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming flags are only unboxed. gainSlider always receives the flags derived from 1
+        // below.
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ComposerKt.updateChangedFlags(1);
+        EqualizerScreens.gainSlider(modifier, topPadding, startPadding, endPadding, content, onClick, composer2, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.equalizer2;
+
+import bd.a_2;
+
+public final class EQSettingSerializerCompanion {
+
+    /**
+     * Returns the shared singleton, so all callers use one serializer.
+     */
+    public final a_2 serializer() {
+        return EQSettingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.image;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.request.m_2;
+
+import app.imageload.d_2;
+
+import u9.Intrinsics;
+
+import app.image.b_2;
+
+/**
+ * Builds a cache key for a Uri. Only android.resource URIs get a configuration suffix.
+ */
+public final class ResourceUriKeyer implements b_2 {
+    @Override
+    public final String a(Object obj, m_2 options) {
+        Uri uri = (Uri) obj;
+        if (Intrinsics.b(uri.getScheme(), "android.resource")) {
+            String string = String.valueOf(uri);
+            Configuration configuration = options.a.getResources().getConfiguration();
+            Bitmap.Config[] configs = d_2.a;
+            // Resources can differ between day and night mode, so the night-mode bits are part of the key.
+            return string + "-" + (configuration.uiMode & 48);
+        }
+        // Other schemes are keyed by the Uri string alone.
+        return uri.toString();
+    }
+}

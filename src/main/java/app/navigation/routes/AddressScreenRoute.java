@@ -1,0 +1,156 @@
+package app.navigation.routes;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.Item;
+
+import app.bluetooth.permission.BluetoothPermissionHelper;
+import app.codec.panel.FirmwareSource;
+import app.codec.panel.HeadsetSettingsScreenKt;
+import app.device.AddressScreens;
+import app.ui.settings2.BiquadCoefficients;
+
+import functions.ContentSlot;
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+
+import v4.ListItem;
+import v4.NavBackStackEntry;
+
+/**
+ * Renders one address-based destination chosen by kind: 0 is touch control, 1 the earbuds settings
+ * screen, and any other value the address content.
+ */
+public final class AddressScreenRoute implements ContentSlot {
+    public final int kind;
+    public final FirmwareSource addressSource;
+    public final NavBackStackEntry navController;
+
+    public AddressScreenRoute(NavBackStackEntry navController, FirmwareSource addressSource, int i) {
+        this.kind = i;
+        this.navController = navController;
+        this.addressSource = addressSource;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        int i = this.kind;
+        Item item = (Item) p0;
+        ListItem backStackEntry = (ListItem) p1;
+        Composer composer = (Composer) p2;
+        ((Integer) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$composable", item);
+        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+        switch (i) {
+            case 0:
+                BaseBundle arguments2 = backStackEntry.entry.copyArguments();
+                if (arguments2 != null) {
+                    arguments2.getString("address");
+                }
+                Object value$iv$iv = this.navController;
+                boolean invalid$iv$iv = composer.changedInstance(value$iv$iv);
+                Object it$iv$iv = composer.rememberedValue();
+                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                    // Kind 10 pops the back stack.
+                    it$iv$iv = new NavigationAction(this.navController, 10);
+                    composer.updateRememberedValue(it$iv$iv);
+                }
+                HeadsetSettingsScreenKt.TouchControlRoute((Function0) it$iv$iv, this.addressSource, composer, 0);
+                break;
+            case 1:
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                // The permission helper is obtained on every composition, before the address is
+                // read.
+                BluetoothPermissionHelper bluetoothPermissionHelper = BiquadCoefficients.rememberBluetoothPermissionHelper(composer);
+                BaseBundle arguments3 = backStackEntry.entry.copyArguments();
+                String address;
+                // address falls back to an empty string, so the settings screen and all three
+                // route callbacks always receive a non-null value.
+                if (arguments3 == null || (address = arguments3.getString("address")) == null) {
+                    address = "";
+                }
+                // Dereferencing the helper makes a null helper throw before the permission check.
+                bluetoothPermissionHelper.getClass();
+                // The settings screen is only shown once all Bluetooth permissions are granted
+                if (BluetoothPermissionHelper.hasAllPermissions(context)) {
+                    // Each branch opens a replace group with its own key and both are closed by
+                    // the shared end at the bottom, so granted and not-granted content never share
+                    // slots.
+                    composer.startReplaceGroup(417811067);
+                    NavBackStackEntry navBackStackEntry3 = this.navController;
+                    Object value$iv$iv2 = navBackStackEntry3;
+                    boolean invalid$iv$iv2 = composer.changedInstance(value$iv$iv2);
+                    Object it$iv$iv2 = composer.rememberedValue();
+                    if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                        it$iv$iv2 = new NavigationAction(navBackStackEntry3, 9);
+                        composer.updateRememberedValue(it$iv$iv2);
+                    }
+                    Function0 function0 = (Function0) it$iv$iv2;
+                    NavBackStackEntry navBackStackEntry4 = this.navController;
+                    Object value$iv$iv3 = navBackStackEntry4;
+                    // These callbacks are also keyed on address, so a different address produces
+                    // new route targets.
+                    boolean invalid$iv$iv3 = composer.changedInstance(value$iv$iv3) | composer.changed(address);
+                    Object it$iv$iv3 = composer.rememberedValue();
+                    if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                        // AddressNavigationAction kinds 0, 1 and 2 navigate to the touchControl,
+                        // btOta and experimentalFeature routes for this address.
+                        it$iv$iv3 = new AddressNavigationAction(navBackStackEntry4, address, 0);
+                        composer.updateRememberedValue(it$iv$iv3);
+                    }
+                    Function0 function02 = (Function0) it$iv$iv3;
+                    NavBackStackEntry navBackStackEntry5 = this.navController;
+                    Object value$iv$iv4 = navBackStackEntry5;
+                    boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv4) | composer.changed(address);
+                    Object it$iv$iv4 = composer.rememberedValue();
+                    if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                        it$iv$iv4 = new AddressNavigationAction(navBackStackEntry5, address, 1);
+                        composer.updateRememberedValue(it$iv$iv4);
+                    }
+                    Function0 function03 = (Function0) it$iv$iv4;
+                    NavBackStackEntry navBackStackEntry6 = this.navController;
+                    Object value$iv$iv5 = navBackStackEntry6;
+                    boolean invalid$iv$iv5 = composer.changedInstance(value$iv$iv5) | composer.changed(address);
+                    Object it$iv$iv5 = composer.rememberedValue();
+                    if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                        it$iv$iv5 = new AddressNavigationAction(navBackStackEntry6, address, 2);
+                        composer.updateRememberedValue(it$iv$iv5);
+                    }
+                    HeadsetSettingsScreenKt.EarbudsSettingsScreen(address, function0, function02, function03, (Function0) it$iv$iv5, this.addressSource, composer, 0);
+                } else {
+                    // Without permissions nothing is rendered, but a group is still opened so the
+                    // following end stays balanced.
+                    composer.startReplaceGroup(412106354);
+                }
+                composer.end(false);
+                break;
+            default:
+                BaseBundle arguments = backStackEntry.entry.copyArguments();
+                String address2;
+                if (arguments == null || (address2 = arguments.getString("address")) == null) {
+                    address2 = "";
+                }
+                Object value$iv$iv6 = this.navController;
+                boolean invalid$iv$iv6 = composer.changedInstance(value$iv$iv6);
+                Object it$iv$iv6 = composer.rememberedValue();
+                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                    // Kind 0 pops the back stack.
+                    it$iv$iv6 = new NavigationAction(this.navController, 0);
+                    composer.updateRememberedValue(it$iv$iv6);
+                }
+                Function0 function04 = (Function0) it$iv$iv6;
+                AddressScreens.AddressContent(address2, function04, this.addressSource, null, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.navigation.routes;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.Item;
+import app.codec.screen.PresetLambda;
+import app.earbud.EarbudScreens;
+import app.equalizer.ui.EqualizerScreens;
+import app.equalizer.ui.EqualizerViewModel;
+import app.factory.FactoryLambda;
+import app.nav.BackStackEntry;
+import app.ui.DeviceScreenKt;
+import app.ui.DeviceViewModel;
+import app.viewmodel.AssistedViewModelFactory;
+import app.viewmodel2.CreationExtras;
+import app.viewmodel2.EmptyExtras;
+import functions.ContentSlot;
+import functions.Function0;
+import functions.Function1;
+import injection.ViewModelResolver;
+import internal.Intrinsics;
+import internal.Reflection;
+import lang.Unit;
+import main.CloseUtil;
+import owners.LocalOwners;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import v4.ListItem;
+import v4.NavBackStackEntry;
+
+/**
+ * Renders one navigation destination chosen by kind: 0 is the earbud screen, 1 the device route,
+ * and any other value the equalizer screen.
+ */
+public final class DeviceDetailRoute implements ContentSlot {
+    public final int kind;
+    public final EqualizerViewModel deviceStore;
+    public final NavBackStackEntry navController;
+
+    /**
+     * This constructor always sets kind to 1, so instances built with it always render the device
+     * route.
+     */
+    public DeviceDetailRoute(EqualizerViewModel deviceStore, NavBackStackEntry navController) {
+        this.kind = 1;
+        this.deviceStore = deviceStore;
+        this.navController = navController;
+    }
+
+    public DeviceDetailRoute(NavBackStackEntry navController, EqualizerViewModel deviceStore, int i) {
+        this.kind = i;
+        this.navController = navController;
+        this.deviceStore = deviceStore;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        int i = this.kind;
+        Item item = (Item) p0;
+        ListItem backStackEntry = (ListItem) p1;
+        // The fourth argument is cast to Integer and unboxed but never read, so anything other
+        // than an Integer throws ClassCastException here.
+        Composer composer = (Composer) p2;
+        ((Integer) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$composable", item);
+        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+        switch (i) {
+            case 0:
+                BackStackEntry backStackEntry4 = backStackEntry.entry;
+                // copyArguments can return null; deviceId then falls back to 0, which is also what
+                // getLong returns when the key is absent.
+                BaseBundle arguments1 = backStackEntry4.copyArguments();
+                long deviceId = arguments1 != null ? arguments1.getLong("deviceId") : 0L;
+                BaseBundle arguments2 = backStackEntry4.copyArguments();
+                String arg2;
+                // source falls back to "equalizer" when there is no argument bundle or no "source"
+                // entry.
+                if (arguments2 == null || (arg2 = arguments2.getString("source")) == null) {
+                    arg2 = "equalizer";
+                }
+                NavBackStackEntry navBackStackEntry3 = this.navController;
+                Object value$iv$iv = navBackStackEntry3;
+                Object value$iv$iv2 = arg2;
+                // The remembered callback is rebuilt only when source or the navController
+                // instance changes; otherwise the copy from the previous composition is reused.
+                boolean invalid$iv$iv = composer.changed(value$iv$iv2) | composer.changedInstance(value$iv$iv);
+                Object it$iv$iv = composer.rememberedValue();
+                // EMPTY means nothing has been remembered in this slot yet, which is the case on
+                // first composition.
+                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                    it$iv$iv = new PresetLambda(10, arg2, navBackStackEntry3);
+                    composer.updateRememberedValue(it$iv$iv);
+                }
+                Function1 function1 = (Function1) it$iv$iv;
+                Object value$iv$iv3 = this.navController;
+                boolean invalid$iv$iv2 = composer.changedInstance(value$iv$iv3);
+                Object it$iv$iv2 = composer.rememberedValue();
+                if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                    // NavigationAction kind 7 pops the back stack.
+                    it$iv$iv2 = new NavigationAction(this.navController, 7);
+                    composer.updateRememberedValue(it$iv$iv2);
+                }
+                EarbudScreens.EarbudScreen(deviceId, function1, (Function0) it$iv$iv2, this.deviceStore, composer, 0);
+                break;
+            case 1:
+                BaseBundle arguments3 = backStackEntry.entry.copyArguments();
+                long deviceId2 = arguments3 != null ? arguments3.getLong("deviceId") : 0L;
+                // Without a ViewModelStoreOwner the DeviceViewModel cannot be scoped, so this
+                // branch throws instead of rendering.
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalOwners.current(composer);
+                if (viewModelStoreOwner$iv == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AssistedViewModelFactory createAssistedViewModelKey$iv = CloseUtil.createAssistedFactory(
+                        viewModelStoreOwner$iv, composer);
+                // Default creation extras are used only when the owner provides them; any other
+                // owner gets empty extras.
+                CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                Object obj = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(DeviceViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer);
+                DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
+                // This call runs on every composition of this branch, not only when deviceId2
+                // changes.
+                this.deviceStore.setUsbDeviceId(deviceId2);
+                Object value$iv$iv4 = this.navController;
+                boolean invalid$iv$iv3 = composer.changedInstance(value$iv$iv4);
+                Object it$iv$iv3 = composer.rememberedValue();
+                if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                    // Kind 3 pops the back stack, and kind 4 below navigates to "deviceList".
+                    it$iv$iv3 = new NavigationAction(this.navController, 3);
+                    composer.updateRememberedValue(it$iv$iv3);
+                }
+                Function0 function0 = (Function0) it$iv$iv3;
+                Object value$iv$iv5 = this.navController;
+                boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv5);
+                Object it$iv$iv4 = composer.rememberedValue();
+                if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                    it$iv$iv4 = new NavigationAction(this.navController, 4);
+                    composer.updateRememberedValue(it$iv$iv4);
+                }
+                DeviceScreenKt.DeviceRoute(deviceId2, function0, (Function0) it$iv$iv4, this.navController, deviceViewModel, composer, 0);
+                break;
+            default:
+                BaseBundle arguments4 = backStackEntry.entry.copyArguments();
+                long deviceId3 = arguments4 != null ? arguments4.getLong("deviceId") : 0L;
+                Object value$iv$iv6 = this.navController;
+                boolean invalid$iv$iv5 = composer.changedInstance(value$iv$iv6);
+                Object it$iv$iv5 = composer.rememberedValue();
+                if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                    // Kind 2 pops the back stack.
+                    it$iv$iv5 = new NavigationAction(this.navController, 2);
+                    composer.updateRememberedValue(it$iv$iv5);
+                }
+                Function0 function02 = (Function0) it$iv$iv5;
+                Object value$iv$iv7 = this.navController;
+                // Also keyed on deviceId3, so the FactoryLambda is rebuilt whenever the device id
+                // changes.
+                boolean invalid$iv$iv6 = composer.changedInstance(value$iv$iv7) | composer.changed(deviceId3);
+                Object it$iv$iv6 = composer.rememberedValue();
+                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                    it$iv$iv6 = new FactoryLambda(1, deviceId3, this.navController);
+                    composer.updateRememberedValue(it$iv$iv6);
+                }
+                Function0 function03 = (Function0) it$iv$iv6;
+                EqualizerScreens.EqualizerScreen(deviceId3, function02, function03, this.deviceStore, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package app.navigation.routes;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import about.AboutScreenKt;
+import animation.Item;
+import app.ota.FileScreens;
+import app.ota.OtaViewModel;
+import app.viewmodel.AssistedViewModelFactory;
+import app.viewmodel2.CreationExtras;
+import app.viewmodel2.EmptyExtras;
+import feedback.FeedbackKt;
+import functions.ContentSlot;
+import functions.Function0;
+import injection.ViewModelResolver;
+import internal.Intrinsics;
+import internal.Reflection;
+import lang.Unit;
+import languagepicker.LanguageScreen;
+import main.CloseUtil;
+import owners.LocalOwners;
+import pager.PagerScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import screen.ScreenKt;
+import settings.SettingsScreensKt;
+import v4.ListItem;
+import v4.NavBackStackEntry;
+
+/**
+ * Kinds 0 to 7 render navigation destinations. Any other kind renders HorizontalPager page
+ * content, where p0 is the PagerScope and p1 the page index.
+ */
+public final class ScreenContentRoute implements ContentSlot {
+    public final int kind;
+    public final NavBackStackEntry navController;
+
+    public ScreenContentRoute(NavBackStackEntry navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        int i = this.kind;
+        // Arguments are cast inside each case because the pager branch expects different types
+        // from the destination branches.
+        switch (i) {
+            case 0:
+                Item item = (Item) p0;
+                ListItem it = (ListItem) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item);
+                Intrinsics.checkNotNullParameter("it", it);
+                NavBackStackEntry navBackStackEntry3 = this.navController;
+                Object value$iv$iv = navBackStackEntry3;
+                boolean invalid$iv$iv = composer.changedInstance(value$iv$iv);
+                Object it$iv$iv = composer.rememberedValue();
+                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                    // Kind 8 pops the back stack.
+                    it$iv$iv = new NavigationAction(navBackStackEntry3, 8);
+                    composer.updateRememberedValue(it$iv$iv);
+                }
+                LanguageScreen.languageScreen((Function0) it$iv$iv, null, composer, 0);
+                break;
+            case 1:
+                Item item2 = (Item) p0;
+                ListItem it2 = (ListItem) p1;
+                Composer composer2 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item2);
+                Intrinsics.checkNotNullParameter("it", it2);
+                NavBackStackEntry navBackStackEntry4 = this.navController;
+                Object value$iv$iv2 = navBackStackEntry4;
+                boolean invalid$iv$iv2 = composer2.changedInstance(value$iv$iv2);
+                Object it$iv$iv2 = composer2.rememberedValue();
+                if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                    // Kind 13 pops the back stack.
+                    it$iv$iv2 = new NavigationAction(navBackStackEntry4, 13);
+                    composer2.updateRememberedValue(it$iv$iv2);
+                }
+                AboutScreenKt.AboutScreen((Function0) it$iv$iv2, null, composer2, 0);
+                break;
+            case 2:
+                Item item3 = (Item) p0;
+                ListItem it3 = (ListItem) p1;
+                Composer composer3 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item3);
+                Intrinsics.checkNotNullParameter("it", it3);
+                NavBackStackEntry navBackStackEntry5 = this.navController;
+                Object value$iv$iv3 = navBackStackEntry5;
+                boolean invalid$iv$iv3 = composer3.changedInstance(value$iv$iv3);
+                Object it$iv$iv3 = composer3.rememberedValue();
+                if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                    // Kind 1 pops the back stack.
+                    it$iv$iv3 = new NavigationAction(navBackStackEntry5, 1);
+                    composer3.updateRememberedValue(it$iv$iv3);
+                }
+                ScreenKt.screen((Function0) it$iv$iv3, null, composer3, 0);
+                break;
+            case 3:
+                Item item4 = (Item) p0;
+                ListItem it4 = (ListItem) p1;
+                Composer composer4 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item4);
+                Intrinsics.checkNotNullParameter("it", it4);
+                NavBackStackEntry navBackStackEntry6 = this.navController;
+                Object value$iv$iv4 = navBackStackEntry6;
+                boolean invalid$iv$iv4 = composer4.changedInstance(value$iv$iv4);
+                Object it$iv$iv4 = composer4.rememberedValue();
+                if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                    // Kind 11 pops the back stack; kind 12 below navigates to "userProtocol".
+                    it$iv$iv4 = new NavigationAction(navBackStackEntry6, 11);
+                    composer4.updateRememberedValue(it$iv$iv4);
+                }
+                Function0 function0 = (Function0) it$iv$iv4;
+                NavBackStackEntry navBackStackEntry7 = this.navController;
+                Object value$iv$iv5 = navBackStackEntry7;
+                boolean invalid$iv$iv5 = composer4.changedInstance(value$iv$iv5);
+                Object it$iv$iv5 = composer4.rememberedValue();
+                if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                    it$iv$iv5 = new NavigationAction(navBackStackEntry7, 12);
+                    composer4.updateRememberedValue(it$iv$iv5);
+                }
+                SettingsScreensKt.settingsMenu(function0, (Function0) it$iv$iv5, null, composer4, 0);
+                break;
+            case 4:
+                Item item5 = (Item) p0;
+                ListItem it5 = (ListItem) p1;
+                Composer composer5 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item5);
+                Intrinsics.checkNotNullParameter("it", it5);
+                NavBackStackEntry navBackStackEntry8 = this.navController;
+                Object value$iv$iv6 = navBackStackEntry8;
+                boolean invalid$iv$iv6 = composer5.changedInstance(value$iv$iv6);
+                Object it$iv$iv6 = composer5.rememberedValue();
+                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                    // Kind 5 pops the back stack.
+                    it$iv$iv6 = new NavigationAction(navBackStackEntry8, 5);
+                    composer5.updateRememberedValue(it$iv$iv6);
+                }
+                SettingsScreensKt.settingsDetail((Function0) it$iv$iv6, null, composer5, 0);
+                break;
+            case 5:
+                Item item6 = (Item) p0;
+                ListItem it6 = (ListItem) p1;
+                Composer composer6 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item6);
+                Intrinsics.checkNotNullParameter("it", it6);
+                NavBackStackEntry navBackStackEntry9 = this.navController;
+                Object value$iv$iv7 = navBackStackEntry9;
+                boolean invalid$iv$iv7 = composer6.changedInstance(value$iv$iv7);
+                Object it$iv$iv7 = composer6.rememberedValue();
+                if (invalid$iv$iv7 || it$iv$iv7 == ComposerConstants.EMPTY) {
+                    // Kind 6 pops the back stack.
+                    it$iv$iv7 = new NavigationAction(navBackStackEntry9, 6);
+                    composer6.updateRememberedValue(it$iv$iv7);
+                }
+                FeedbackKt.FeedbackScreen((Function0) it$iv$iv7, null, composer6, 0);
+                break;
+            case 6:
+                Item item7 = (Item) p0;
+                ListItem backStackEntry = (ListItem) p1;
+                Composer composer7 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item7);
+                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                BaseBundle arguments = backStackEntry.entry.copyArguments();
+                String str;
+                // address falls back to an empty string when there is no argument bundle or no
+                // "address" entry.
+                if (arguments == null || (str = arguments.getString("address")) == null) {
+                    str = "";
+                }
+                // Without a ViewModelStoreOwner the OtaViewModel cannot be scoped, so this branch
+                // throws instead of rendering.
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalOwners.current(composer7);
+                if (viewModelStoreOwner$iv == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AssistedViewModelFactory createAssistedViewModelKey$iv = CloseUtil.createAssistedFactory(
+                        viewModelStoreOwner$iv, composer7);
+                // Default creation extras are used only when the owner provides them; any other
+                // owner gets empty extras.
+                CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                Object obj = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(OtaViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer7);
+                OtaViewModel viewModel2 = (OtaViewModel) obj;
+                NavBackStackEntry navBackStackEntry10 = this.navController;
+                Object value$iv$iv8 = navBackStackEntry10;
+                boolean invalid$iv$iv8 = composer7.changedInstance(value$iv$iv8);
+                Object it$iv$iv8 = composer7.rememberedValue();
+                if (invalid$iv$iv8 || it$iv$iv8 == ComposerConstants.EMPTY) {
+                    // Kind 14 pops the back stack.
+                    it$iv$iv8 = new NavigationAction(navBackStackEntry10, 14);
+                    composer7.updateRememberedValue(it$iv$iv8);
+                }
+                FileScreens.showFileDetail(str, (Function0) it$iv$iv8, viewModel2, composer7, 0);
+                break;
+            case 7:
+                Item item8 = (Item) p0;
+                ListItem it7 = (ListItem) p1;
+                Composer composer8 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$composable", item8);
+                Intrinsics.checkNotNullParameter("it", it7);
+                // navController is passed directly here, so no callback is remembered for this
+                // destination.
+                CloseUtil.closeBar(this.navController, composer8, 0);
+                break;
+            default:
+                PagerScope item9 = (PagerScope) p0;
+                // A non-Integer page argument throws ClassCastException.
+                int page = ((Integer) p1).intValue();
+                Composer composer9 = (Composer) p2;
+                ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$HorizontalPager", item9);
+                NavBackStackEntry navController = this.navController;
+                // Page 0 shows page1 and page 1 shows page2, each under its own group key, so
+                // switching pages does not reuse the other page's remembered slots.
+                if (page == 0) {
+                    composer9.startReplaceGroup(850726908);
+                    CloseUtil.page1(navController, composer9, 0);
+                    composer9.end(false);
+                    break;
+                } else if (page != 1) {
+                    // Pages other than 0 and 1 render nothing but still open and close a group to
+                    // keep start and end calls paired.
+                    composer9.startReplaceGroup(600229139);
+                    composer9.end(false);
+                    break;
+                } else {
+                    composer9.startReplaceGroup(850729050);
+                    CloseUtil.page2(navController, composer9, 0);
+                    composer9.end(false);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ota;
+
+public final class ObserveStateContinuation extends l9.c_2 {
+    public Object result;
+    public int label;
+    public final OtaCollector this$0;
+
+    public ObserveStateContinuation(OtaCollector otaCollector, j9.c_2 completion) {
+        super(completion);
+        this.this$0 = otaCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. connectAndWait receives this same object and continues
+        // its saved state from it.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.connectAndWait(this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ota
+
+import androidx.lifecycle.viewModelScope
+import app.bluetooth.AccSppDevice
+import app.state.ConnectionState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import ota.Modifier
+import ota.OtaManager
+import ota.OtaManagerState
+
+/**
+ * 按 caseId 分派的收集器：0 收集当前设备，1 收集 OTA 进度，其余收集设备名。
+ */
+class OtaCollector(
+    private val viewModel: OtaViewModel,
+    private val caseId: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (caseId) {
+            0 -> {
+                // 设备标识有效时检查固件
+                val id = (value as AccSppDevice).info.id
+                // Ids of zero or below mean no usable device, so no firmware check is started.
+                if (id > 0L) {
+                    // Launched separately so emit returns without waiting for the check.
+                    viewModel.viewModelScope.launch {
+                        checkFirmwareVersion(viewModel, id)
+                    }
+                }
+            }
+            1 -> {
+                // OtaManager progressFlow 回调
+                val state = value as OtaManagerState
+                val uiStateFlow = viewModel.uiStateFlow
+                val step = state.currentStep
+                uiStateFlow.value = uiStateFlow.value.copy(
+                    progress = state.progress,
+                    isUpdating = step == Modifier.PROGRESS && state.error == null,
+                    error = state.error,
+                )
+                // Each assignment publishes a new state, so observers can see progress before the
+                // connection flag changes.
+                uiStateFlow.value = uiStateFlow.value.copy(
+                    isConnected = state.connectionState == ConnectionState.CONNECTED,
+                )
+                // Completion overrides isUpdating and clears any error carried in the same state.
+                if (step == Modifier.COMPLETED) {
+                    uiStateFlow.value = uiStateFlow.value.copy(
+                        isUpdating = false,
+                        error = null,
+                        updateSuccess = true,
+                    )
+                }
+            }
+            else -> {
+                // 设备名变化：重新连接并订阅进度
+                value as String
+                connectAndWait()
+            }
+        }
+    }
+
+    // ========== 连接与等待 ==========
+
+    suspend fun connectAndWait() {
+        val device = viewModel.deviceState.value
+
+        // With no device, no manager is created, but an existing connection is still collected
+        // below.
+        if (device != null) {
+            viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
+                deviceInfo = device.stateHolder.value,
+            )
+
+            val otaManager = OtaManager(device.bluetoothDevice)
+            // Assigned before connect(), so onCleared and OtaTask can release this manager while
+            // it connects.
+            viewModel.connection = otaManager
+
+            otaManager.connect()
+        }
+
+        // 注册进度回调
+        viewModel.connection?.progressFlow?.collect(OtaCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+public final class DefaultClassProvider implements ProviderRegistry {
+
+}

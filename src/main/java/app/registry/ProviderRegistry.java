@@ -1,0 +1,7 @@
+package app.registry;
+
+public interface ProviderRegistry {
+
+    public final static ProviderHolder holder = ProviderHolder.instance;
+
+}

@@ -1,0 +1,97 @@
+package app.settings;
+
+import f9.Unit;
+
+import j9.Continuation;
+
+import k4.b_2;
+import k4.g_2;
+
+import k9.CoroutineSingletons;
+
+import l9.SuspendLambda;
+
+import t9.Function2;
+
+import z1.c_2;
+
+/**
+ * Writes the boolean enabled under key through a preferences editor, and variant picks which
+ * editor call is made.
+ */
+public final class EqualizerPresetWriteLambda extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final int variant;
+    public final g_2 key;
+    public final boolean enabled;
+
+    public EqualizerPresetWriteLambda(g_2 key, boolean z, Continuation continuation, int index) {
+        super(2, continuation);
+        this.variant = index;
+        this.key = key;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                g_2 key = this.key;
+                boolean z = this.enabled;
+                EqualizerPresetWriteLambda equalizerPresetWriteLambda = new EqualizerPresetWriteLambda(key, z, continuation, 0);
+                equalizerPresetWriteLambda.editor = obj;
+                return equalizerPresetWriteLambda;
+            default:
+                g_2 key2 = this.key;
+                boolean z2 = this.enabled;
+                EqualizerPresetWriteLambda equalizerPresetWriteLambda2 = new EqualizerPresetWriteLambda(key2, z2, continuation, 1);
+                equalizerPresetWriteLambda2.editor = obj;
+                return equalizerPresetWriteLambda2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        b_2 preferencesEditor = (b_2) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                // Runs the body at once with Unit and returns Unit directly, since the body never
+                // suspends.
+                EqualizerPresetWriteLambda equalizerPresetWriteLambda = (EqualizerPresetWriteLambda) create(preferencesEditor, continuation);
+                Unit unit = Unit.INSTANCE;
+                equalizerPresetWriteLambda.invokeSuspend(unit);
+                return unit;
+            default:
+                EqualizerPresetWriteLambda equalizerPresetWriteLambda2 = (EqualizerPresetWriteLambda) create(preferencesEditor, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                equalizerPresetWriteLambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.enabled;
+        g_2 permissionKey = this.key;
+        switch (i) {
+            case 0:
+                b_2 preferencesEditor = (b_2) this.editor;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                c_2.j0(obj);
+                // Variant 0 calls d and the other variant calls e; both pass the same key and the
+                // boxed flag.
+                preferencesEditor.d(permissionKey, Boolean.valueOf(z));
+                return unit;
+            default:
+                b_2 preferencesEditor2 = (b_2) this.editor;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                c_2.j0(obj);
+                preferencesEditor2.e(permissionKey, Boolean.valueOf(z));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.typeinfo;
+
+public interface ClassInfoProvider extends ClassProvider {
+
+}

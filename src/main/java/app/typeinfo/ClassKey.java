@@ -1,0 +1,32 @@
+package app.typeinfo;
+
+import ba.c_2;
+
+import app.ui.settings2.g_2;
+
+import u9.Intrinsics;
+
+public final class ClassKey {
+    public final c_2 klass;
+
+    public ClassKey(c_2 klass) {
+        Intrinsics.f("klass", klass);
+        this.klass = klass;
+    }
+
+    @Override
+    public final boolean equals(Object other) {//得是ClassKey才能和ClassKey比
+        return (other instanceof ClassKey) && Intrinsics.b(this.klass, ((ClassKey) other).klass);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.klass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return g_2.x(this.klass).getName();
+    }
+
+}

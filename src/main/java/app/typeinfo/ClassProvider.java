@@ -1,0 +1,5 @@
+package app.typeinfo;
+
+public interface ClassProvider {
+        public abstract ClassKey getClassKey();// 取值
+}

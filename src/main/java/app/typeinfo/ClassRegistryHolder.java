@@ -1,0 +1,7 @@
+package app.typeinfo;
+
+public interface ClassRegistryHolder {
+
+    public static final ClassRegistry registry = ClassRegistry.instance;
+
+}

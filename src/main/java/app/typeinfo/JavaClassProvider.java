@@ -1,0 +1,5 @@
+package app.typeinfo;
+
+public interface JavaClassProvider extends ClassProvider{
+
+}

@@ -1,0 +1,369 @@
+package app.ui.settings;
+
+import app.audio.CodeHelpers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import appres.MenuIcons;
+import appres.SettingsResources;
+
+import checks.ArgumentErrors;
+
+import com.velvaren.nicehck.R;
+
+import composables.SettingsComposables;
+
+import dividers.PaddedDivider;
+
+import font.FontValue;
+
+import graphics.ColorValues;
+import graphics.SolidBrush;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ButtonShape;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnResult;
+import layout.LayoutResult;
+import layout.Paddings;
+import layout.RowLayout;
+import layout.Spacers;
+
+import material.AppTextStyles;
+import material.ButtonColorSet;
+import material.ButtonStyle;
+import material.Buttons;
+import material.IconComposable;
+import material.LocalAppTextStyles;
+import material.LocalThemeColors;
+import material.Text;
+import material.ThemeColors;
+
+import app.ui3.MenuComposables;
+
+import render.RenderHelper;
+
+import runtime.Composer2;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.Updater;
+
+import runtimechecks.NullChecks;
+
+import text.TextAppearance;
+
+import uibase.Alignments;
+import uibase.Fill;
+import uibase.HorizontalAlignment;
+import uibase.ModifierMaterializer;
+import uibase.UiModifier;
+import uibase.VerticalAlignment;
+
+import uinode.Node;
+import uinode.NodeFactory;
+import uinode.NodeSetters;
+import uinode.Setter;
+
+import vector.Group;
+import vector.ImageVectorBuilder;
+import vector.VectorImage;
+
+import vectorpath.IconPathBuilder;
+
+/**
+ * Renders one of three settings composables, chosen by kind. 0 is the page column, 1 is the
+ * contents of its card, and any other value is the Bluetooth permission row. What primary and
+ * secondary do depends on kind.
+ */
+public final class SettingsContent implements Function3 {
+    public final Function0 primary;
+    public final Function0 secondary;
+    public final int kind;
+
+    public SettingsContent(Function0 primary, Function0 secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * om1 is the padding or card scope, om2 is the composer, and pValue is the change bitmask
+     * boxed as an Integer. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object om1, Object om2, Object pValue) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Fill emptyModifier = Fill.INSTANCE;
+        boolean flag = false;
+        switch (kind) {
+            case 0: {
+                Paddings paddingValues = (Paddings) om1;
+                Composer2 $composer = (Composer2) om2;
+                int $changed = (Integer) pValue;
+                NullChecks.checkParameterNotNull("paddingValues", paddingValues);
+                // When bits 1 and 2 are both clear, the caller has not said whether paddingValues
+                // changed, so the composer compares it. 4 marks it changed and 2 marks it
+                // unchanged.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.changed(paddingValues) ? 4 : 2;
+                }
+
+                // A skip is allowed only when the masked value is 18: padding unchanged (2) plus
+                // bit 16, with bit 1 clear. A mask of 20 (padding changed) gives 16, so the body
+                // runs.
+                if ($composer.shouldExecute(1 & $changed, ($changed & 19) != 18 ? true : flag)) {
+                    UiModifier modifier1 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c,
+                            paddingValues), 16, 12);
+                    // spaceBetween places the card first and the footer column last, with the free
+                    // space between them.
+                    ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignments.start, $composer, 6);
+                    int hashCodePvalue0 = Long.hashCode($composer.compositeKeyHash);
+                    LocalMap localMap = $composer.getCurrentLocalMap();
+                    UiModifier modifierValue12 = ModifierMaterializer.materialize(modifier1, $composer);
+                    Node.companion.getClass();
+                    NodeFactory constructor = NodeSetters.constructor;
+                    // Emits the layout node: created while inserting, reused otherwise.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(columnPolicy, setMeasurePolicy, $composer);
+                    Setter setLocalMap = NodeSetters.setLocalMap;
+                    Updater.set(localMap, setLocalMap, $composer);
+                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so unchanged recompositions skip the write.
+                    if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue0))) {
+                        CodeHelpers.applyTwoInts(hashCodePvalue0, $composer, hashCodePvalue0, setCompositeKeyHash);
+                    }
+
+                    Setter setModifier = NodeSetters.setModifier;
+                    Updater.set(modifierValue12, setModifier, $composer);
+                    UiModifier modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    // The same 4 is used as the card elevation and as the footer spacer, so
+                    // changing it moves both.
+                    float spacing = 4;
+                    Buttons.card(modifier, null, null, Buttons.cardElevation(spacing), null,
+                            ComposableLambdas.rememberLambda(-985494338, new SettingsContent(primary, secondary, 1), $composer),
+                            $composer, 196614, 22);
+                    UiModifier footerModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    ColumnResult footerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
+                    int hashCodePvalue1 = Long.hashCode($composer.compositeKeyHash);
+                    LocalMap localMap1 = $composer.getCurrentLocalMap();
+                    UiModifier modifierValue13 = ModifierMaterializer.materialize(footerModifier, $composer);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    Updater.set(footerPolicy, setMeasurePolicy, $composer);
+                    Updater.set(localMap1, setLocalMap, $composer);
+                    if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue1))) {
+                        CodeHelpers.applyTwoInts(hashCodePvalue1, $composer, hashCodePvalue1, setCompositeKeyHash);
+                    }
+
+                    Updater.set(modifierValue13, setModifier, $composer);
+                    LocalKey textStylesKey = LocalAppTextStyles.local;
+                    TextAppearance footerStyle = ((AppTextStyles) $composer.consume(textStylesKey)).footer;
+                    LocalKey themeColorsKey = LocalThemeColors.local;
+                    // The footer lines are literals, not string resources, so they read the same
+                    // in every locale.
+                    Text.text("示例企业 2025，保留一切权利。", null,
+                            ((ThemeColors) $composer.consume(themeColorsKey)).textColor, 0L, null,
+                            0L, new FontValue(3), 0L, 0, false, 0,
+                            0, footerStyle, $composer, 6, 0, 130042);
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), $composer);
+                    TextAppearance footerStyle2 = ((AppTextStyles) $composer.consume(textStylesKey)).footer;
+                    Text.text("ICP备00000000号", null, ((ThemeColors) $composer.consume(themeColorsKey)).textColor, 0L, null,
+                            0L, new FontValue(3), 0L, 0, false, 0, 0, footerStyle2, $composer, 6, 0, 130042);
+                    // Closes the footer column and then the outer column. The count must match the
+                    // two startNode calls above.
+                    $composer.endNode(true);
+                    $composer.endNode(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            // Card body: the update row, a divider, and the privacy policy row in one column.
+            case 1: {
+                CardScope cardScope = (CardScope) om1;
+                Composer2 $composer0 = (Composer2) om2;
+                int $changedx = (Integer) pValue;
+                NullChecks.checkParameterNotNull("$this$Card", cardScope);
+                // The card scope is never compared, so only bits 0 and 4 matter. A masked value of
+                // 16 allows a skip; 17 or 0 does not.
+                if ($composer0.shouldExecute(1 & $changedx, ($changedx & 17) != 16)) {
+                    UiModifier modifier2 = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer0, 0);
+                    int hashCodevalue = Long.hashCode($composer0.compositeKeyHash);
+                    LocalMap localMap = $composer0.getCurrentLocalMap();
+                    UiModifier modifierValue14 = ModifierMaterializer.materialize(modifier2, $composer0);
+                    Node.companion.getClass();
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer0.startNode();
+                    if ($composer0.inserting) {
+                        $composer0.createNode(constructor);
+                    } else {
+                        $composer0.useNode();
+                    }
+
+                    Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, $composer0);
+                    Updater.set(localMap, NodeSetters.setLocalMap, $composer0);
+                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    if ($composer0.inserting || !NullChecks.areEqual($composer0.rememberedValue(), Integer.valueOf(hashCodevalue))) {
+                        CodeHelpers.applyTwoInts(hashCodevalue, $composer0, hashCodevalue, setCompositeKeyHash);
+                    }
+
+                    Updater.set(modifierValue14, NodeSetters.setModifier, $composer0);
+                    VectorImage updateIcon = MenuIcons.updateIcon();
+                    String updateTitle = SettingsResources.stringResource(R.string.check_for_updates, $composer0);
+                    String updateSubtitle = SettingsResources.stringResource(R.string.check_for_application_updates, $composer0);
+                    // Clicking the update row calls primary.
+                    MenuComposables.titledButton(updateTitle, updateIcon, false, primary, updateSubtitle, null, null, $composer0, 196608, 68);
+                    PaddedDivider.draw(null, $composer0, 0);
+                    // The article icon is built once and cached.
+                    VectorImage articleIcon = SettingsResources.cachedArticleIcon;
+                    if (articleIcon == null) {
+                        // The path coordinates below are in the 24 by 24 size declared here.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = Group.ROOT;
+                        SolidBrush brush = new SolidBrush(ColorValues.Default);
+                        IconPathBuilder pathBuilder = new IconPathBuilder();
+                        pathBuilder.moveTo(19.0F, 3.0F);
+                        pathBuilder.lineTo(5.0F, 3.0F);
+                        pathBuilder.arcTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.arcTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.arcTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(21.0F, 5.0F);
+                        pathBuilder.arcTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0F, 17.0F);
+                        pathBuilder.lineTo(7.0F, 17.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(7.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0F, 13.0F);
+                        pathBuilder.lineTo(7.0F, 13.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0F, 9.0F);
+                        pathBuilder.lineTo(7.0F, 9.0F);
+                        pathBuilder.lineTo(7.0F, 7.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 1.0F, 2, 1.0F);
+                        articleIcon = builder.build();
+                        SettingsResources.cachedArticleIcon = articleIcon;
+                    }
+
+                    String privacyTitle = SettingsResources.stringResource(R.string.privacy_policy, $composer0);
+                    String privacySubtitle = SettingsResources.stringResource(R.string.view_privacy_policy, $composer0);
+                    // Clicking the privacy row calls secondary.
+                    MenuComposables.titledButton(privacyTitle, articleIcon, false, secondary, privacySubtitle, null, null, $composer0, 0, 100);
+                    $composer0.endNode(true);
+                } else {
+                    $composer0.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            // A row with the Bluetooth icon, the permission tip and two buttons, centred
+            // vertically.
+            default: {
+                CardScope cardScope = (CardScope) om1;
+                Composer2 $composer1 = (Composer2) om2;
+                int $changed0 = (Integer) pValue;
+                NullChecks.checkParameterNotNull("$this$Card", cardScope);
+                // This uses the same skip rule as the card body: a masked value of 16 allows a
+                // skip, and 17 or 0 does not.
+                if ($composer1.shouldExecute(1 & $changed0, ($changed0 & 17) != 16 ? true : flag)) {
+                    UiModifier modifier3 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                            1.0F), 12);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    LayoutResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer1, 48);
+                    int hashCodePvalue2 = Long.hashCode($composer1.compositeKeyHash);
+                    LocalMap localMap = $composer1.getCurrentLocalMap();
+                    UiModifier modifierValue5 = ModifierMaterializer.materialize(modifier3, $composer1);
+                    Node.companion.getClass();
+                    NodeFactory constructor = NodeSetters.constructor;
+                    $composer1.startNode();
+                    if ($composer1.inserting) {
+                        $composer1.createNode(constructor);
+                    } else {
+                        $composer1.useNode();
+                    }
+
+                    Updater.set(rowPolicy, NodeSetters.setMeasurePolicy, $composer1);
+                    Updater.set(localMap, NodeSetters.setLocalMap, $composer1);
+                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    if ($composer1.inserting || !NullChecks.areEqual($composer1.rememberedValue(), Integer.valueOf(hashCodePvalue2))) {
+                        CodeHelpers.applyTwoInts(hashCodePvalue2, $composer1, hashCodePvalue2, setCompositeKeyHash);
+                    }
+
+                    Updater.set(modifierValue5, NodeSetters.setModifier, $composer1);
+                    VectorImage bluetoothIcon = RenderHelper.bluetoothIcon();
+                    LocalKey themeColorsKey = LocalThemeColors.local;
+                    // Get the current value of CompositionLocal seen by Compose (by top-down propagation)
+                    long iconColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
+                    IconComposable.icon(bluetoothIcon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), iconColor, $composer1, 432, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.m(emptyModifier, 8), $composer1);
+                    String tipText = SettingsResources.stringResource(R.string.bluetooth_permission_tip, $composer1);
+                    TextAppearance bodyStyle = ((AppTextStyles) $composer1.consume(LocalAppTextStyles.local)).body;
+                    long textColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
+                    // The weight must be greater than zero. A weight of 1 lets the tip text take
+                    // the width left after the icon, spacer and buttons.
+                    float weight = 1.0F;
+                    if (!(weight > 0.0)) {
+                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+
+                    Text.text(tipText, new LayoutWeightElement(weight, true), textColor, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0,
+                            bodyStyle, $composer1, 0, 0, 131064);
+                    ButtonShape buttonShape = ButtonStyle.buttonShape;
+                    long contentColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
+                    long disabledColor = ColorValues.Disabled;
+                    // Starts from the theme's button colors and overrides entries with the icon
+                    // color and the fixed disabled color.
+                    ButtonColorSet buttonColors = ButtonStyle.colors((ThemeColors) $composer1.consume(themeColorsKey))
+                            .copy(disabledColor, contentColor, disabledColor, disabledColor);
+                    ComposableBlock dialogContent = SettingsComposables.dialogContent;
+                    // The filled button calls primary, and the text button after it calls
+                    // secondary.
+                    Buttons.button(primary, null, false, null, buttonColors, null, dialogContent, $composer1, 805306368, 494);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 24);
+                    ComposableBlock cardIcon = SettingsComposables.cardIcon;
+                    Buttons.textButton(secondary, iconModifier, false, null, null, cardIcon, $composer1, 1572912, 60);
+                    $composer1.endNode(true);
+                } else {
+                    $composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

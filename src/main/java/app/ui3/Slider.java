@@ -1,0 +1,231 @@
+package app.ui3;
+
+import app.audio.CodeHelpers;
+
+import app.codec.screen.WrappedAction;
+
+import layout.Layout;
+
+import items.Item;
+
+import nodes.ComposeNode;
+import nodes.Node;
+import nodes.Setter;
+import nodes.Updater;
+
+import ui.Alignment;
+import ui.Box;
+import ui.Fill;
+import ui.Scope;
+
+import graphics.TextLayoutResult;
+
+import material.SliderCore;
+
+import functions.Function0;
+import functions.Function1;
+import functions.SuspendFunction3;
+
+import app.keypad.DialogButtonContent;
+
+import checks.Intrinsics;
+
+import boxes.BoxLayout;
+
+import math.CursorUtil;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+import runtime.Empty;
+import runtime.Markers;
+import runtime.Modifier;
+import runtime.ScopeUpdate;
+
+import ranges.ListScope;
+
+import lambdas.ComposableLambda2;
+
+/**
+ * Slider composable and the size constants shared with SliderDrawers.
+ */
+public abstract class Slider {
+    public static final float ThumbSize;
+    public static final float TrackHeight;
+
+    static {
+        TextLayoutResult.color(4293386476L);
+        new ListScope(0.0f, 10.0f);
+        // These values are used as raw floats for track height and thumb size by SliderDrawers.
+        TrackHeight = 8;
+        ThumbSize = 30;
+    }
+
+    public static final void drawSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, SuspendFunction3 thumbSlot, SuspendFunction3 trackSlot, SuspendFunction3 labelSlot, Composer2 $composer, int $changed, int defaults) {
+        Intrinsics.f("onValueChange", onValueChange);
+        Intrinsics.f("onValueChangeFinished", onValueChangeFinished);
+        $composer.startRestartGroup(-1131021987);
+        int $dirty = $changed;
+        if(($changed & 6) == 0) {
+            boolean valueChanged = $composer.changedFloat(value);
+            $dirty |= (valueChanged ? 4 : 2);
+        }
+        if(($changed & 0x30) == 0) {
+            boolean onValueChangeChanged = $composer.changedInstance(onValueChange);
+            $dirty |= (onValueChangeChanged ? 0x20 : 16);
+        }
+        if(($changed & 0x180) == 0) {
+            boolean onFinishedChanged = $composer.changedInstance(onValueChangeFinished);
+            $dirty |= (onFinishedChanged ? 0x100 : 0x80);
+        }
+        // For each defaulted parameter, its dirty slot is forced to a fixed state so it never
+        // triggers re-execution on its own.
+        if((defaults & 8) != 0) {
+            $dirty |= 0xC00;
+        }
+        else if(($changed & 0xC00) == 0) {
+            boolean modifierChanged = $composer.changed(modifier);
+            $dirty |= (modifierChanged ? 0x800 : 0x400);
+        }
+        if(($changed & 0x6000) == 0) {
+            boolean rangeChanged = $composer.changed(valueRange);
+            $dirty |= (rangeChanged ? 0x4000 : 0x2000);
+        }
+        if((defaults & 0x20) != 0) {
+            $dirty |= 0x30000;
+        }
+        else if(($changed & 0x30000) == 0) {
+            boolean stepsChanged = $composer.changedInt(steps);
+            $dirty |= (stepsChanged ? 0x20000 : 0x10000);
+        }
+        $dirty |= 0x180000;
+        if((defaults & 0x80) != 0) {
+            $dirty |= 0xC00000;
+        }
+        else if(($changed & 0xC00000) == 0) {
+            boolean enabledChanged = $composer.changedBoolean(enabled);
+            $dirty |= (enabledChanged ? 0x800000 : 0x400000);
+        }
+        $dirty |= 0x36000000;
+        if($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+            Scope $this$none = Fill.instance;
+            if((defaults & 8) != 0) {
+                modifier = $this$none;
+            }
+            if((defaults & 0x20) != 0) {
+                // The defaults are a Fill.instance modifier, steps 1 and enabled true.
+                steps = 1;
+            }
+            if((defaults & 0x80) != 0) {
+                enabled = true;
+            }
+            float rangeEnd = valueRange.end;
+            float rangeStart = valueRange.start;
+            int intRanges = CursorUtil.roundToInt(rangeEnd - rangeStart);
+            // Range 0..10 with steps 2 gives 10 / 2 - 1 = 4 for SliderCore. steps 1 gives 0, and
+            // steps 0 throws ArithmeticException from the integer division.
+            int sliderSteps = steps == 1 ? 0 : intRanges / steps - 1;
+            Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            Modifier localMap = $composer.currentLocalMap();
+            Scope materialized = Box.materialize(modifier, $composer);
+            Node.companion.getClass();
+            Setter factory = ComposeNode.create;
+            $composer.startReusableNode();
+            if($composer.inserting) {
+                $composer.createNode(factory);
+            }
+            else {
+                $composer.useNode();
+            }
+            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(localMap, ComposeNode.setLocalMap, $composer);
+            Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
+            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
+            }
+            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            // The measure policy receives the rounded span, so a fractional range such as 0..2.6
+            // is measured as 3 units.
+            SliderMeasurePolicy sliderMeasurePolicy = new SliderMeasurePolicy(intRanges, steps, value, rangeStart);
+            int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+            Modifier localMap2 = $composer.currentLocalMap();
+            Scope materialized2 = Box.materialize($this$none, $composer);
+            $composer.startReusableNode();
+            if($composer.inserting) {
+                $composer.createNode(factory);
+            }
+            else {
+                $composer.useNode();
+            }
+            ComposerKt.update(sliderMeasurePolicy, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(localMap2, ComposeNode.setLocalMap, $composer);
+            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash2)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash2, $composer, compositeKeyHash2, keyHashUpdater);
+            }
+            ComposerKt.update(materialized2, ComposeNode.setModifier, $composer);
+            // The THUMB and SLIDER layout ids must both be present, because SliderMeasurePolicy
+            // looks them up and throws without them.
+            Scope thumbModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId($this$none, SliderComponent.THUMB);
+            Layout layout2 = BoxLayout.measurePolicy(Alignment.g, false);
+            int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
+            Modifier localMap3 = $composer.currentLocalMap();
+            Scope materialized3 = Box.materialize(thumbModifier, $composer);
+            $composer.startReusableNode();
+            if($composer.inserting) {
+                $composer.createNode(factory);
+            }
+            else {
+                $composer.useNode();
+            }
+            ComposerKt.update(layout2, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(localMap3, ComposeNode.setLocalMap, $composer);
+            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash3)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash3, $composer, compositeKeyHash3, keyHashUpdater);
+            }
+            ComposerKt.update(materialized3, ComposeNode.setModifier, $composer);
+            Integer roundedValue = CursorUtil.roundToInt(value);
+            int thumbFlags = $dirty >> 0x15 & 0x70;
+            // The caller's thumbSlot is replaced before use. trackSlot and labelSlot are likewise
+            // replaced below, and the restart block receives the replacements.
+            thumbSlot = SliderComposables.thumb;
+            thumbSlot.invoke(roundedValue, $composer, thumbFlags);
+            $composer.end(true);
+            Scope sliderModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.foundation.layout.SizeKt.c($this$none, 1.0f), SliderComponent.SLIDER);
+            // The wrapper is rebuilt only when the dirty bits report a changed instance or nothing
+            // is stored yet. Otherwise SliderCore keeps getting the same object. A caller that
+            // reports "same" skips the comparison entirely.
+            boolean onValueChangeDirty = ($dirty & 0x70) == 0x20;
+            Object onValueChangeCallback = $composer.rememberedValue();
+            Empty empty = Markers.empty;
+            if(onValueChangeDirty || onValueChangeCallback == empty) {
+                onValueChangeCallback = new Item(5, onValueChange);
+                $composer.updateRememberedValue(onValueChangeCallback);
+            }
+            boolean onFinishedDirty = ($dirty & 0x380) == 0x100;
+            Object onFinishedCallback = $composer.rememberedValue();
+            if(onFinishedDirty || onFinishedCallback == empty) {
+                onFinishedCallback = new WrappedAction(25, onValueChangeFinished);
+                $composer.updateRememberedValue(onFinishedCallback);
+            }
+            int shiftedDirty = $dirty >> 12;
+            // The label slot wraps the thumb content with the raw float value, which
+            // SliderLabelSlot rounds when it draws.
+            SliderCore.slider(value, ((Function1)onValueChangeCallback), sliderModifier, enabled, ((Function0)onFinishedCallback), null, null, sliderSteps, ComposableLambda2.create(-792424316, new SliderLabelSlot(thumbSlot, value), $composer), ComposableLambda2.create(64225827, new DialogButtonContent(27), $composer), valueRange, $composer, shiftedDirty & 0x1C00 | ($dirty & 14 | 0x36000180), shiftedDirty & 14);
+            $composer.startReplaceGroup(-757394814);
+            // These ends close, in order, the empty replace group, the node holding
+            // SliderMeasurePolicy and the outer box. They must mirror the starts above.
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
+            trackSlot = SliderComposables.track;
+            labelSlot = SliderComposables.label;
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if(scopeUpdate != null) {
+            scopeUpdate.block = new SliderContent(value, onValueChange, onValueChangeFinished, modifier, valueRange, steps, enabled, thumbSlot, trackSlot, labelSlot, $changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui3;
+
+import core.Unit;
+
+import ui.Scope;
+
+import ranges.ListScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.SuspendFunction3;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+/**
+ * Restart block for Slider.drawSlider. It holds every argument so recomposition can call it again
+ * with identical inputs.
+ */
+public final class SliderContent implements Function2 {
+    public final float value;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
+    public final Scope modifier;
+    public final ListScope valueRange;
+    public final int steps;
+    public final boolean enabled;
+    public final SuspendFunction3 thumbSlot;
+    public final SuspendFunction3 trackSlot;
+    public final SuspendFunction3 labelSlot;
+    public final int changedFlags;
+    /**
+     * defaultFlags is passed back unchanged, so parameters that were defaulted on the first call
+     * are defaulted again.
+     */
+    public final int defaultFlags;
+
+    public SliderContent(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, SuspendFunction3 thumbSlot, SuspendFunction3 trackSlot, SuspendFunction3 labelSlot, int changedFlags, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.modifier = modifier;
+        this.valueRange = valueRange;
+        this.steps = steps;
+        this.enabled = enabled;
+        this.thumbSlot = thumbSlot;
+        this.trackSlot = trackSlot;
+        this.labelSlot = labelSlot;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number)obj2).intValue();
+        // The int argument is unboxed but not used. Bit 1 is ORed into the saved changed flags
+        // before they go through updateChangedFlags.
+        Slider.drawSlider(this.value, this.onValueChange, this.onValueChangeFinished, this.modifier, this.valueRange, this.steps, this.enabled, this.thumbSlot, this.trackSlot, this.labelSlot, ((Composer2)obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,279 @@
+package app.ui3;
+
+import app.audio.CodeHelpers;
+
+import styles.TextCallback;
+
+import layout.Layout;
+
+import nodes.ComposeNode;
+import nodes.Node;
+import nodes.Setter;
+import nodes.Updater;
+
+import ui.Alignment;
+import ui.Box;
+import ui.Fill;
+import ui.Scope;
+
+import app.earbud.TextComposable;
+
+import shapes.ShapeDefaults;
+
+import units.Colors;
+
+import draw.RenderHelper;
+
+import graphics.Group;
+import graphics.TextLayout;
+import graphics.TextLayoutResult;
+
+import material.IndicatorRecompose;
+import material.LocalSliderColors;
+import material.SliderColors;
+import material.SliderState;
+import material.Text;
+
+import app.dispatch.Source;
+
+import functions.Function2;
+
+import checks.Intrinsics;
+
+import boxes.BoxLayout;
+
+import lambdas.ComposableLambda2;
+
+import ranges.ListScope;
+
+import runtime.CompositionLocal;
+import runtime.Composer2;
+import runtime.ComposerKt;
+import runtime.Modifier;
+import runtime.ScopeUpdate;
+
+import fonts.FontWeight;
+
+/**
+ * Composable drawing pieces for a slider: an indicator label, a square thumb and a two-layer
+ * track. Use it through the shared INSTANCE.
+ */
+public final class SliderDrawers {
+    public static final SliderDrawers INSTANCE = new SliderDrawers();
+
+    /**
+     * Draws indicatorValue as 10 sp text inside a box aligned by Alignment.g. When the body runs,
+     * the passed receiver and textStyle are replaced by Fill.instance and the built style, and the
+     * restart lambda is given those replacements.
+     */
+    public final void indicator(String indicatorValue, Scope $this$none, Source textStyle, Composer2 $composer, int $changed) {
+        Intrinsics.f("indicatorValue", indicatorValue);
+        $composer.startRestartGroup(-562180196);
+        // Bit 4 means indicatorValue changed and bit 2 means it did not. 432 fixes the state bits
+        // of the two later parameter slots, so only indicatorValue can make the masked check below
+        // differ from 146.
+        int $dirty = $changed | ($composer.changed(indicatorValue) ? 4 : 2) | 432;
+        Scope $this$none2 = $this$none;
+        Source textStyle2 = textStyle;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            Source textStyle3 = new Source(0L, Colors.sp(10), FontWeight.l, 0L, null, 0, 0L, 16777209);
+            Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier = $composer.currentLocalMap();
+            Scope materialized = Box.materialize(Fill.instance, $composer);
+            Node.companion.getClass();
+            Setter factory = ComposeNode.create;
+            $composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused, so the setters below must run in the same order on both paths.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, which
+            // avoids a redundant write on every recomposition.
+            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
+            }
+            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            Text.text(indicatorValue, null, 0L, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, textStyle3, $composer, $dirty & 14, 12582912, 130046);
+            // This closes the node opened by startReusableNode and must pair with it exactly once
+            // on the executing path.
+            $composer.end(true);
+            $this$none2 = Fill.instance;
+            textStyle2 = textStyle3;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when there is nothing to attach. When it returns a scope,
+        // the block re-runs this method with the same value and $changed.
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IndicatorRecompose(this, indicatorValue, $this$none2, textStyle2, $changed, 9);
+        }
+    }
+
+    /**
+     * Draws a size × size box clipped to shape and filled with color. The indicator argument is
+     * not drawn here and is only handed to the restart block.
+     */
+    public final void thumb(String thumbValue, Scope $this$thumb, long color, float size, TextLayout shape, Function2 indicator, Composer2 $composer, int $changed) {
+        Intrinsics.f("thumbValue", thumbValue);
+        $composer.startRestartGroup(1237237692);
+        int $dirty = (($composer.changed(thumbValue) ? 4 : 2) | $changed | 0x2cb0);
+        Function2 indicator2;
+        TextLayout shape2;
+        Scope $this$thumb2;
+        if ($composer.shouldExecute(($dirty & 1), (($dirty & 0x2493) != 9362))) {
+            $composer.startDefaults();
+            // If bit 1 of $changed is set and defaults are still valid, the caller's arguments are
+            // kept. Otherwise color, size, shape, indicator and receiver are all replaced by their
+            // defaults, whatever the caller passed.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                $this$thumb2 = $this$thumb;
+                shape2 = shape;
+                indicator2 = indicator;
+            } else {
+                color = ((SliderColors) $composer.consume(LocalSliderColors.local)).activeColor;
+                size = Slider.ThumbSize;
+                shape2 = ShapeDefaults.shape;
+                indicator2 = ComposableLambda2.create(-1535177367, new TextComposable(thumbValue, 7, (byte) 0), $composer);
+                $this$thumb2 = Fill.instance;
+            }
+            $composer.endDefaults();
+            float size2 = Slider.TrackHeight;
+            Intrinsics.f("$this$thumb", $this$thumb2);
+            Intrinsics.f("shape", shape2);
+            // The modifier order is size, then clip, then background, so the fill is cut to shape.
+            Scope $this$none = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.BackgroundKt.b(RenderHelper.clip(androidx.compose.foundation.layout.SizeKt.a($this$thumb2, size, size), shape2), color, TextLayoutResult.shape), 2);
+            Layout layout = BoxLayout.measurePolicy(Alignment.k, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier = $composer.currentLocalMap();
+            Scope materialized = Box.materialize($this$none, $composer);
+            Node.companion.getClass();
+            Setter factory = ComposeNode.create;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
+            }
+            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            shape2 = shape;
+            indicator2 = indicator;
+            $this$thumb2 = $this$thumb;
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ListItemLambda(this, thumbValue, $this$thumb2, color, size, shape2, indicator2, $changed);
+        }
+    }
+
+    /**
+     * Draws an inactive-colored bar at full width and the given height. It then draws an
+     * active-colored bar whose width is the value's fraction of the range.
+     */
+    public final void track(SliderState sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, Composer2 $composer, int $changed) {
+        Intrinsics.f("sliderState", sliderState);
+        $composer.startRestartGroup(-862919650);
+        int $dirty = $changed;
+        // This compares sliderState only when the caller has not already reported its state. Bit 8
+        // selects an instance comparison instead of equality.
+        if (($changed & 6) == 0) {
+            $dirty |= (($changed & 8) == 0 ? $composer.changed(sliderState) : $composer.changedInstance(sliderState)) ? 4 : 2;
+        }
+        $dirty |= 48;
+        if (($changed & 384) == 0) {
+            $dirty |= 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= 1024;
+        }
+        $dirty |= 24576;
+        if (($changed & 196608) == 0) {
+            $dirty |= 65536;
+        }
+        TextLayout shape2;
+        Scope $this$track2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+            $composer.startDefaults();
+            Fill $this$track3 = Fill.instance;
+            // This is the same rule as in thumb: bit 1 plus valid defaults keeps the caller's
+            // values, and otherwise both colors, height, shape and receiver come from defaults.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                shape2 = shape;
+                $this$track2 = $this$track;
+            } else {
+                CompositionLocal localSliderColors = LocalSliderColors.local;
+                inactiveColor = ((SliderColors) $composer.consume(localSliderColors)).inactiveColor;
+                activeColor = ((SliderColors) $composer.consume(localSliderColors)).activeColor;
+                height = Slider.TrackHeight;
+                $this$track2 = $this$track3;
+                shape2 = ShapeDefaults.shape;
+            }
+            $composer.endDefaults();
+            float size2 = Slider.TrackHeight;
+            Intrinsics.f("$this$track", $this$track2);
+            Intrinsics.f("shape", shape2);
+            Scope $this$none = RenderHelper.clip(
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c($this$track2, 1.0f), height, Float.NaN),
+                    shape2);
+            Group backgroundShape = TextLayoutResult.shape;
+            Scope background = androidx.compose.foundation.BackgroundKt.b($this$none, inactiveColor, backgroundShape);
+            Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            Modifier modifier = $composer.currentLocalMap();
+            Scope materialized = Box.materialize(background, $composer);
+            Node.companion.getClass();
+            Setter factory = ComposeNode.create;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+                CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
+            }
+            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            float value = sliderState.d.h();
+            ListScope valueRange = sliderState.c;
+            // For example, range 0..10 with value 2.5 gives 0.25. Nothing clamps the result, so a
+            // value outside the range gives a fraction outside 0..1, and end == start gives a NaN
+            // or infinite float.
+            float coercedFraction = (value - valueRange.start) / (valueRange.end - valueRange.start);
+            // The active bar is emitted after the background box is set up, so it draws on top
+            // with the same height and shape.
+            BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(RenderHelper.clip(
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c($this$track3, coercedFraction), height, Float.NaN),
+                    shape2), activeColor, backgroundShape), $composer, 0);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            $this$track2 = $this$track;
+            shape2 = shape;
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CardLambda(this, sliderState, $this$track2, inactiveColor, activeColor, height, shape2, $changed);
+        }
+    }
+}

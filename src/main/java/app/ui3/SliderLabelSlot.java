@@ -1,0 +1,42 @@
+package app.ui3;
+
+import core.Unit;
+
+import material.SliderState;
+
+import functions.SuspendFunction3;
+
+import checks.Intrinsics;
+
+import runtime.Composer2;
+
+import math.CursorUtil;
+
+/**
+ * Label content for the slider. It calls content with size rounded to an int and ignores the
+ * SliderState argument.
+ */
+public final class SliderLabelSlot implements SuspendFunction3 {
+    public final SuspendFunction3 content;
+    public final float size;
+
+    public SliderLabelSlot(SuspendFunction3 content, float size) {
+        this.content = content;
+        this.size = size;
+    }
+
+    @Override // functions.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SliderState it = (SliderState)obj;
+        Composer2 composer = (Composer2)obj2;
+        int intValue = (Integer)obj3;
+        Intrinsics.f("it", it);
+        // When the flags show no change, the group is skipped and content is not invoked.
+        if(composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            this.content.invoke(Integer.valueOf(CursorUtil.roundToInt(this.size)), composer, 0);
+            return Unit.a;
+        }
+        composer.skipToGroupEnd();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui3;
+
+import layout.Builder;
+import layout.LayoutPass;
+
+import core.Unit;
+
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import math.CursorUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Placement step for SliderMeasurePolicy. It puts the label on top, the slider below it, and one
+ * indicator per step below the slider.
+ */
+public final class SliderPlacement implements Function1 {
+    public final float startX;
+    public final Builder labelPlaceable;
+    public final float labelX;
+    public final Builder thumbPlaceable;
+    public final int thumbY;
+    public final ArrayList indicatorPlaceables;
+    public final int indicatorOffset;
+    public final float indicatorStep;
+
+    public SliderPlacement(float startX, Builder labelPlaceable, float labelX, Builder thumbPlaceable, int thumbY, ArrayList indicatorPlaceables, int indicatorOffset, float indicatorStep) {
+        this.startX = startX;
+        this.labelPlaceable = labelPlaceable;
+        this.labelX = labelX;
+        this.thumbPlaceable = thumbPlaceable;
+        this.thumbY = thumbY;
+        this.indicatorPlaceables = indicatorPlaceables;
+        this.indicatorOffset = indicatorOffset;
+        this.indicatorStep = indicatorStep;
+    }
+
+    @Override  // functions.Function1
+    public final Object invoke(Object obj) {
+        LayoutPass layout = (LayoutPass)obj;
+        Intrinsics.f("$this$layout", layout);
+        SliderPlacement placement = this;
+        if(placement.labelPlaceable != null) {
+            // The label is centered on labelX. width / 2 is integer division before the float
+            // conversion, so a 31 px label is shifted by 15.
+            LayoutPass.place(layout, placement.labelPlaceable, CursorUtil.roundToInt(placement.labelX - ((float)(placement.labelPlaceable.width / 2))), 0);
+        }
+        Builder thumbPlaceable = placement.thumbPlaceable;
+        int y = placement.thumbY;
+        LayoutPass.place(layout, thumbPlaceable, 0, y);
+        float x = placement.startX;
+        // Indicators are centered at startX, startX + step, and so on. With startX 15 and step 60,
+        // the centers are 15, 75 and 135. They share one row at indicatorOffset below the slider's
+        // top.
+        for(Object object: placement.indicatorPlaceables) {
+            Builder placeable = (Builder)object;
+            LayoutPass.place(layout, placeable, CursorUtil.roundToInt(x - ((float)(placeable.width / 2))), placement.indicatorOffset + y);
+            x += placement.indicatorStep;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+import app.ui.UiModifier;
+
+import app.vector.VectorIcon;
+
+import app.composable.ComposableBlock;
+
+import kotlin.jvm.functions.Function2;
+
+import app.runtime.ChangedFlags;
+import app.runtime.GroupComposer;
+
+/**
+ * Restart block for titleWithSubtitle: reruns it with the arguments captured at the end of the
+ * last composition.
+ */
+public final class TitleRowLambda implements Function2 {
+    public final UiModifier modifier;
+    public final String title;
+    public final VectorIcon icon;
+    public final String subtitle;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TitleRowLambda(UiModifier modifier, String title, VectorIcon icon, String subtitle, ComposableBlock content, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedFlags) {
+        // OR-ing in 1 sets the force bit that titleWithSubtitle tests as dirty & 1, so the rerun
+        // executes even when every argument reads as unchanged. The flags passed to invoke are
+        // ignored.
+        MenuComposables.titleWithSubtitle(this.modifier, this.title, this.icon, this.subtitle, this.content, (GroupComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel2;
+
+import app.util.DataUtils;
+
+import runtime.Intrinsics;
+
+/**
+ * Basic [CreationExtras] implementation that is backed by map.
+ *
+ * [MutableCreationExtras] can provide initial extras passed as the constructor argument.
+ */
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras() {
+        // Starts with no entries.
+        this(EmptyExtras.EMPTY);
+    }
+
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        Intrinsics.checkNotNullParameter("initialExtras", initialExtras);
+        // Copies the entries into this object's own map, so later puts on initialExtras are not
+        // seen here.
+        this.extras.putAll(initialExtras.extras);
+    }
+
+    @Override
+    public final Object get(DataUtils key) {
+        return this.extras.get(key);
+    }
+}

@@ -1,0 +1,117 @@
+package com.velvaren.nicehck
+
+import android.content.IntentFilter
+import android.content.res.Configuration
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.compose.ui.text.intl.Locale as ComposeLocale
+import androidx.lifecycle.lifecycleScope
+import app.bluetooth.BtDeviceManager
+import app.firmware.UpdateManager
+import app.hid.DeviceManager
+import app.locale.AppLocale
+import app.main.MainViewModel
+import app.main.registerReceiverCompat
+import app.settings.SettingsRepository
+import app.ui.AppTheme
+import app.ui.MainAppContent
+import com.velvaren.nicehck.core.model.api.DownloadProgressState
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var usbDeviceManager: DeviceManager
+
+    @Inject
+    lateinit var updateManager: UpdateManager
+
+    @Inject
+    lateinit var settingsRepository: SettingsRepository
+
+    @Inject
+    lateinit var btDeviceManager: BtDeviceManager
+
+    private val mainViewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // Reads the stored language synchronously so the locale is set before setContent builds
+        // any UI.
+        val language = runBlocking { settingsRepository.language.first() }
+        // "none" keeps the default locale
+        if (language != "none") {
+            val locale = Locale(language)
+            Locale.setDefault(locale)
+            val configuration = Configuration(resources.configuration)
+            configuration.setLocale(locale)
+            createConfigurationContext(configuration)
+            resources.updateConfiguration(configuration, resources.displayMetrics)
+            // ComposeLocale.current follows the JVM default locale, so this must stay after
+            // Locale.setDefault.
+            AppLocale.locale = ComposeLocale.current
+            AppLocale.language = AppLocale.locale.language
+            AppLocale.locale.region
+            AppLocale.locale = ComposeLocale.current
+            AppLocale.language = AppLocale.locale.language
+            AppLocale.locale.region
+        }
+        // The update check is tied to lifecycleScope and is cancelled when the activity is
+        // destroyed.
+        lifecycleScope.launch { updateManager.checkForUpdate() }
+        // isBusy records that the receiver is registered, so it is registered only once and
+        // onDestroy unregisters only when it was registered.
+        if (!usbDeviceManager.isBusy) {
+            val filter = IntentFilter()
+            filter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED")
+            filter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED")
+            filter.addAction("com.android.nicehck.USB_PERMISSION")
+            registerReceiverCompat(this, usbDeviceManager.commandRunner, filter)
+            usbDeviceManager.isBusy = true
+        }
+        Log.d("MainActivity", "onCreate called - 蓝牙初始化将由权限管理器统一处理")
+        setContent { AppTheme { MainAppContent() } }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        btDeviceManager.disconnectAll()
+        usbDeviceManager.reset()
+        if (usbDeviceManager.isBusy) {
+            try {
+                unregisterReceiver(usbDeviceManager.commandRunner)
+            } catch (e: Exception) {
+                Log.e("UsbDeviceManager", "unregister receiver failed", e)
+            } finally {
+                // Cleared in finally so a failed unregister still lets a later onCreate register
+                // again.
+                usbDeviceManager.isBusy = false
+            }
+        }
+    }
+
+    override fun onPause() { super.onPause(); Log.d("MainActivity", "on pause called") }
+
+    override fun onResume() {
+        super.onResume()
+        val progressState: DownloadProgressState = updateManager.downloader.progress.value
+        // Runs on every resume, so polling and the Bluetooth connection restart whenever the
+        // activity returns to the foreground.
+        usbDeviceManager.startPolling()
+        btDeviceManager.connect(null)
+        Log.d("MainActivity", "on Resume called")
+    }
+
+    override fun onStop() { super.onStop(); Log.d("MainActivity", "on stop called") }
+}

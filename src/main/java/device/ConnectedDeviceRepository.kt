@@ -1,0 +1,70 @@
+package device
+
+import android.util.Log
+import app.db.migration.DatabaseUpgrader
+import app.device.entity.ConnectedDeviceEntity
+import app.equalizer.preset.DeviceRepository
+import javax.inject.Inject
+import model.ConnectedDevice
+
+private const val TAG = "ConnectedDeviceRepository"
+
+class ConnectedDeviceRepository @Inject constructor(
+    database: DatabaseUpgrader,
+    deviceRepository: DeviceRepository
+) {
+    private val deviceDao = database.getDatabase().connectedDeviceDao()
+
+    suspend fun getByAddress2(address: String): ConnectedDevice?{
+        return try {
+            // firstNotNullOf throws when the map is empty, so an unknown address reaches the catch
+            // and returns null.
+            deviceDao.getByAddress(address).firstNotNullOf { entity ->
+                val deviceModel = entity.value.toDeviceModel()
+                ConnectedDevice(entity.key.id, deviceModel, entity.key.address, entity.key.customName)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "function getByAddress() Occurs an Error",e)
+            null
+        }
+    }
+    /**
+     * Failures are logged and returned in the Result instead of thrown. After a fresh insert, the
+     * success value is null.
+     */
+    suspend fun save2(sysdata: ConnectedDevice): Result<Unit?> = runCatching {
+        val pipelineId = sysdata.id
+        val deviceModelId = sysdata.deviceModel.id
+        val address = sysdata.address
+        val customName = sysdata.customName
+        val eqid = ConnectedDeviceEntity(
+            id = pipelineId,
+            deviceModelId = deviceModelId,
+            address = address,
+            customName = customName
+        )
+        val resultId = deviceDao.insert(eqid)
+        // -1 means the insert was not done, so the existing row is updated instead
+        if (resultId == -1L) {
+            // The update's return value becomes the success value of the Result.
+            deviceDao.update(eqid)
+        } else {
+            null
+        }
+    }.onFailure { e ->
+        Log.e(TAG, "save() error", e)
+    }
+
+    /**
+     * Errors are logged and wrapped in the Result rather than thrown.
+     */
+    suspend fun delete2(sysdata: ConnectedDevice): Result<Unit> = runCatching {
+        val pipelineId = sysdata.id
+        val deviceModelId = sysdata.deviceModel.id
+        val address = sysdata.address
+        val customName = sysdata.customName
+        deviceDao.delete(ConnectedDeviceEntity(id = pipelineId, deviceModelId = deviceModelId, address = address, customName = customName))
+    }.onFailure { e ->
+        Log.e(TAG, "delete() error", e)
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+public final class DeviceModelCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public bd.a_2 serializer() {
+        return DeviceModelSerializer.INSTANCE;
+    }
+}

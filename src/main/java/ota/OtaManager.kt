@@ -1,0 +1,679 @@
+package ota
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothSocket
+import android.util.Log
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import app.state.ConnectionState
+
+@SuppressLint("MissingPermission")
+class OtaManager(private val device: BluetoothDevice) {
+
+    private val TAG = "OTAManager"
+
+    private val _state = MutableStateFlow(OtaManagerState())
+    val state: StateFlow<OtaManagerState> = _state.asStateFlow()
+
+    private var socket: BluetoothSocket? = null
+    private var inputStream: InputStream? = null
+    private var outputStream: OutputStream? = null
+
+    private var connected = false
+
+    private var firmware: ByteArray? = null
+
+    private var pendingCommand: PacketType? = null
+
+    private var pendingContinuation: Continuation<Unit>? = null
+
+    private var bytesSent = 0
+    private var totalBytes = 0
+
+    private var mtu: Int = 200
+
+    private var timeoutJob: Job? = null
+
+    // ✅ 写数据队列
+    private val writeFlow = MutableSharedFlow<ByteArray>(0, 32 * 1024, BufferOverflow.SUSPEND)
+
+    private var job: CoroutineScope? = null
+
+    /**
+     * Holds partial frames across reads. It stays in write mode between calls to processIncoming.
+     */
+    private val receiveBuffer = ByteBuffer.allocate(1024).order(ByteOrder.LITTLE_ENDIAN)
+
+
+    suspend fun connect(): Boolean {
+        if (connected) {
+            return true
+        }
+
+        // Cancels the scope of any earlier session so its read and write loops stop before new
+        // ones start.
+        job?.cancel()
+        job = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        // socket.connect blocks, so the connection is made on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+            OtaSessionCoroutine(job!!).connect(device)
+        }
+    }
+
+    private fun closeConnection() {
+        try {
+            inputStream?.close()
+            outputStream?.close()
+            socket?.close()
+        } catch (e: Exception) {
+            Log.e("OTAManager", "清理资源时发生错误", e)
+        } finally {
+            inputStream = null
+            outputStream = null
+            socket = null
+            connected = false
+        }
+    }
+
+    private suspend fun processIncoming(packetChunk: ByteArray) {
+        val buffer = receiveBuffer
+        try {
+            // Buffered bytes are discarded when compacting still leaves no room. A chunk larger
+            // than the 1024-byte buffer makes put throw, which ends in fail.
+            if (buffer.remaining() < packetChunk.size) {
+                buffer.compact()
+                if (buffer.remaining() < packetChunk.size) {
+                    buffer.clear()
+                }
+            }
+            buffer.put(packetChunk)
+            buffer.flip()
+
+            // Frames are a 1-byte type, a 4-byte little-endian length, then that many payload
+            // bytes, so a frame with length 3 takes 8 bytes. The loop starts with 4 bytes and
+            // checks for the full 5-byte header below.
+            while (buffer.remaining() >= 4) {
+                buffer.mark()
+                val typeByte = buffer.get()
+                val packetType = PacketType.values().find { it.code == typeByte }
+                if (packetType == null) {
+                    // An unknown type byte is dropped and scanning restarts at the next byte, so
+                    // the stream resyncs one byte at a time.
+                    continue
+                }
+
+                if (buffer.remaining() < 4) {
+                    buffer.reset()
+                    break
+                }
+                val length = buffer.int
+                val expectedPacketSize = 5 + length
+                // Rewinds to the type byte so the copied frame includes its header. If the frame
+                // is incomplete, compact below keeps it from this position for the next read.
+                buffer.reset()
+                if (buffer.remaining() < expectedPacketSize) {
+                    break
+                }
+
+                val packets = ByteArray(expectedPacketSize)
+                buffer.get(packets)
+                handlePacket(packets)
+            }
+            // Leaves the buffer in write mode with any partial frame kept, as the next call
+            // expects.
+            buffer.compact()
+        } catch (e: Exception) {
+            // Errors thrown by handlePacket, such as a bad magic code or a short resume payload,
+            // end the session here.
+            fail(e,"更新失败")
+        }
+    }
+
+
+    private fun handlePacket(packet: ByteArray) {
+        if (packet.size < 5) {
+            println("❌ Packet too short")
+            return
+        }
+
+        // 解析头部
+        val buffer = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN)
+        val type = buffer.get()
+        val packetType = PacketType.values().find { it.code == type }
+        val length = buffer.int
+        val payload = packet.copyOfRange(5, packet.size)
+
+        // The waiting sendAndAwait is resumed before the payload is parsed below, so its next
+        // command may go out before this packet's state update. Both fields are cleared first, so
+        // a later packet of the same type resumes nothing.
+        if (packetType == pendingCommand) {
+            pendingContinuation?.let {
+                pendingCommand = null
+                pendingContinuation = null
+
+                it.resume(Unit)
+            }
+        }
+
+
+        when (packetType) {
+            PacketType.GET_PROTOCOL_RES -> {
+                val buffer = ByteBuffer.wrap(payload)
+                val major = buffer.get()
+                val minor = buffer.get()
+                val patch = buffer.get()
+                val revision = buffer.get()
+
+                updateState(message = "protocol version is ${major}.${minor}.${patch},$revision")
+            }
+
+            PacketType.SET_USER_RES -> {
+                val success = payload[0].toInt() == 1
+                updateState(message = "set user: $success")
+            }
+
+            PacketType.GET_CURRENT_VERSION_RES -> {
+                val buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN)
+
+                println(payload.joinToString(",") { "%02X".format(it) })
+
+                val magicCode = buffer.int
+                // Must equal the constant checked in FETCH_OTA_RES. A mismatch throws and ends the
+                // session through processIncoming.
+                if (magicCode != 0x54534542) {
+                    throw IllegalArgumentException("Invalid magic code")
+                }
+
+                // Layout after the magic: 1-byte type, 4-byte hardware and 4-byte software
+                // versions, then the name up to the first zero byte, or all remaining bytes if
+                // there is none.
+                val type = buffer.get().toInt()
+
+                val hardwareVersion = ByteArray(4)
+                buffer.get(hardwareVersion)
+
+                val softwareVersion = ByteArray(4)
+                buffer.get(softwareVersion)
+
+                val remainingBytes = ByteArray(buffer.remaining())
+                buffer.get(remainingBytes)
+
+                val deviceName = remainingBytes
+                    .takeWhile { it != 0.toByte() }
+                    .toByteArray()
+                    .let { String(it) }
+
+                // Reaching READY marks the end of the handshake.
+                updateState(
+                    message = "device type is $type" +
+                            " device version is ${hardwareVersion.joinToString(",") { "%02X".format(it) }}" +
+                            " device firmware name is $deviceName",
+                    step = OtaStep.READY
+                )
+            }
+
+
+            PacketType.SELECT_SIDE_RES -> {
+                val success = payload[0].toInt() == 1
+                updateState(message = "select side: $success")
+            }
+
+            PacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES -> {
+                // A 4-byte breakpoint, a 32-byte random code and a 4-byte CRC32 need at least 40
+                // bytes. The result is only logged.
+                if (payload.size >= 40) {
+                    val buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN)
+                    val breakpoint = buffer.int
+                    val randomCode = ByteArray(32)
+                    buffer.get(randomCode)
+                    val crc32 = buffer.int
+                    val resumePacket = ResumePacket(randomCode, breakpoint, crc32)
+                    Log.d(TAG, resumePacket.toString())
+                } else {
+                    throw IllegalArgumentException("❌ Payload too short for ResumePacket")
+                }
+            }
+
+
+            PacketType.FETCH_OTA_RES -> {
+                val buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN)
+                val magicNumber = buffer.int
+                if (magicNumber != 0x54534542) {
+                    throw IllegalArgumentException("Invalid magic code")
+                }
+
+                val hardwareMajor = buffer.get()
+                val hardwareMinor = buffer.get()
+                val softwareMajor = buffer.get()
+                val softwareMinor = buffer.get()
+
+                // Read as a signed little-endian short. It becomes the mtu that sizes DATA
+                // payloads in sendFirmware.
+                val mtu = buffer.short
+
+                val swVersion = "$hardwareMajor.$hardwareMinor"
+                val hwVersion = "$softwareMajor.$softwareMinor"
+
+                val otaInfo = OtaInfo(
+                    swVersion = swVersion,
+                    hwVersion = hwVersion,
+                    mtu = mtu
+                )
+
+                println(otaInfo)
+
+                this.mtu = mtu.toInt()
+
+                updateState(message = "mtu is ${mtu.toInt()}, hwVersion is $hwVersion, swVersion is $swVersion")
+            }
+
+            PacketType.CONFIG_RES -> {
+                updateState(message = "config :${payload[0].toInt() == 1}")
+            }
+
+
+            PacketType.SEGMENT_CRC_VERIFY_RES -> {
+                val success = payload[0].toInt() == 1
+                if (success) {
+                    updateState(message = "crc verify res is :$success")
+                } else {
+                    timeoutJob?.cancel()
+                    updateState(message = "fail to crc verify", step = OtaStep.ERROR)
+                }
+            }
+
+            PacketType.IMAGE_CRC_VERIFY_RES -> {
+                val success = payload[0].toInt() == 1
+                if (success) {
+                    updateState(message = "crc verify res is :$success")
+                } else {
+                    timeoutJob?.cancel()
+                    updateState(message = "fail to verify image crc", step = OtaStep.ERROR)
+                }
+            }
+
+            PacketType.IMAGE_OVERWRITING_CONFIRMATION_RES -> {
+                val success = payload[0].toInt() == 1
+                if (success) {
+                    updateState(progress = 1f, message = "OTA 更新完成！", step = OtaStep.COMPLETED)
+                } else {
+                    timeoutJob?.cancel()
+                    updateState(message = "刷新 flash 失败", step = OtaStep.ERROR)
+                }
+            }
+
+
+            else -> {}
+        }
+    }
+
+    /**
+     * 释放资源
+     */
+    fun release() {
+        try {
+            timeoutJob?.cancel()
+
+            // Both fields are cleared before resuming, so when the resumed sendAndAwait calls fail
+            // and this method runs again, the continuation is not resumed twice.
+            pendingContinuation?.let {
+                pendingCommand = null
+                pendingContinuation = null
+
+                it.resumeWithException(IllegalStateException("操作被取消"))
+            }
+
+            firmware = null
+            bytesSent = 0
+            totalBytes = 0
+            // mtu returns to 200 so a new session uses the default until FETCH_OTA_RES sets it
+            // again.
+            mtu = 200
+            pendingContinuation = null
+            pendingCommand = null
+
+            _state.value = OtaManagerState()
+            inputStream?.close()
+            outputStream?.close()
+            socket?.close()
+            connected = false
+        } catch (e: Exception) {
+            Log.e(TAG, "Error during release", e)
+        }
+    }
+
+    /**
+     * The order is protocol version, then user, then current version. Any failure or timeout stops
+     * the sequence and ends the session.
+     */
+    private suspend fun handshake() {
+        try {
+            // 获取协议版本
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(PacketType.GET_PROTOCOL, OtaPacketCodec.protocolQueryParams),
+                PacketType.GET_PROTOCOL_RES,
+                10000L
+            )
+
+            // 设置用户
+            val commonParams = 0x01.toByte()
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(PacketType.SET_USER, byteArrayOf(commonParams)),
+                PacketType.SET_USER_RES,
+                10000L
+            )
+
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(
+                    PacketType.GET_CURRENT_VERSION,
+                    OtaPacketCodec.reservedBytes
+                ), PacketType.GET_CURRENT_VERSION_RES,
+                10000L
+            )
+        } catch (e: Exception) {
+            fail(e, "更新失败")
+        }
+    }
+
+
+    private suspend fun performUpgrade() {
+
+        try {
+            updateState(progress = 0f, message = "设置升级类型...")
+            // SET_UPGRADE_TYPE and GET_ROLE_SWITCH_RANDOM_ID are only queued, and no reply is
+            // awaited.
+            writeChunk(
+                OtaPacketCodec.buildPacket(
+                    PacketType.SET_UPGRADE_TYPE,
+                    byteArrayOf(0x01)
+                )
+            )
+
+            updateState(progress = 0f, message = "获取角色切换随机ID...")
+            writeChunk(
+                OtaPacketCodec.buildPacket(
+                    PacketType.GET_ROLE_SWITCH_RANDOM_ID,
+                    byteArrayOf()
+                )
+            )
+
+
+            updateState(progress = 0f, message = "选择设备侧边...")
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(
+                    PacketType.SELECT_SIDE,
+                    byteArrayOf(0.toByte())
+                ), PacketType.SELECT_SIDE_RES,
+                10000L
+            )
+
+            updateState(progress = 0f, message = "检查传输断点...")
+            // Firmware must be present before the resume query, since every later step uses it.
+            val localFirmware = firmware ?: throw IllegalStateException("固件数据为空")
+            val data = ByteArray(32)
+            sendAndAwait(
+                OtaPacketCodec.buildResumePacket(data),
+                PacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES,
+                10000L
+            )
+
+            updateState(progress = 0f, message = "获取 OTA 信息...")
+            sendAndAwait(OtaPacketCodec.buildFetchPacket(localFirmware), PacketType.FETCH_OTA_RES, 10000L)
+
+            updateState(progress = 0f, message = "配置 OTA 参数...")
+            OtaPacketCodec.buildConfigPacket(localFirmware).joinToString(",") { "%02X".format(it) }
+            val configPacket = OtaPacketCodec.buildConfigPacket(localFirmware)
+            sendAndAwait(configPacket, PacketType.CONFIG_RES, 10000L)
+
+            updateState(progress = 0f, message = "开始发送固件数据...")
+            sendFirmware(localFirmware)
+
+            delay(1000)
+
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(
+                    PacketType.IMAGE_CRC_VERIFY,
+                    byteArrayOf()
+                ),
+                PacketType.IMAGE_CRC_VERIFY_RES,
+                10000L
+            )
+
+            sendAndAwait(
+                OtaPacketCodec.buildPacket(
+                    PacketType.IMAGE_OVERWRITING_CONFIRMATION,
+                    OtaPacketCodec.reservedBytes
+                ), PacketType.IMAGE_OVERWRITING_CONFIRMATION_RES,
+                10000L
+            )
+        } catch (e: Exception) {
+            Log.e(TAG, "OTA 序列执行失败", e)
+            fail(e,"更新失败")
+        }
+    }
+
+
+    /**
+     * 分段发送固件数据
+     */
+    private suspend fun sendFirmware(firmware: ByteArray) {
+        val segmentSize = 32 * 1024
+        // With the default mtu of 200, each DATA payload is at most 190 bytes. The FETCH_OTA_RES
+        // handler replaces mtu before this runs.
+        val dataUnitSize = mtu - 10
+
+        val segments = OtaPacketCodec.split(segmentSize, firmware)
+
+        val allDataUnits = mutableListOf<ByteArray>()
+        val imageSegments = mutableListOf<ImageSegment>()
+
+        segments.forEach { segment ->
+            val dataUnits = OtaPacketCodec.split(dataUnitSize, segment)
+            val packets = dataUnits.map {
+                OtaPacketCodec.buildPacket(PacketType.DATA, it)
+            }
+            imageSegments.add(
+                ImageSegment(
+                    crc32 = OtaPacketCodec.crc32Of(segment),
+                    dataCommandList = packets
+                )
+            )
+            allDataUnits.addAll(dataUnits)
+        }
+
+        updateState(step = OtaStep.PROGRESS)
+
+        imageSegments.forEachIndexed { index, segment ->
+            updateState(
+                progress = bytesSent.toFloat() / totalBytes,
+                message = "发送数据段 ${index + 1}/${imageSegments.size}...",
+                step = OtaStep.PROGRESS
+            )
+
+
+            segment.dataCommandList.forEach {
+                // Counts payload bytes only, taking the first 5 bytes of each packet as header.
+                bytesSent += it.size - 5
+                writeChunk(it)
+                updateState(progress = bytesSent.toFloat() / totalBytes)
+            }
+
+
+            // 验证当前数据段 CRC
+            delay(1000)
+            updateState(message = "验证数据段 ${index + 1} CRC...")
+
+
+            // Payload is reservedBytes followed by the segment CRC32 in little-endian order.
+            // reservedBytes must be at most 4 bytes or this 8-byte buffer overflows.
+            val dataBuffer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN)
+            dataBuffer.put(OtaPacketCodec.reservedBytes)
+            dataBuffer.putInt(segment.crc32)
+            val crc32VerifyPacket =
+                OtaPacketCodec.buildPacket(
+                    PacketType.SEGMENT_CRC_VERIFY,
+                    dataBuffer.array()
+                )
+            sendAndAwait(crc32VerifyPacket, PacketType.SEGMENT_CRC_VERIFY_RES, 10000L)
+        }
+    }
+
+
+    /**
+     * Reports the error, then release closes the streams and clears any pending request.
+     */
+    private fun fail(e: Exception, message: String) {
+        updateState(
+            progress = 0f,
+            message = "$message: ${e.message}", step = OtaStep.ERROR
+        )
+        release()
+    }
+
+    /**
+     * emit suspends while the write buffer is full. The 80 ms pause spaces out packets whose
+     * replies are not awaited.
+     */
+    private suspend fun writeChunk(chunk: ByteArray) {
+        writeFlow.emit(chunk)
+        delay(80)
+    }
+
+
+    private suspend fun sendAndAwait(cmd: ByteArray, expectedType: PacketType, timeout: Long) {
+        try {
+            withTimeout(timeout) {
+                // 登记等待的响应类型后发送命令，收到响应时恢复
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    pendingCommand = expectedType
+                    pendingContinuation = continuation
+                    // tryEmit never suspends. If the write buffer is full the command is not
+                    // queued and the wait ends by timeout. With no collector running, SharedFlow
+                    // drops it as well.
+                    writeFlow.tryEmit(cmd)
+                }
+            }
+        } catch (e: Exception) {
+            // A timeout ends the session through fail and is rethrown, so the calling sequence
+            // stops at this step.
+            fail(e, "等待响应超时")
+            throw e
+        }
+    }
+
+    private fun updateState(
+        progress: Float? = null,
+        message: String? = null,
+        step: OtaStep? = null,
+        connectionState: ConnectionState? = null
+    ) {
+        val current = _state.value
+        val newStep = step ?: current.currentStep
+        val newProgress = progress ?: current.progress
+        // errorMessage is set only for an ERROR step and cleared by any other update. message is
+        // always replaced, so passing none clears it, while step, progress and connection state
+        // carry over.
+        val newError = if (step == OtaStep.ERROR) message else null
+        val newConn = connectionState ?: current.connectionState
+
+        _state.value = OtaManagerState(
+            connectionState = newConn,
+            currentStep = newStep,
+            progress = newProgress,
+            message = message,
+            errorMessage = newError
+        )
+    }
+
+    private fun reportConnectionError(e: Exception) {
+        // A disconnect after COMPLETED is expected and is not reported as an error.
+        if (_state.value.currentStep != OtaStep.COMPLETED) {
+            updateState(
+                message = "连接错误: ${e.message}",
+                step = OtaStep.ERROR,
+                connectionState = ConnectionState.DISCONNECTED
+            )
+        }
+    }
+
+    private inner class OtaSessionCoroutine(private val scope: CoroutineScope) {
+
+        @SuppressLint("MissingPermission")
+        fun connect(device: BluetoothDevice): Boolean {
+            try {
+                socket = device.createRfcommSocketToServiceRecord(SPP_UUID)
+                socket?.connect()
+
+                inputStream = socket?.inputStream
+                outputStream = socket?.outputStream
+                connected = true
+
+                updateState(connectionState = ConnectionState.CONNECTED)
+
+                // 读取循环
+                scope.launch(Dispatchers.IO) {
+                    val buffer = ByteArray(4096)
+                    // The loop ends when release clears connected, at end of stream when read
+                    // returns -1, or on an IOException. Only an exit while still connected is
+                    // reported.
+                    while (connected) {
+                        try {
+                            val size = inputStream?.read(buffer) ?: break
+                            if (size <= 0) break
+                            processIncoming(buffer.copyOf(size))
+                        } catch (e: IOException) {
+                            if (connected) reportConnectionError(e)
+                            break
+                        }
+                    }
+                    if (connected) reportConnectionError(IOException("BluetoothSocket input stream closed"))
+                }
+
+                // 写线程
+                scope.launch(Dispatchers.IO) {
+                    try {
+                        writeFlow.collect { data ->
+                            outputStream?.write(data)
+                            // A null stream skips the write, so the data is dropped.
+                            outputStream?.flush()
+                        }
+                    } catch (e: Exception) {
+                        reportConnectionError(
+                            IOException(
+                                "Write loop terminated: ${e.message}",
+                                e
+                            )
+                        )
+                    }
+                }
+
+                return true
+            } catch (e: Exception) {
+                return false
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ota;
+
+import l9.c_2;
+
+public final class StateContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OtaManager owner;
+
+    public StateContinuation(OtaManager owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters handshake.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handshake(this);
+    }
+}
