@@ -20,9 +20,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import u9.k_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DropdownScope;
 
@@ -75,7 +75,7 @@ public final class FeedbackDropdownContent implements Function3 {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
-                Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
+                k_2.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
                 // Bit 4 or bit 2 records whether the box scope changed, and bit 8 selects an
                 // identity comparison instead of equals. This is computed only when the caller
                 // left both bits clear.
@@ -153,7 +153,7 @@ public final class FeedbackDropdownContent implements Function3 {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
-                Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
+                k_2.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
@@ -220,7 +220,7 @@ public final class FeedbackDropdownContent implements Function3 {
                 DropdownScope menuScope = (DropdownScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                k_2.checkNotNullParameter("$this$DropdownMenu", menuScope);
                 // This body checks no scope change, so only flag bits 1 and 16 decide whether it
                 // is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

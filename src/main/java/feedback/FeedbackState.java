@@ -6,7 +6,7 @@ import category.ProblemCategory;
 
 import collections.EmptyList;
 
-import internal.Intrinsics;
+import u9.k_2;
 
 import model.DeviceModel;
 
@@ -102,14 +102,14 @@ public final class FeedbackState {
         state.getClass();
         // The list and all strings must be non-null after the merge. selectedDevice,
         // problemCategory, error and the error codes may stay null.
-        Intrinsics.checkNotNullParameter("connectedDevices", newConnectedDevices);
-        Intrinsics.checkNotNullParameter("phoneModel", newPhoneModel);
-        Intrinsics.checkNotNullParameter("androidVersion", newAndroidVersion);
-        Intrinsics.checkNotNullParameter("systemVersion", newSystemVersion);
-        Intrinsics.checkNotNullParameter("firmwareVersion", newFirmwareVersion);
-        Intrinsics.checkNotNullParameter("feedbackContent", newFeedbackContent);
-        Intrinsics.checkNotNullParameter("contactEmail", newContactEmail);
-        Intrinsics.checkNotNullParameter("applicationVersion", newApplicationVersion);
+        k_2.checkNotNullParameter("connectedDevices", newConnectedDevices);
+        k_2.checkNotNullParameter("phoneModel", newPhoneModel);
+        k_2.checkNotNullParameter("androidVersion", newAndroidVersion);
+        k_2.checkNotNullParameter("systemVersion", newSystemVersion);
+        k_2.checkNotNullParameter("firmwareVersion", newFirmwareVersion);
+        k_2.checkNotNullParameter("feedbackContent", newFeedbackContent);
+        k_2.checkNotNullParameter("contactEmail", newContactEmail);
+        k_2.checkNotNullParameter("applicationVersion", newApplicationVersion);
         return new FeedbackState(newSelectedDevice, newConnectedDevices, newProblemCategory, newPhoneModel, newAndroidVersion, newSystemVersion, newFirmwareVersion, newFeedbackContent, newContactEmail, newApplicationVersion, newIsSubmitting, newIsSuccess, newError, newCategoryError, newDeviceError, newFirmwareVersionError, newFeedbackContentError, newContactEmailError);
     }
 
@@ -125,34 +125,34 @@ public final class FeedbackState {
             return false;
         }
         FeedbackState feedbackState = (FeedbackState) other;
-        if (!Intrinsics.areEqual(this.selectedDevice, feedbackState.selectedDevice)) {
+        if (!k_2.areEqual(this.selectedDevice, feedbackState.selectedDevice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.connectedDevices, feedbackState.connectedDevices)) {
+        if (!k_2.areEqual(this.connectedDevices, feedbackState.connectedDevices)) {
             return false;
         }
         if (this.problemCategory != feedbackState.problemCategory) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phoneModel, feedbackState.phoneModel)) {
+        if (!k_2.areEqual(this.phoneModel, feedbackState.phoneModel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidVersion, feedbackState.androidVersion)) {
+        if (!k_2.areEqual(this.androidVersion, feedbackState.androidVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.systemVersion, feedbackState.systemVersion)) {
+        if (!k_2.areEqual(this.systemVersion, feedbackState.systemVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firmwareVersion, feedbackState.firmwareVersion)) {
+        if (!k_2.areEqual(this.firmwareVersion, feedbackState.firmwareVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.feedbackContent, feedbackState.feedbackContent)) {
+        if (!k_2.areEqual(this.feedbackContent, feedbackState.feedbackContent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contactEmail, feedbackState.contactEmail)) {
+        if (!k_2.areEqual(this.contactEmail, feedbackState.contactEmail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.applicationVersion, feedbackState.applicationVersion)) {
+        if (!k_2.areEqual(this.applicationVersion, feedbackState.applicationVersion)) {
             return false;
         }
         if (this.isSubmitting != feedbackState.isSubmitting) {
@@ -161,22 +161,22 @@ public final class FeedbackState {
         if (this.isSuccess != feedbackState.isSuccess) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, feedbackState.error)) {
+        if (!k_2.areEqual(this.error, feedbackState.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryError, feedbackState.categoryError)) {
+        if (!k_2.areEqual(this.categoryError, feedbackState.categoryError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deviceError, feedbackState.deviceError)) {
+        if (!k_2.areEqual(this.deviceError, feedbackState.deviceError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firmwareVersionError, feedbackState.firmwareVersionError)) {
+        if (!k_2.areEqual(this.firmwareVersionError, feedbackState.firmwareVersionError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.feedbackContentError, feedbackState.feedbackContentError)) {
+        if (!k_2.areEqual(this.feedbackContentError, feedbackState.feedbackContentError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contactEmailError, feedbackState.contactEmailError)) {
+        if (!k_2.areEqual(this.contactEmailError, feedbackState.contactEmailError)) {
             return false;
         }
         return true;

@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements n_2 {
                     a8_2.b(g_2.T(R.string.feedback_contact_email_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Taken when composer.O returns false, so no text is emitted on this path.
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements n_2 {
                     // literal instead.
                     n2_2.b(f_2.s(), g_2.T(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements n_2 {
                     // Cases 0 and 2–8 differ only in the string resource passed.
                     a8_2.b(g_2.T(R.string.feedback_problem_category, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_device, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_firmware_version, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_firmware_version_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_content_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.feedback_contact_email, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements n_2 {
                     composer.W(924816342);
                     composer.q(false);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements n_2 {
                     // use field h, and the descriptive lines under options use k or o.
                     a8_2.b(g_2.T(R.string.language_setting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements n_2 {
                     // resource cases pass 0.
                     a8_2.b("简体中文", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("English", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("日本語", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("한국어", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements n_2 {
                     // Unlike the other labels, this one uses style field g.
                     a8_2.b("网络设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).g, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements n_2 {
                     // The description here is a literal, and the flag is 48 where case 1 passes 0.
                     n2_2.b(doneIcon, "完成", null, 0L, composer, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -273,7 +273,7 @@ public final class SettingsScreenContent implements n_2 {
                     // k in the next case (17/18, 19/20, 21/22).
                     a8_2.b("自动", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -283,7 +283,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("根据网络环境自动选择最佳服务器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).k, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("中国大陆", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("使用中国大陆服务器，网络访问更稳定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).k, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("全球", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -323,7 +323,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("使用全球服务器，功能更全面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).k, composer, 6, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -341,7 +341,7 @@ public final class SettingsScreenContent implements n_2 {
                     // h, and the explanations in cases 26 and 28 use o.
                     a8_2.b(g_2.T(R.string.theme_mode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.system_default, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.theme_system_default_msg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).o, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -371,7 +371,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.theme_light_mode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.theme_light_mode_msg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).o, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -393,7 +393,7 @@ public final class SettingsScreenContent implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b(g_2.T(R.string.theme_dark_mode, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }

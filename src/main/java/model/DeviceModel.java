@@ -18,8 +18,8 @@ public final class DeviceModel {
      * One slot per serialized element. Only slot 8, featureList, holds an entry, and the others
      * are null. Indexes must stay aligned with DeviceModelSerializer's element order.
      */
-    public static final f9.g_2[] childSerializers = {null, null, null, null, null, null, null, null,
-            w9.a_2.V(f9.h_2.PUBLICATION, new IndexedFactory(2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
+            w9.a_2.V(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(2))};
     public final long id;
     public final String name;
     public final String model;

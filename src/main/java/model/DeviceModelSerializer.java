@@ -29,7 +29,7 @@ public final class DeviceModelSerializer implements dd.g_2 {
 
     @Override
     public final bd.a_2[] a() {
-        f9.g_2[] lazySerializers = DeviceModel.childSerializers;
+        kotlin.Lazy[] lazySerializers = DeviceModel.childSerializers;
         Object[] serializers = new bd.a_2[9];
         serializers[0] = dd.i_2.a;
         p_2 stringSerializer = p_2.a;

@@ -11,7 +11,7 @@ import j9.c_2;
 
 import java.io.IOException;
 
-import k9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l9.i_2;
 
@@ -67,13 +67,13 @@ public final class OtaCoroutine extends i_2 implements n_2 {
         switch (kind) {
             case 0: {
                 OtaCoroutine coroutine = (OtaCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit = f9.v_2.a;
+                kotlin.Unit unit = f9.v_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 OtaCoroutine coroutine = (OtaCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit = f9.v_2.a;
+                kotlin.Unit unit = f9.v_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class OtaCoroutine extends i_2 implements n_2 {
                 return ((OtaCoroutine) create(coroutineScope, continuation)).invokeSuspend(f9.v_2.a);
             case 3: {
                 OtaCoroutine coroutine = (OtaCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit = f9.v_2.a;
+                kotlin.Unit unit = f9.v_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class OtaCoroutine extends i_2 implements n_2 {
         try {
             switch (kind) {
                 case 0: {
-                    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     // connect() blocks the calling thread until the socket connects or throws.
                     BluetoothSocket socket = ((OtaManager) this.target).socket;
@@ -106,13 +106,13 @@ public final class OtaCoroutine extends i_2 implements n_2 {
                     return f9.v_2.a;
                 }
                 case 1: {
-                    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     ((v_2) this.target).show();
                     return f9.v_2.a;
                 }
                 case 2: {
-                    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     o0.p_2 classifier = (o0.p_2) this.target;
                     Context context = classifier.b;
@@ -136,13 +136,13 @@ public final class OtaCoroutine extends i_2 implements n_2 {
                             widgetType).build());
                 }
                 case 3: {
-                    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     ((j8_2) this.target).a();
                     return f9.v_2.a;
                 }
                 default: {
-                    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     v5.e_2 cache = (v5.e_2) this.target;
                     // The whole body holds the cache's lock. It does nothing unless cache.r is

@@ -10,7 +10,7 @@ import g9.o_2;
 
 import j9.c_2;
 
-import k9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u9.k_2;
 
@@ -42,7 +42,7 @@ public final class OtaLogWriter implements f_2 {
                 Object processIncoming = this.owner.processIncoming(bytes, continuation);
                 // The suspended marker is passed back so the collector suspends too. Otherwise
                 // unit is returned.
-                return processIncoming == a_2.COROUTINE_SUSPENDED ? processIncoming : v_2.a;
+                return processIncoming == CoroutineSingletons.COROUTINE_SUSPENDED ? processIncoming : v_2.a;
 
             default:
                 byte[] data = (byte[]) object;

@@ -62,7 +62,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import u9.k_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -349,7 +349,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                             obj2 = it.next();
                             // Linear search by exact, case-sensitive address. The first match
                             // wins, and an empty map or no match gives null.
-                            if (Intrinsics.areEqual(((AccSppDevice) obj2).bluetoothDevice.getAddress(), (String) obj3)) {
+                            if (k_2.areEqual(((AccSppDevice) obj2).bluetoothDevice.getAddress(), (String) obj3)) {
                                 break;
                             }
                         } else {
@@ -363,7 +363,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // Fails here when the scope's context has no ContinuationInterceptor, which
                     // the wait below needs.
-                    Intrinsics.checkNotNull(element);
+                    k_2.checkNotNull(element);
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
                     sc.m_2 deferred = sc.z_2.a();
                     // UNDISPATCHED is the kotlinx start mode that runs the block on the calling
@@ -563,7 +563,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     ConnectedDeviceViewModel connectedDeviceViewModel = (ConnectedDeviceViewModel) this.receiver;
                     Context context = (Context) obj3;
                     connectedDeviceViewModel.getClass();
-                    Intrinsics.f("context", context);
+                    k_2.f("context", context);
                     connectedDeviceViewModel.bluetoothPermissionManager.register(context);
                     return unit;
                 case 17:
@@ -592,7 +592,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     if (accSppDevice3 != null) {
                         vc.a0_2 messageSink = accSppDevice3.packetWriter;
                         TouchControlItem touchControlItem = (TouchControlItem) obj3;
-                        Intrinsics.f("touchControlItem", touchControlItem);
+                        k_2.f("touchControlItem", touchControlItem);
                         byte bCode = touchControlItem.side.code;
                         byte bKeyType = touchControlItem.keyType;
                         byte bCode2 = touchControlItem.gesture.code;

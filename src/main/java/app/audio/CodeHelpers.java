@@ -38,11 +38,11 @@ public abstract class CodeHelpers {
         return new b6.f_2(0);
     }
 
-    public static ba.k_2 createSingletonFlow(Class type, String methodName, String desc, int flags, u9.x_2 receiver) {
+    public static kotlin.reflect.KMutableProperty1 createSingletonFlow(Class type, String methodName, String desc, int flags, u9.x_2 receiver) {
         return receiver.e(new u9.m_2(type, methodName, desc, flags));
     }
 
-    public static ba.t_2 createStateFlow(Class type, String methodName, String desc, int flags, u9.x_2 receiver) {
+    public static kotlin.reflect.KProperty1 createStateFlow(Class type, String methodName, String desc, int flags, u9.x_2 receiver) {
         return receiver.g(new u9.p_2(type, methodName, desc, flags));
     }
 

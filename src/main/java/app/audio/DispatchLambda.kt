@@ -111,13 +111,13 @@ class DispatchLambda(val kind: Int, val payload: Any?) :
                 kotlin.Unit
             }
             8 -> {
-                val self = payload as g9.a_2
+                val self = payload as kotlin.collections.AbstractCollection<*>
                 // The identity check prints a placeholder rather than calling toString on the
                 // collection itself, which would recurse without end.
                 if (input === self) "(this Collection)" else input.toString()
             }
             9 -> {
-                val self = payload as g9.f_2
+                val self = payload as kotlin.collections.AbstractMap<*, *>
                 val element = input as Map.Entry<*, *>
                 val key = element.key
                 val value = element.value

@@ -16,6 +16,6 @@ public final class StoreContinuationB extends l9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The callee's result is ignored, and this always reports suspension.
         this.owner.a(null, this);
-        return k9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

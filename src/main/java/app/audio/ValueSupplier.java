@@ -24,7 +24,7 @@ public final class ValueSupplier implements t9.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         Method method = null;
         switch (i) {
             case 0:
@@ -99,7 +99,7 @@ public final class ValueSupplier implements t9.a_2 {
                     // A missing getter or return type falls through to null. Otherwise
                     // beginTransaction is looked up on the getter's return type with exactly these
                     // four parameter types, in this order.
-                    Method threadSessionGetter = (Method) ((f9.g_2) l5.b_2.i).getValue();
+                    Method threadSessionGetter = (Method) ((kotlin.Lazy) l5.b_2.i).getValue();
                     if (threadSessionGetter != null) {
                         Class<?> returnType = threadSessionGetter.getReturnType();
                         if (returnType != null) {

@@ -3,7 +3,7 @@ package app.bluetooth;
 import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothProfile;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 /**
  * Keeps the A2DP proxy in AudioProfileMonitor in step with the profile service. Profile 2 is
@@ -18,7 +18,7 @@ public final class A2dpServiceListener implements BluetoothProfile.ServiceListen
 
     @Override
     public final void onServiceConnected(int i, BluetoothProfile bluetoothProfile) {
-        Intrinsics.f("proxy", bluetoothProfile);
+        k_2.f("proxy", bluetoothProfile);
         if (i == 2) {
             BluetoothA2dp bluetoothA2dp = (BluetoothA2dp) bluetoothProfile;
             AudioProfileMonitor audioProfileMonitor = this.manager;

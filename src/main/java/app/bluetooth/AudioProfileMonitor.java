@@ -12,7 +12,7 @@ import g9.a0_2;
 import g9.v_2;
 import sc.Dispatchers;
 import sc.z_2;
-import u9.Intrinsics;
+import u9.k_2;
 import vc.b0_2;
 import vc.m0_2;
 import vc.x_2;
@@ -56,7 +56,7 @@ public final class AudioProfileMonitor {
         // Broadcasts without a device extra change nothing.
         if (bluetoothDevice != null) {
             String address = bluetoothDevice.getAddress();
-            Intrinsics.e("getAddress(...)", address);
+            k_2.e("getAddress(...)", address);
             int i = intExtra == 2 ? 1 : 0;
             m0_2 stateFlow = audioProfileMonitor.connectionState;
             // The map is rebuilt and written back whole, not changed in place. The entry for this
@@ -83,7 +83,7 @@ public final class AudioProfileMonitor {
             if (connectedDevices != null) {
                 for (BluetoothDevice bluetoothDevice : (Iterable<BluetoothDevice>)connectedDevices) {
                     String address = bluetoothDevice.getAddress();
-                    Intrinsics.e("getAddress(...)", address);
+                    k_2.e("getAddress(...)", address);
                     map.put(address, ((AudioConnectionState) map.get(bluetoothDevice.getAddress())) != null ? new AudioConnectionState(true) : new AudioConnectionState((2 & 1) == 0));
                 }
             }

@@ -2,9 +2,9 @@ package app.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 
-import f9.Unit;
+import f9.v_2;
 import j9.Continuation;
-import k9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.SuspendLambda;
 import sc.CoroutineScope;
 import t9.Function2;
@@ -48,13 +48,13 @@ public final class DeviceConnectJob extends SuspendLambda implements Function2 {
                 // Each invoke builds a new instance and runs its body at once. The body never
                 // suspends, so Unit is returned directly.
                 DeviceConnectJob deviceConnectJob = (DeviceConnectJob) create(coroutineScope, (Continuation) obj2);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = v_2.a;
                 deviceConnectJob.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 DeviceConnectJob deviceConnectJob2 = (DeviceConnectJob) create(coroutineScope2, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = v_2.a;
                 deviceConnectJob2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -69,12 +69,12 @@ public final class DeviceConnectJob extends SuspendLambda implements Function2 {
                 // The connect runs synchronously inside the launched coroutine, so it is not on
                 // the broadcast thread.
                 this.owner.connectWithPermission(this.device);
-                return Unit.a;
+                return v_2.a;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 this.owner.connectWithPermission(this.device);
-                return Unit.a;
+                return v_2.a;
         }
     }
 }

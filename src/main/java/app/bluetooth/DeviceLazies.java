@@ -6,8 +6,8 @@ public abstract class DeviceLazies {
     /**
      * Each initializer is wrapped by w9.a_2.W.
      */
-    public static final f9.o_2 pairedDevicesLazy = w9.a_2.W(new LazyInitializers(10));
-    public static final f9.o_2 connectionStateLazy;
+    public static final kotlin.Lazy pairedDevicesLazy = w9.a_2.W(new LazyInitializers(10));
+    public static final kotlin.Lazy connectionStateLazy;
 
     static {
         // The results for 11, 13 and 14 are not kept. Only this field and pairedDevicesLazy hold

@@ -93,12 +93,12 @@ public final class DeviceStateLambda implements vc.f_2 {
                 }
                 return v_2.a;
             case 1:
-                v_2 it2 = (v_2) value;
+                kotlin.Unit it2 = (kotlin.Unit) value;
                 b0_2 state = (b0_2) this.target;
                 // b0_2.f is called only when state.h.b() is not already an l0_2.
                 if (!(state.h.b() instanceof l0_2)) {
                     Object object = b0_2.f(state, true, continuation);
-                    if (object == k9.a_2.COROUTINE_SUSPENDED) {
+                    if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return object;
                     }
                 }
@@ -108,7 +108,7 @@ public final class DeviceStateLambda implements vc.f_2 {
                 ((d2_2) this.target).g.i(floatValue);
                 return v_2.a;
             case 3:
-                v_2 it3 = (v_2) value;
+                kotlin.Unit it3 = (kotlin.Unit) value;
                 ((MainActivity) this.target).recreate();
                 return v_2.a;
             case 4:
@@ -118,7 +118,7 @@ public final class DeviceStateLambda implements vc.f_2 {
                 stateFlow.j(null, ScreenState.copy((ScreenState) stateFlow.getValue(), null, it4, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 262140));
                 return v_2.a;
             case 5:
-                v_2 it5 = (v_2) value;
+                kotlin.Unit it5 = (kotlin.Unit) value;
                 m0.k_2 handwriting = (m0.k_2) this.target;
                 // startStylusHandwriting needs API 34. On older versions the emission does
                 // nothing.
@@ -134,17 +134,17 @@ public final class DeviceStateLambda implements vc.f_2 {
                 // interaction type does nothing.
                 if (interaction instanceof t.n_2) {
                     Object object2 = n.c_2.c(holder, new Float(0.1f), n.d_2.q(80, 6, null), continuation, 12);
-                    if (object2 == k9.a_2.COROUTINE_SUSPENDED) {
+                    if (object2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return object2;
                     }
                 } else if (interaction instanceof t.o_2) {
                     Object object3 = n.c_2.c(holder, new Float(0.0f), n.d_2.q(50, 6, null), continuation, 12);
-                    if (object3 == k9.a_2.COROUTINE_SUSPENDED) {
+                    if (object3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return object3;
                     }
                 } else if (interaction instanceof t.m_2) {
                     Object object4 = n.c_2.c(holder, new Float(0.0f), n.d_2.q(50, 6, null), continuation, 12);
-                    if (object4 == k9.a_2.COROUTINE_SUSPENDED) {
+                    if (object4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return object4;
                     }
                 }

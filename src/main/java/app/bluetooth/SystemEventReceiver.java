@@ -11,7 +11,7 @@ import app.bluetooth.permission.ErrorReportCoroutine;
 import app.hid.DeviceManager;
 import compat.DeviceConnectionRepository;
 import sc.z_2;
-import u9.Intrinsics;
+import u9.k_2;
 
 /**
  * One receiver class serves three owners, chosen by kind. Kind 0 expects an AudioProfileMonitor,
@@ -33,8 +33,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
         switch (this.kind) {
             case 0:
                 AudioProfileMonitor audioProfileMonitor = (AudioProfileMonitor) this.target;
-                Intrinsics.f("context", context);
-                Intrinsics.f("intent", intent);
+                k_2.f("context", context);
+                k_2.f("intent", intent);
                 try {
                     String action = intent.getAction();
                     // The hashCode test is a quick filter before the full equals check. Only A2DP
@@ -51,8 +51,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             case 1:
                 BtDeviceManager btDeviceManager = (BtDeviceManager) this.target;
                 xc.e_2 scope = btDeviceManager.mainScope;
-                Intrinsics.f("context", context);
-                Intrinsics.f("intent", intent);
+                k_2.f("context", context);
+                k_2.f("intent", intent);
                 String action2 = intent.getAction();
                 if (action2 != null) {
                     switch (action2.hashCode()) {
@@ -113,7 +113,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     if (device != null) {
                                         Log.d("BtDeviceManager", "广播：设备已断开 " + device.getName() + " (" + device.getAddress() + ")");
                                         String address = device.getAddress();
-                                        Intrinsics.e("getAddress(...)", address);
+                                        k_2.e("getAddress(...)", address);
                                         // A disconnect reports only the address; the connect path
                                         // passes the whole device.
                                         btDeviceManager.notifyStatus(address);
@@ -125,7 +125,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 if (bluetoothDevice2 != null) {
                                     Log.d("BtDeviceManager", "广播：设备已断开 " + bluetoothDevice2.getName() + " (" + bluetoothDevice2.getAddress() + ")");
                                     String address2 = bluetoothDevice2.getAddress();
-                                    Intrinsics.e("getAddress(...)", address2);
+                                    k_2.e("getAddress(...)", address2);
                                     btDeviceManager.notifyStatus(address2);
                                     return;
                                 }
@@ -136,8 +136,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Intrinsics.f("context", context);
-                Intrinsics.f("intent", intent);
+                k_2.f("context", context);
+                k_2.f("intent", intent);
                 // Every incoming action is logged, including ones not handled below.
                 Log.i("USBDeviceWrapper UsbReceiver", "Received intent with action : " + intent.getAction());
                 String action3 = intent.getAction();

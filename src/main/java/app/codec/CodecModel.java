@@ -2,7 +2,7 @@ package app.codec;
 
 import app.audio.CodeHelpers;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 public final class CodecModel {
     public final CodecEnum codecEnum;
@@ -27,7 +27,7 @@ public final class CodecModel {
         }
         CodecModel codecModel = (CodecModel) obj;
         // systemName may be null on either side; the enum is compared by identity.
-        return this.systemType == codecModel.systemType && Intrinsics.areEqual(this.systemName, codecModel.systemName) && this.codecEnum == codecModel.codecEnum;
+        return this.systemType == codecModel.systemType && k_2.areEqual(this.systemName, codecModel.systemName) && this.codecEnum == codecModel.codecEnum;
     }
 
     /**

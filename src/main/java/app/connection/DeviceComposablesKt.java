@@ -315,7 +315,7 @@ public abstract class DeviceComposablesKt {
             // dialog groups.
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         // A non-null scope stores a lambda that calls DeviceCard again with the same arguments and
         // the original changed value.
@@ -342,7 +342,7 @@ public abstract class DeviceComposablesKt {
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, ActionSlot, nameContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class DeviceComposablesKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -529,7 +529,7 @@ public abstract class DeviceComposablesKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -601,7 +601,7 @@ public abstract class DeviceComposablesKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -703,7 +703,7 @@ public abstract class DeviceComposablesKt {
                     refreshFlags & 0xe | 0x180180 | refreshFlags & 0x70);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -727,7 +727,7 @@ public abstract class DeviceComposablesKt {
             // With bit 0 set and composer.y() false, the caller's viewModel is kept. Otherwise it
             // is resolved from the current store owner. Either way slot 1 is cleared afterwards.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.velvaren.nicehck.R();
+                composer.R();
                 resolvedDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -838,7 +838,7 @@ public abstract class DeviceComposablesKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         o1_2 scope = composer.s();
@@ -934,7 +934,7 @@ public abstract class DeviceComposablesKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -961,7 +961,7 @@ public abstract class DeviceComposablesKt {
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, DeviceListSlot, nameField, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {

@@ -26,7 +26,7 @@ public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
         List devices = this.devices;
         Map usbDeviceStates = this.usbDeviceStates;
         long usbDeviceId = this.usbDeviceId;
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z1.c_2.j0(result);
         Iterable iterable = (Iterable) usbDeviceStates.values();
         // One entry per map value, in the map's iteration order. Each value is read once here and

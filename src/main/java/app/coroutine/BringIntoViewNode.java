@@ -44,7 +44,7 @@ public final class BringIntoViewNode extends q_2 implements m2.a_2, y_2 {
         ActionLambda nestedRectFunction = new ActionLambda(this, coordinates, localRect, 0);
         // Returns the suspension marker unchanged, and returns unit on completion.
         Object coroutineScope = z_2.h(new PermissionCheckCoroutine(this, coordinates, localRect, nestedRectFunction, null), continuation);
-        if (coroutineScope == k9.a_2.COROUTINE_SUSPENDED) {
+        if (coroutineScope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
         return v_2.a;

@@ -51,7 +51,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
                 return ((PermissionCheckCoroutine) create(coroutineScope, continuation)).invokeSuspend(v_2.a);
             default:
                 PermissionCheckCoroutine updateViewModel$startDownload$1 = (PermissionCheckCoroutine) create(coroutineScope, continuation);
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
                 updateViewModel$startDownload$1.invokeSuspend(unit);
                 return unit;
         }
@@ -77,7 +77,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
         Object second = this.secondArg;
         switch (i) {
             case 0:
-                k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // Holds the scope that create stored in receiver. It is null if invokeSuspend runs
                 // on an instance that create did not build.
@@ -90,7 +90,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
                 Context context = (Context) first;
-                k9.a_2 coroutineSingletons2 = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // Nothing happens unless the download state is Done.
                 if (((DownloadProgressState) ((w0_2) third).getValue()) instanceof DownloadProgressState.Done) {

@@ -55,10 +55,10 @@ public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k9.a_2 coroutineSingletons;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons;
         switch (this.kind) {
             case 0:
-                coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // Both tasks are handed to sc.z_2.u with the receiver scope, and the body returns
                 // unit without suspending or waiting for them.
@@ -67,7 +67,7 @@ public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
                 return f9.v_2.a;
             default:
                 sc.x_2 scope = (sc.x_2) this.receiver;
-                coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // All three tasks share one scope and are handed over in this order.
                 sc.z_2.u(scope, null, new ContextTask((Context) this.first, null, 0), 3);

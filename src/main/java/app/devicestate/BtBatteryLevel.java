@@ -2,7 +2,7 @@ package app.devicestate;
 
 import app.audio.CodeHelpers;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 /**
  * 电池电量
@@ -28,7 +28,7 @@ public final class BtBatteryLevel {
         BtBatteryLevel that = (BtBatteryLevel) other;
         if (this.left != that.left) return false;
         if (this.right != that.right) return false;
-        if (!Intrinsics.areEqual(this.box, that.box)) return false;
+        if (!k_2.areEqual(this.box, that.box)) return false;
         return true;
     }
     

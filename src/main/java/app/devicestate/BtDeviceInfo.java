@@ -15,7 +15,7 @@ import java.util.List;
 
 import model.DeviceModel;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 /**
  * 蓝牙设备信息
@@ -158,9 +158,9 @@ public final class BtDeviceInfo {
             ConnectionState connectionState,
             long lastUpdateTime
     ) {
-        Intrinsics.checkNotNullParameter("highestCodec", highestCodec);
-        Intrinsics.checkNotNullParameter("supportedCodec", supportedCodec);
-        Intrinsics.checkNotNullParameter("connectionState", connectionState);
+        k_2.checkNotNullParameter("highestCodec", highestCodec);
+        k_2.checkNotNullParameter("supportedCodec", supportedCodec);
+        k_2.checkNotNullParameter("connectionState", connectionState);
         this.deviceId = deviceId;
         this.deviceModel = deviceModel;
         this.btAddress = btAddress;
@@ -219,11 +219,11 @@ public final class BtDeviceInfo {
         long lastUpdateTime = instance.lastUpdateTime;
         // Checks run on the merged values, so a null argument passes when its bit is set and the
         // instance's value replaces it.
-        Intrinsics.checkNotNullParameter("firmwareVersion", newFirmwareVersion);
-        Intrinsics.checkNotNullParameter("codec", newCodec);
-        Intrinsics.checkNotNullParameter("highestCodec", newHighestCodec);
-        Intrinsics.checkNotNullParameter("supportedCodec", newSupportedCodec);
-        Intrinsics.checkNotNullParameter("connectionState", newConnectionState);
+        k_2.checkNotNullParameter("firmwareVersion", newFirmwareVersion);
+        k_2.checkNotNullParameter("codec", newCodec);
+        k_2.checkNotNullParameter("highestCodec", newHighestCodec);
+        k_2.checkNotNullParameter("supportedCodec", newSupportedCodec);
+        k_2.checkNotNullParameter("connectionState", newConnectionState);
         return new BtDeviceInfo(deviceId, deviceModel, btAddress, newProtocolVersion, newFirmwareVersion, newSerialNumber, newBatteryLevel, newHeadphoneStatus, newSyvaRo, newToneVolume, newTouchControl, newCodec, newHighestCodec, newSupportedCodec, newDualConnection, newLowLatencyMode, newEqIndex, newGamingEnhancement, newInEarDetection, newExperimentWind, newConnectionState, lastUpdateTime);
     }
     
@@ -237,21 +237,21 @@ public final class BtDeviceInfo {
         if (!(other instanceof BtDeviceInfo)) return false;
         BtDeviceInfo that = (BtDeviceInfo) other;
         if (this.deviceId != that.deviceId) return false;
-        if (!Intrinsics.areEqual(this.deviceModel, that.deviceModel)) return false;
-        if (!Intrinsics.areEqual(this.btAddress, that.btAddress)) return false;
-        if (!Intrinsics.areEqual(this.protocolVersion, that.protocolVersion)) return false;
-        if (!Intrinsics.areEqual(this.firmwareVersion, that.firmwareVersion)) return false;
-        if (!Intrinsics.areEqual(this.serialNumber, that.serialNumber)) return false;
-        if (!Intrinsics.areEqual(this.batteryLevel, that.batteryLevel)) return false;
-        if (!Intrinsics.areEqual(this.headphoneStatus, that.headphoneStatus)) return false;
-        if (!Intrinsics.areEqual(this.syvaRoMode, that.syvaRoMode)) return false;
+        if (!k_2.areEqual(this.deviceModel, that.deviceModel)) return false;
+        if (!k_2.areEqual(this.btAddress, that.btAddress)) return false;
+        if (!k_2.areEqual(this.protocolVersion, that.protocolVersion)) return false;
+        if (!k_2.areEqual(this.firmwareVersion, that.firmwareVersion)) return false;
+        if (!k_2.areEqual(this.serialNumber, that.serialNumber)) return false;
+        if (!k_2.areEqual(this.batteryLevel, that.batteryLevel)) return false;
+        if (!k_2.areEqual(this.headphoneStatus, that.headphoneStatus)) return false;
+        if (!k_2.areEqual(this.syvaRoMode, that.syvaRoMode)) return false;
         if (this.toneVolume != that.toneVolume) return false;
-        if (!Intrinsics.areEqual(this.touchControl, that.touchControl)) return false;
-        if (!Intrinsics.areEqual(this.codec, that.codec)) return false;
+        if (!k_2.areEqual(this.touchControl, that.touchControl)) return false;
+        if (!k_2.areEqual(this.codec, that.codec)) return false;
         // highestCodec and connectionState are compared by identity; the other object fields go
         // through areEqual.
         if (this.highestCodec != that.highestCodec) return false;
-        if (!Intrinsics.areEqual(this.supportedCodec, that.supportedCodec)) return false;
+        if (!k_2.areEqual(this.supportedCodec, that.supportedCodec)) return false;
         if (this.dualConnection != that.dualConnection) return false;
         if (this.lowLatencyMode != that.lowLatencyMode) return false;
         if (this.eqIndex != that.eqIndex) return false;

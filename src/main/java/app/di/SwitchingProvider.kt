@@ -113,8 +113,9 @@ class SwitchingProvider(
       val gson = GsonBuilder().registerTypeAdapter(LocalDateTime::class.java,
           LocalDateTimeAdapter()).create()
       // Retrofit rejects a base URL whose path does not end in "/", and relative endpoint paths
-      // resolve against it.
-      Retrofit.Builder().baseUrl("https://api.vendor.example/").client(component.scheduler.get() as
+      // resolve against it. The system property "nicehck.server" points it at another server.
+      Retrofit.Builder().baseUrl(System.getProperty("nicehck.server")
+          ?: "https://api.vendor.example/").client(component.scheduler.get() as
           OkHttpClient).addConverterFactory(GsonConverterFactory.create(gson)).build()
     }
     14 -> run {

@@ -39,7 +39,7 @@ public final class UpdateContentLambda implements n_2 {
   @Override
   public final Object g(Object o, Object o1) {
     int kind = this.kind;
-    v_2 unit = v_2.a;
+    kotlin.Unit unit = v_2.a;
     MainActivity activity = this.activity;
     y_2 host = this.host;
     q_2 composer = (q_2) o;

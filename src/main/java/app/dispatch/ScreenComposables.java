@@ -84,7 +84,7 @@ public final class ScreenComposables implements t9.n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     n2_2.b(m1.e_2.u(), null, null, ((z0_2) composer.k(a1_2.a)).a, composer, 48, 4);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -98,7 +98,7 @@ public final class ScreenComposables implements t9.n_2 {
                     d3.k_2 textAlign = new d3.k_2(3);
                     a8_2.b(title, androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), 0L, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 129980);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -111,7 +111,7 @@ public final class ScreenComposables implements t9.n_2 {
                     d3.k_2 textAlign = new d3.k_2(3);
                     a8_2.b(message, androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -153,7 +153,7 @@ public final class ScreenComposables implements t9.n_2 {
                     long tint = ((z0_2) composer.k(a1_2.a)).i;
                     n2_2.b(closeIcon, description, androidx.compose.foundation.layout.d_2.i(i1.o_2.a, 16), tint, composer, 384, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -207,7 +207,7 @@ public final class ScreenComposables implements t9.n_2 {
                     }
                     n2_2.b(devicesIcon, m8.g_2.T(R.string.device_list, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -218,7 +218,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String title = m8.g_2.T(R.string.device_list, composer);
                     a8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -230,7 +230,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String description = m8.g_2.T(R.string.settings, composer);
                     n2_2.b(icon, description, null, 0L, composer, 0, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -241,7 +241,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String title = m8.g_2.T(R.string.settings, composer);
                     a8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -251,7 +251,7 @@ public final class ScreenComposables implements t9.n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a8_2.b("", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 16, 10), 0L, k3.a_2.P(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -269,7 +269,7 @@ public final class ScreenComposables implements t9.n_2 {
                     long tint = ((z0_2) composer.k(a1_2.a)).a;
                     n2_2.b(icon, "update icon", null, tint, composer, 48, 4);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -281,7 +281,7 @@ public final class ScreenComposables implements t9.n_2 {
                     o0_2 style = ((p8_2) composer.k(q8_2.a)).h;
                     a8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -331,7 +331,7 @@ public final class ScreenComposables implements t9.n_2 {
                     a8_2.b(visit, null, ((z0_2) composer.k(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, visitStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -349,7 +349,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String text = "设备名称";
                     a8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -360,7 +360,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String text = "删除设备";
                     a8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -371,7 +371,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String text = "编辑名称";
                     a8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -408,7 +408,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String description = "编辑";
                     n2_2.b(editIcon, description, null, 0L, composer, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -419,7 +419,7 @@ public final class ScreenComposables implements t9.n_2 {
                     String text = "删除设备";
                     a8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -432,7 +432,7 @@ public final class ScreenComposables implements t9.n_2 {
                     long tint = ((z0_2) composer.k(a1_2.a)).w;
                     n2_2.b(icon, description, null, tint, composer, 48, 4);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -443,12 +443,12 @@ public final class ScreenComposables implements t9.n_2 {
                     String text = "编辑设备名称";
                     a8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
             case 23: {
-                f9.v_2 unit = (f9.v_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 ((h2.i0_2) p1).J = true;
                 return f9.v_2.a;
             }
@@ -461,7 +461,7 @@ public final class ScreenComposables implements t9.n_2 {
                 // and each section checks for null before creating it.
                 y4.e_2 impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                g9.k_2 backQueue = impl.f;
+                kotlin.collections.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l_3;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = m2.b_2.q(Arrays.copyOf(new f9.j_2[0], 0));
@@ -545,7 +545,7 @@ public final class ScreenComposables implements t9.n_2 {
                     ArrayList ids = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        AbstractList states = (g9.k_2) entry.getValue();
+                        AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                         ids.add(id);
                         ArrayList stateBundles = new ArrayList<>();
                         for (v4.k_2 state : (AbstractList<v4.k_2>) states) {
@@ -589,7 +589,7 @@ public final class ScreenComposables implements t9.n_2 {
                     long tint = ((z0_2) composer.k(a1_2.a)).a;
                     n2_2.b(icon, null, null, tint, composer, 48, 4);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -601,7 +601,7 @@ public final class ScreenComposables implements t9.n_2 {
                     o0_2 style = ((p8_2) composer.k(q8_2.a)).f;
                     a8_2.b(title, null, 0L, 0L, w2.s_2.o, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -613,7 +613,7 @@ public final class ScreenComposables implements t9.n_2 {
                     o0_2 style = ((p8_2) composer.k(q8_2.a)).k;
                     a8_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -625,7 +625,7 @@ public final class ScreenComposables implements t9.n_2 {
                     long tint = ((z0_2) composer.k(a1_2.a)).w;
                     n2_2.b(icon, null, null, tint, composer, 48, 4);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }
@@ -637,7 +637,7 @@ public final class ScreenComposables implements t9.n_2 {
                     o0_2 style = ((p8_2) composer.k(q8_2.a)).f;
                     a8_2.b(question, null, 0L, 0L, w2.s_2.o, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }

@@ -23,6 +23,6 @@ public final class PollContinuation extends l9.c_2 {
         // Always asks with 0L, and this object is handed on as the continuation.
         Object value = firmwareRepository.getLatestFirmware(0L, this);
         // The suspension marker goes back unchanged; any finished value is wrapped in m_2.
-        return value == k9.a_2.COROUTINE_SUSPENDED ? value : new m_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new m_2(value);
     }
 }

@@ -23,6 +23,6 @@ public final class RetryContinuation extends l9.c_2 {
         // Passes null as the first argument and this object as the continuation.
         Object value = userPrivacyRepository.getUserPrivacy(null, this);
         // The suspension marker goes back unchanged; any other value is wrapped in m_2.
-        return value == k9.a_2.COROUTINE_SUSPENDED ? value : new m_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new m_2(value);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceLoadContinuation extends l9.c_2 {
         Object value = feedbackRepository.submitFeedback(null, this);
         // The suspension marker goes back unchanged so the caller can tell a pause from a result;
         // any other value is wrapped in m_2.
-        return value == k9.a_2.COROUTINE_SUSPENDED ? value : new m_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new m_2(value);
     }
 }

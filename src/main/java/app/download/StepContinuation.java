@@ -23,6 +23,6 @@ public final class StepContinuation extends l9.c_2 {
         // This object is the only argument and serves as the continuation.
         Object value = updateRepository.checkForUpdate(this);
         // The suspension marker goes back unchanged; any finished value is wrapped in m_2.
-        return value == k9.a_2.COROUTINE_SUSPENDED ? value : new m_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new m_2(value);
     }
 }

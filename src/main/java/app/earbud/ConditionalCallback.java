@@ -4,7 +4,7 @@ import app.equalizer.ui.EqualizerViewModel;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses the equalizer menu when dismissFirst is set, then runs action. Both kinds run the same

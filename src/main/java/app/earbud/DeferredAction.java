@@ -6,7 +6,7 @@ import functions.Function0;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import okhttp3.internal.http2.Http2Connection;
 

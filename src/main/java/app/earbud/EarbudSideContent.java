@@ -24,11 +24,11 @@ import graphics.SolidColor;
 
 import internal.Checks;
 
-import intrinsics.Intrinsics;
+import u9.k_2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -154,7 +154,7 @@ public final class EarbudSideContent implements Function3 {
                                 // The key hash is written only on first insertion or when the
                                 // stored value differs. Recompositions where it is unchanged skip
                                 // the write.
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                                     CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeHelpers.set(boxModifier, ComposeNode.SetModifier, composer);
@@ -249,7 +249,7 @@ public final class EarbudSideContent implements Function3 {
                         Updater setLocalMap = ComposeNode.SetLocalMap;
                         ComposeHelpers.set(localMap, setLocalMap, composer);
                         Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                             CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater setModifier = ComposeNode.SetModifier;
@@ -276,7 +276,7 @@ public final class EarbudSideContent implements Function3 {
                         }
                         ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
                         ComposeHelpers.set(rowLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(materializedRow, setModifier, composer);

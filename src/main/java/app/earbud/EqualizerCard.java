@@ -16,9 +16,9 @@ import graphics.ColorValues;
 
 import internal.Checks;
 
-import intrinsics.Intrinsics;
+import u9.k_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -99,7 +99,7 @@ public final class EqualizerCard implements Function3 {
             Updater setLocalMap = ComposeNode.SetLocalMap;
             ComposeHelpers.set(localMap, setLocalMap, composer);
             Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
             }
             Updater setModifier = ComposeNode.SetModifier;
@@ -122,7 +122,7 @@ public final class EqualizerCard implements Function3 {
             }
             ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
             ComposeHelpers.set(columnLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.applyTwoInts(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(materializedColumn, setModifier, composer);

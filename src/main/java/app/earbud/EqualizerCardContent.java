@@ -9,7 +9,7 @@ import com.velvaren.nicehck.R;
 import f2.f1_2;
 import f2.r0_2;
 
-import f9.Unit;
+import f9.v_2;
 
 import app.equalizer2.EqualizerPreset;
 
@@ -26,7 +26,7 @@ import app.dispatch.o0_2;
 
 import t9.o_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import v.p0;
 import v.p_2;
@@ -67,7 +67,7 @@ public final class EqualizerCardContent implements o_2 {
                 q_2 cardScope = (q_2) first;
                 w0.q_2 composer = (w0.q_2) second;
                 int changed = (Integer) third;
-                Intrinsics.f("$this$KFMCardWrapper", cardScope);
+                k_2.f("$this$KFMCardWrapper", cardScope);
                 // 0x11 is 17. The result is 16 only when bit 0 is clear and bit 4 is set, and only
                 // then is the card body skipped.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class EqualizerCardContent implements o_2 {
                     h2.h_2 setHash = h2.j_2.g;
                     // The hash is written again only when the stored value differs from rowHash,
                     // or on the same branch that creates the node.
-                    if (composer.S || !Intrinsics.b(composer.L(), rowHash)) {
+                    if (composer.S || !k_2.b(composer.L(), rowHash)) {
                         CodeHelpers.applyTwoInts(rowHash, composer, rowHash, setHash);
                     }
                     h2.h_2 setModifier = h2.j_2.d;
@@ -120,7 +120,7 @@ public final class EqualizerCardContent implements o_2 {
                     }
                     w0.b_2.v(columnPolicy, setPolicy, composer);
                     w0.b_2.v(columnLocals, setLocals, composer);
-                    if (composer.S || !Intrinsics.b(composer.L(), columnHash)) {
+                    if (composer.S || !k_2.b(composer.L(), columnHash)) {
                         CodeHelpers.applyTwoInts(columnHash, composer, columnHash, setHash);
                     }
                     w0.b_2.v(columnMaterialized, setModifier, composer);
@@ -212,9 +212,9 @@ public final class EqualizerCardContent implements o_2 {
                     composer.q(false);
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return v_2.a;
             }
             default: {
                 // Measures the child with the incoming constraints, reports the child's own width

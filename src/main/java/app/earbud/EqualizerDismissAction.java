@@ -2,7 +2,7 @@ package app.earbud;
 
 import androidx.lifecycle.p0;
 
-import f9.Unit;
+import f9.v_2;
 
 import app.equalizer.ui.EqualizerViewModel;
 
@@ -33,27 +33,27 @@ public final class EqualizerDismissAction implements Function0 {
         switch (variant) {
             case 0:
                 equalizerViewModel.g(false);
-                return Unit.a;
+                return v_2.a;
             case 1:
                 equalizerViewModel.g(false);
-                return Unit.a;
+                return v_2.a;
             case 2:
                 equalizerViewModel.getClass();
                 z_2.u(p0.g(equalizerViewModel), null, new a0.h_2(14, null, equalizerViewModel), 3);
-                return Unit.a;
+                return v_2.a;
             case 3:
                 // With nothing in `t`, variant 3 does nothing, so g(true) never runs for an empty
                 // set.
                 if (!((Collection) equalizerViewModel.t.g.getValue()).isEmpty()) {
                     equalizerViewModel.g(true);
                 }
-                return Unit.a;
+                return v_2.a;
             case 4:
                 equalizerViewModel.i();
-                return Unit.a;
+                return v_2.a;
             default:
                 equalizerViewModel.i();
-                return Unit.a;
+                return v_2.a;
         }
     }
 }

@@ -43,7 +43,7 @@ import s0.z0_2;
 import t9.Function0;
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import w0.b1_2;
 import w0.l2_2;
@@ -115,7 +115,7 @@ public abstract class EqualizerScreens {
                     e1.j_2.d(1293822826, new EqualizerCardContent(selected, preset), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000006, 172);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         // The restart lambda keeps the caller's original `changed`, not `dirty`, so a restarted
         // call rebuilds the flags from scratch.
@@ -126,9 +126,9 @@ public abstract class EqualizerScreens {
     }
 
     public static final void EqualizerScreen(long presetId, Function1 onEqSelect, Function0 onNavigateBack, EqualizerViewModel equalizerViewModel, q_2 composer, int changed) {
-        Intrinsics.f("onEqSelect", onEqSelect);
-        Intrinsics.f("onNavigateBack", onNavigateBack);
-        Intrinsics.f("equalizerViewModel", equalizerViewModel);
+        k_2.f("onEqSelect", onEqSelect);
+        k_2.f("onNavigateBack", onNavigateBack);
+        k_2.f("equalizerViewModel", equalizerViewModel);
         composer.Y(-1928687629);
         // Slots: presetId 4/2, onEqSelect 32/16, onNavigateBack 256/128, equalizerViewModel
         // 2048/1024.
@@ -244,7 +244,7 @@ public abstract class EqualizerScreens {
             }
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -293,7 +293,7 @@ public abstract class EqualizerScreens {
             ComposableSingletons.AppScaffold(modifier, (Function0) clickAction, null, false, border, null, colors, null,
                     e1.j_2.d(-878048568, new EqualizerCard(preset, selectionMode, onClick, selected), composer), composer, 100663302, 172);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.earbud;
 
-import f9.Unit;
+import f9.v_2;
 
 import app.equalizer.ui.EqualizerViewModel;
 
@@ -34,7 +34,7 @@ public final class EqualizerSlotContent implements t9.n_2 {
     @Override
     public final Object g(Object first, Object second) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = v_2.a;
         s0_2 empty = w0.m_2.a;
         EqualizerViewModel equalizerViewModel = this.viewModel;
         switch (variant) {
@@ -58,7 +58,7 @@ public final class EqualizerSlotContent implements t9.n_2 {
                     // dismiss button keeps its defaults.
                     u_2.b(onConfirm, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).w, composer), null, null, null, EqualizerScreens.confirmButtonContent, composer, 805306368, 494);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class EqualizerSlotContent implements t9.n_2 {
                     }
                     u_2.o((Function0) action, null, false, null, null, null, EqualizerScreens.dismissButtonContent, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }

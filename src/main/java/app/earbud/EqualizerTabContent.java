@@ -12,9 +12,9 @@ import app.equalizer.ui.EqualizerViewModel;
 
 import app.ui.list.ValueTransform;
 
-import ba.u_2;
+import kotlin.reflect.KProperty;
 
-import f9.Unit;
+import f9.v_2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import w0.l2_2;
 import t9.Function0;
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import x.LazyListScope;
 
@@ -76,7 +76,7 @@ public final class EqualizerTabContent implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = v_2.a;
         Object scope = this.scope;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -92,7 +92,7 @@ public final class EqualizerTabContent implements Function1 {
                 l2_2 currentState = (l2_2) extra;
                 l2_2 selectionState = (l2_2) scope;
                 LazyListScope lazyListScope = (LazyListScope) argument;
-                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                k_2.f("$this$LazyColumn", lazyListScope);
                 // An empty list shows one placeholder, built from the selected tab, in place of
                 // both the items and the footer. The footer appears only after at least one item.
                 if (list.isEmpty()) {
@@ -123,7 +123,7 @@ public final class EqualizerTabContent implements Function1 {
                 // When `flag` is false, no custom actions are added.
                 if (flag) {
                     WrappedAction dismissAction = new WrappedAction(11, onDismiss);
-                    u_2[] properties = p2.v_2.a;
+                    KProperty[] properties = p2.v_2.a;
                     semantics.i(p2.j_2.u, new p2.a_2(dismissLabel, dismissAction));
                     q6_2 value = (q6_2) anchoredState.g.getValue();
                     q6_2 partiallyExpanded = q6_2.PartiallyExpanded;

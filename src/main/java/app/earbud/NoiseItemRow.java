@@ -118,7 +118,7 @@ public final class NoiseItemRow implements p_2 {
             }
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         return v_2.a;
     }

@@ -117,7 +117,7 @@ public final class NoiseSettingsContent implements t9.n_2 {
                     }
                     composer24.q(false);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer24.R();
                 }
                 break;
         }

@@ -138,7 +138,7 @@ public final class NoiseSettingsPanel implements o_2 {
             s.q(true);
             s.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            s.R();
         }
         return v_2.a;
     }

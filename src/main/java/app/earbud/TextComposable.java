@@ -9,7 +9,7 @@ import functions.Function2;
 
 import graphics.ColorValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 import material.TypeScale;

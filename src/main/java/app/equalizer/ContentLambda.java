@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2 {
                                 colors.a(((z0_2) composer.k(colorSchemeLocal)).w, colors.b, colors.c, colors.d),
                                 null, null, null, ButtonContents.buttonLabel, composer, 805306368, 494);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function2 {
                         }
                         PagerTabsKt.PagerTabs(currentPage, (Function1) remembered, composer, 0);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -453,7 +453,7 @@ public final class ContentLambda implements Function2 {
                                 false, null, DeviceComposablesKt.nameLabel, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -520,7 +520,7 @@ public final class ContentLambda implements Function2 {
                                 j_2.d(429056552, new SettingsLambda(24, onDismiss), composer), null, 0.0F, null, null,
                                 null, composer, 390, 250);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -550,7 +550,7 @@ public final class ContentLambda implements Function2 {
                         m2.b_2.c(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0,
                                 511);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -607,7 +607,7 @@ public final class ContentLambda implements Function2 {
                             composer.q(false);
                         }
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }

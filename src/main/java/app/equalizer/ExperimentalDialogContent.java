@@ -105,7 +105,7 @@ public final class ExperimentalDialogContent implements Function2 {
                         j_2.d(-532801501, new ExperimentalDialogContent(this.onDismiss, this.enabled, this.onOpen, 3), composer),
                         composer, 12804102, 72);
                } else {
-                  com.velvaren.nicehck.R();
+                  composer.R();
                }
                return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class ExperimentalDialogContent implements Function2 {
                   composer.q(true);
                   composer.q(true);
                } else {
-                  com.velvaren.nicehck.R();
+                  composer.R();
                }
                return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ExperimentalDialogContent implements Function2 {
                   }
                   MenuComposables.MenuItem(findTitle, null, enabled, (Function0)openAction, null, null, null, composer, 0, 114);
                } else {
-                  com.velvaren.nicehck.R();
+                  composer.R();
                }
                return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class SoundSettingsSection {
                         // buttons' targets.
                         e0_2.c(enabled, gatedSecondAction, (Function0) rememberedGatedFirst, composer, 0);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     o1_2 scope = composer.s();
                     if (scope != null) {
@@ -168,7 +168,7 @@ public final class SoundSettingsSection {
                         a.a_2.c((List) bandsState.getValue(), ((EqualizerPreset) presetState.getValue()).id,
                                 usbViewModel.scopeProvider, composer, 0);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     o1_2 scope = composer.s();
                     if (scope != null) {

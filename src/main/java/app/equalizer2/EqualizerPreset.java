@@ -16,7 +16,7 @@ public final class EqualizerPreset {
      * There is one slot per serialized field, in descriptor order. Only slot 8, bands, is filled,
      * and the preset serializer reads it by that index.
      */
-    public static final f9.g_2[] childSerializers = new f9.g_2[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             null,
             null,
@@ -25,7 +25,7 @@ public final class EqualizerPreset {
             null,
             null,
             null,
-            w9.a_2.V(f9.h_2.PUBLICATION, new DefaultProvider(28))
+            w9.a_2.V(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(28))
     };
 
     public final String id;

@@ -29,7 +29,7 @@ public final class EqualizerPresetSerializer implements dd.g_2 {
 
     @Override
     public final a_2[] a() {
-        f9.g_2[] children = EqualizerPreset.childSerializers;
+        kotlin.Lazy[] children = EqualizerPreset.childSerializers;
         // description is the one field given its own serializer instance and the one the class
         // lets be null. bands is read from slot 8 of childSerializers.
         return new a_2[]{p_2.a, dd.i_2.a, p_2.a, new dd.j_2(), dd.c_2.a, dd.h_2.a, dd.f_2.a, dd.c_2.a, (a_2) children[8].getValue()};

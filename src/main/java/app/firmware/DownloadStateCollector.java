@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.velvaren.nicehck.core.model.api.DownloadProgressState;
 
-import f9.Unit;
+import f9.v_2;
 
 import j9.Continuation;
 
@@ -29,7 +29,7 @@ public final class DownloadStateCollector implements FlowCollector {
             owner.downloading.j(null, Boolean.FALSE);
             Log.e("updateViewModel", "下载失败: " + ((DownloadProgressState.Error) state).getMsg());
         }
-        return Unit.a;
+        return v_2.a;
     }
     public final UpdateViewModel owner;
     public final Context context;

@@ -22,7 +22,7 @@ import app.download.DownloadServiceHolder;
 import sc.Dispatchers;
 import sc.z_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import vc.MutableStateFlow;
 import vc.b0_2;
@@ -52,9 +52,9 @@ public final class UpdateViewModel {
 
 
     public UpdateViewModel(UpdateRepository updateRepository, DownloadServiceHolder downloadRepository, InstallPermissionManager installPermissionManager, Context appContext) {
-        Intrinsics.f("updateRepository", updateRepository);
-        Intrinsics.f("downloadRepository", downloadRepository);
-        Intrinsics.f("installPermissionManager", installPermissionManager);
+        k_2.f("updateRepository", updateRepository);
+        k_2.f("downloadRepository", downloadRepository);
+        k_2.f("installPermissionManager", installPermissionManager);
         this.updateRepository = updateRepository;
         this.downloadRepository = downloadRepository;
         this.appContext = appContext;
@@ -79,7 +79,7 @@ public final class UpdateViewModel {
 
 
     public final void installApk(Context context) {
-        Intrinsics.f("activityContext", context);
+        k_2.f("activityContext", context);
 
         try {
             DownloadProgressState state = (DownloadProgressState) progressFlow.g.getValue(); // 直接读值

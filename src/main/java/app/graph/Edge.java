@@ -1,6 +1,6 @@
 package app.graph;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 /**
  * Sorts by rank, then by seq within equal ranks. For example, (rank 1, seq 7) sorts after (rank 1,
@@ -24,7 +24,7 @@ public final class Edge implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         Edge edge = (Edge) obj;
-        Intrinsics.f("other", edge);
+        k_2.f("other", edge);
         int i = this.rank - edge.rank;
         return i == 0 ? this.seq - edge.seq : i;
     }

@@ -8,7 +8,7 @@ import app.request.m_2;
 
 import app.imageload.d_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import app.image.b_2;
 
@@ -19,7 +19,7 @@ public final class ResourceUriKeyer implements b_2 {
     @Override
     public final String a(Object obj, m_2 options) {
         Uri uri = (Uri) obj;
-        if (Intrinsics.b(uri.getScheme(), "android.resource")) {
+        if (k_2.b(uri.getScheme(), "android.resource")) {
             String string = String.valueOf(uri);
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config[] configs = d_2.a;

@@ -29,7 +29,7 @@ import math.MathUtils;
 import memory.CacheCallback;
 import memory.LruCacheStore;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 import scheduling.CoroutineDispatcher;
 
@@ -57,7 +57,7 @@ public final class CacheFactory implements Function0 {
                 double percent = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    Intrinsics.checkNotNull(systemService);
+                    k_2.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         percent = 0.15d;
                     }
@@ -73,7 +73,7 @@ public final class CacheFactory implements Function0 {
                     int memoryClass = 256;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Intrinsics.checkNotNull(systemService);
+                        k_2.checkNotNull(systemService);
                         ActivityManager manager = (ActivityManager) systemService;
                         // large heap apps get the large memory class
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? manager.getLargeMemoryClass() : manager.getMemoryClass();

@@ -65,7 +65,7 @@ public final class DialogButtonContent implements o_2 {
                     // resource pass 0.
                     a8_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     a8_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements o_2 {
                 u9.k_2.f("<this>", scope2);
                 // This variant emits nothing when it runs, so only the skip branch has any effect.
                 if (!composer2.O(changed & 1, (changed & 0x11) != 16)) {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -101,7 +101,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.update_immediately, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.user_agreement_details, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((p8_2) composer2.k(q8_2.a)).o, composer2, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -143,7 +143,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.user_agreement_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((p8_2) composer2.k(q8_2.a)).o, composer2, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -156,7 +156,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.user_agreement_agree, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((p8_2) composer2.k(q8_2.a)).o, composer2, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -169,7 +169,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     v.c_2.b(androidx.compose.foundation.layout.c_2.i(i1.o_2.a, 20), composer2);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     a8_2.b("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -193,7 +193,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     a8_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -205,7 +205,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     a8_2.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -217,7 +217,7 @@ public final class DialogButtonContent implements o_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     a8_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -272,7 +272,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.important_firmware_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -285,7 +285,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b("停止寻找", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -298,7 +298,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.find_earbuds_confirm, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -311,7 +311,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -324,7 +324,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.important_firmware_update_now, composer2), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -337,7 +337,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -350,7 +350,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.confirm, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p8_2) composer2.k(q8_2.a)).n, composer2, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -363,7 +363,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p8_2) composer2.k(q8_2.a)).n, composer2, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -378,7 +378,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b("选择文件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -391,7 +391,7 @@ public final class DialogButtonContent implements o_2 {
                     a8_2.b(m8.g_2.T(R.string.back, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -410,7 +410,7 @@ public final class DialogButtonContent implements o_2 {
                     String text = String.valueOf(value);
                     SliderDrawers.INSTANCE.thumb(text, null, 0L, 0.0F, null, null, composer2, 1572864);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -429,7 +429,7 @@ public final class DialogButtonContent implements o_2 {
                     // forwarded and joined with the fixed bits of 0x180008.
                     SliderDrawers.INSTANCE.track(sliderState, null, 0L, 0L, 0.0F, null, composer2, 0x180008 | changed & 0xe);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -444,7 +444,7 @@ public final class DialogButtonContent implements o_2 {
                     String text = String.valueOf(value);
                     SliderDrawers.INSTANCE.indicator(text, null, null, composer2, 3072);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }
@@ -464,7 +464,7 @@ public final class DialogButtonContent implements o_2 {
                     Integer integer = changed & 0xe | 8;
                     MenuComposables.TrailingIconLambda.b(it, composer2, integer);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }

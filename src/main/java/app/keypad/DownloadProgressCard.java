@@ -150,7 +150,7 @@ public final class DownloadProgressCard implements t9.o_2 {
             composer.q(true);
 
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         return v_2.a;
     }

@@ -55,7 +55,7 @@ public final class DownloadProgressLambda implements t9.n_2 {
                     u_2.c(c_2.i(fillWidth, f), c0.e_2.a(f), null, null, null,
                             e1.j_2.d(-8197851, new DownloadProgressCard(this.progress, this.downloadedBytes, this.totalBytes, this.bytesPerSecond), composer), composer, 196614, 28);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }

@@ -29,7 +29,7 @@ public abstract class UpdateComposables {
         int flags = changed | (composer.d(progress) ? 32 : 16) | (composer.f(downloadedBytes) ? 256 : 128)
                 | (composer.f(totalBytes) ? 2048 : 1024) | (composer.f(bytesPerSecond) ? 16384 : 8192);
         if (!composer.O(flags & 1, (flags & 0x2493) != 9362)) {
-            com.velvaren.nicehck.R();
+            composer.R();
         } else {
             Object dismissAction = composer.L();
             // Only an m_2.a slot triggers creation, so this action is built once and then reused.
@@ -61,7 +61,7 @@ public abstract class UpdateComposables {
         int flags = (composer.i(viewModel) ? 4 : 2) | changed | (composer.g(updateDialogManager) ? 32 : 16);
 
         if (!composer.O(flags & 1, (flags & 0x13) != 18)) {
-            com.velvaren.nicehck.R();
+            composer.R();
         } else {
             l2_2 updateDialogVisible = w0.b_2.j(viewModel.showUpdateDialog, composer);
             l2_2 progressDialogVisible = w0.b_2.j(viewModel.showProgressDialog, composer);

@@ -213,7 +213,7 @@ public final class UpdateDialogContent implements t9.o_2 {
                     composer.q(true);
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
 
                 return v_2.a;
@@ -353,7 +353,7 @@ public final class UpdateDialogContent implements t9.o_2 {
 
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
 
                 return v_2.a;

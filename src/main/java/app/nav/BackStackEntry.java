@@ -9,13 +9,12 @@ import androidx.lifecycle.z_2;
 
 import a4.c_2;
 
-import f9.Lazy;
-import f9.Pair;
+import kotlin.Lazy;
 
 import java.util.Arrays;
 
-import u9.Intrinsics;
-import u9.Reflection;
+import u9.k_2;
+import u9.w_2;
 
 import v4.j_2;
 import v4.m_2;
@@ -80,7 +79,7 @@ public final class BackStackEntry {
         if (savedArgs == null) return null;
 
 
-        Pair[] pairs = new Pair[0];
+        f9.j_2[] pairs = new f9.j_2[0];
         Bundle newArgs = m2.b_2.q(Arrays.copyOf(pairs, 0));
         // The returned Bundle is new, so puts on it leave this entry's arguments untouched. Only
         // the mappings are copied; the values are shared.
@@ -122,10 +121,10 @@ public final class BackStackEntry {
     @Override
     public final String toString() {
         // The result has the form name(entryId) destination=destination.
-        String sb3 = Reflection.a.b(j_2.class).p() + "(" + this.entryId + ")";
+        String sb3 = w_2.a.b(j_2.class).p() + "(" + this.entryId + ")";
 
         String result = sb3 + " destination=" + this.destination;
-        Intrinsics.e("toString(...)", result);
+        k_2.e("toString(...)", result);
 
         return result;
     }

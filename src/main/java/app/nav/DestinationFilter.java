@@ -2,7 +2,7 @@ package app.nav;
 
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import v4.t_2;
 
@@ -26,14 +26,14 @@ public final class DestinationFilter implements Function1 {
         // Both variants give the same answer, so the variant number does not change the result.
         switch (this.variant) {
             case 0: {
-                Intrinsics.f("destination", destination);
+                k_2.f("destination", destination);
                 boolean containsKey = this.NavControllerState.l_3.containsKey(destination.h.a);
                 // XOR with true negates, so this matches the default branch.
                 boolean result = true ^ containsKey;
                 return result;
             }
             default: {
-                Intrinsics.f("destination", destination);
+                k_2.f("destination", destination);
                 boolean containsKey = this.NavControllerState.l_3.containsKey(destination.h.a);
                 boolean result = !containsKey;
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import v4.r_2;
 
@@ -26,7 +26,7 @@ public final class KeyFilter implements Function1 {
         // Both variants return the same result for the same key.
         switch (this.variant) {
             case 0: {
-                Intrinsics.f("key", key);
+                k_2.f("key", key);
                 Collection keyNames = this.keys.c();
                 boolean contains = keyNames.contains(key);
 
@@ -35,7 +35,7 @@ public final class KeyFilter implements Function1 {
                 return result;
             }
             default: {
-                Intrinsics.f("key", key);
+                k_2.f("key", key);
                 Collection keyNames = this.keys.c();
                 boolean contains = keyNames.contains(key);
 

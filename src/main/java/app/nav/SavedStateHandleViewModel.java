@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.u0_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 public final class SavedStateHandleViewModel extends u0_2 {
     /**
@@ -13,7 +13,7 @@ public final class SavedStateHandleViewModel extends u0_2 {
 
     public SavedStateHandleViewModel(m0_2 handle) {
         super();
-        Intrinsics.f("handle", handle);
+        k_2.f("handle", handle);
         this.handle = handle;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.p0;
 import app.bluetooth.AccSppDevice;
 import app.firmware.OtaCheckJob;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function0;
 
@@ -77,6 +77,6 @@ public final class ButtonActions implements Function0 {
                 this.otaViewModel.startUpdate();
                 break;
         }
-        return Unit.a;
+        return v_2.a;
     }
 }

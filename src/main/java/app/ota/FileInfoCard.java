@@ -2,7 +2,7 @@ package app.ota;
 
 import app.audio.u0_2;
 
-import f9.Unit;
+import f9.v_2;
 
 import i1.r_2;
 
@@ -16,7 +16,7 @@ import s0.z0_2;
 
 import app.dispatch.o0_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import v.p_2;
 import v.q_2;
@@ -43,7 +43,7 @@ public final class FileInfoCard implements t9.o_2 {
         q_2 cardScope = (q_2) $this$Card;
         w0.q_2 composer2 = (w0.q_2) $composer;
         int flags = (Integer) $changed;
-        Intrinsics.f("$this$Card", cardScope);
+        k_2.f("$this$Card", cardScope);
         // The else branch runs only when bit 0 is clear and bit 4 is set.
         if (composer2.O(flags & 1, (flags & 17) != 16)) {
 
@@ -68,7 +68,7 @@ public final class FileInfoCard implements t9.o_2 {
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only when composer2.S is set or the stored value differs
             // from hashCode.
-            if (composer2.S || !Intrinsics.b(composer2.L(), Integer.valueOf(hashCode))) {
+            if (composer2.S || !k_2.b(composer2.L(), Integer.valueOf(hashCode))) {
                 u0_2.v(hashCode, composer2, hashCode, setKeyHash);
             }
             w0.b_2.v(materialized, h2.j_2.d, composer2);
@@ -90,8 +90,8 @@ public final class FileInfoCard implements t9.o_2 {
             a8_2.b(sizeText, null, ((z0_2) composer2.k(colorsLocal)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer2, 0, 0, 131066);
             composer2.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer2.R();
         }
-        return Unit.a;
+        return v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ota;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function0;
 
@@ -37,6 +37,6 @@ public final class FileScreenContent implements t9.n_2 {
         // Reusing the mask keeps a defaulted str as null on every re-run.
         int defaultMask = this.$default;
         FileScreens.showActionButton(this.isConnected, this.isCompleted, this.isError, this.isUpdating, this.str, this.onClick, composer2, updatedFlags, defaultMask);
-        return Unit.a;
+        return v_2.a;
     }
 }

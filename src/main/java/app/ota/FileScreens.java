@@ -24,7 +24,7 @@ import s0.u_2;
 import t9.Function0;
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import w0.l2_2;
 import w0.o1_2;
@@ -48,7 +48,7 @@ public abstract class FileScreens {
 
     public static final void showNavigateBackBar(final Function0 onNavigateBack, q_2 $composer, final int $changed) {
         int $dirty;
-        Intrinsics.f("onNavigateBack", onNavigateBack);
+        k_2.f("onNavigateBack", onNavigateBack);
         $composer.Y(173000516);
         // The argument's slot is bits 1-3. If $changed leaves bits 1-2 clear, the check fills them
         // with 4 when i() is true and 2 when it is false.
@@ -64,7 +64,7 @@ public abstract class FileScreens {
             t5_2.a(null, e1.j_2.d(227917056, new BackTopBarLambda(1, onNavigateBack), $composer), null, null, null, 0, 0L, 0L, null, e1.j_2.d(-1362429675, new UpgradeLambda(1, onNavigateBack), $composer), $composer, 805306416, 509);
 
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -83,7 +83,7 @@ public abstract class FileScreens {
 
             u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), null, null, null, null, e1.j_2.d(1645503332, new SelectedFileContent(builtinName, onClick, fileName, fileSize), $composer), $composer, 196614, 30);
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -99,7 +99,7 @@ public abstract class FileScreens {
 
             u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), null, null, null, null, e1.j_2.d(1204740677, new DeviceScreenLambda(7, state), $composer), $composer, 196614, 30);
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -130,7 +130,7 @@ public abstract class FileScreens {
             c.k_2 imageRequest = a5.l0_2.T(config, (Function1) $this$cache$iv, $composer);
             t5_2.a(null, e1.j_2.d(-819863049, new u2_2(onNavigateBack, state, onSelectFile, onStartUpdate, onCancelUpdate), $composer), null, null, null, 0, 0L, 0L, null, e1.j_2.d(-1694791422, new UpdateDialogContent(state, imageRequest, onInstall, 2), $composer), $composer, 805306416, 509);
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -139,8 +139,8 @@ public abstract class FileScreens {
     }
 
     public static final void showFileDetail(final String resourceUrl, final Function0 onNavigateBack, final OtaViewModel viewModel, q_2 $composer, final int $changed) {
-        Intrinsics.f("onNavigateBack", onNavigateBack);
-        Intrinsics.f("viewModel", viewModel);
+        k_2.f("onNavigateBack", onNavigateBack);
+        k_2.f("viewModel", viewModel);
         $composer.Y(170723233);
         int $dirty = $changed | ($composer.g(resourceUrl) ? 4 : 2) | ($composer.i(onNavigateBack) ? 32 : 16) | ($composer.i(viewModel) ? 256 : 128);
         // 147 is bit 0 plus 2, 16 and 128, the false-result bits of the three arguments.
@@ -224,7 +224,7 @@ public abstract class FileScreens {
                 $composer.q(false);
             }
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -241,7 +241,7 @@ public abstract class FileScreens {
 
             u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), null, null, null, null, e1.j_2.d(-1727588683, new UpdateProgressCard(progress), $composer), $composer, 196608, 30);
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
@@ -265,7 +265,7 @@ public abstract class FileScreens {
             // ($dirty >> 15) & 14 moves onClick's slot (bits 16-18) down to bits 1-3.
             u_2.b(onClick, androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), enabled, null, null, null, null, null, e1.j_2.d(-149720044, new UpdateScreenContent(1, isError), $composer), $composer, ($dirty >> 15 & 14) | 805306416, 504);
         } else {
-            $com.velvaren.nicehck.R();
+            $composer.R();
             // On this path str is kept as given, so the stored lambda repeats the same call.
             builtinName = str;
         }

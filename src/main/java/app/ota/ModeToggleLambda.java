@@ -30,7 +30,7 @@ public final class ModeToggleLambda implements t9.n_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         OtaState otaState = this.$state;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (kind) {
             case 0:
                 q_2 composer = (q_2) composerArg;

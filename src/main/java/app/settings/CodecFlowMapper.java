@@ -1,12 +1,12 @@
 package app.settings;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import j9.Continuation;
 
 import k4.g_2;
 
-import k9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import vc.Flow;
 import vc.FlowCollector;

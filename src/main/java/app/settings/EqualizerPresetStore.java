@@ -2,7 +2,7 @@ package app.settings;
 
 import h4.f_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import z1.c_2;
 
@@ -18,7 +18,7 @@ public final class EqualizerPresetStore {
      * Keeps only the prefs handle; no key or cached value is held.
      */
     public EqualizerPresetStore(f_2 prefs) {
-        Intrinsics.f("prefs", prefs);
+        k_2.f("prefs", prefs);
         this.prefs = prefs;
     }
 }

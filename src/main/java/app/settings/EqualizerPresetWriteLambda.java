@@ -1,13 +1,13 @@
 package app.settings;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import j9.Continuation;
 
 import k4.b_2;
 import k4.g_2;
 
-import k9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l9.SuspendLambda;
 

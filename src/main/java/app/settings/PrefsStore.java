@@ -2,7 +2,7 @@ package app.settings;
 
 import h4.f_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 public final class PrefsStore {
     public final f_2 prefs;
@@ -11,7 +11,7 @@ public final class PrefsStore {
      * Holds only the prefs handle and has no other state.
      */
     public PrefsStore(f_2 prefs) {
-        Intrinsics.f("prefs", prefs);
+        k_2.f("prefs", prefs);
         this.prefs = prefs;
     }
 }

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.syvaro.SyvaRoCollector;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import j9.Continuation;
 
-import k9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import vc.Flow;
 import vc.FlowCollector;

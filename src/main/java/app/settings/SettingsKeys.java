@@ -4,7 +4,7 @@ import h4.f_2;
 
 import k4.g_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import vc.Flow;
 
@@ -31,7 +31,7 @@ public final class SettingsKeys {
     }
 
     public SettingsKeys(f_2 prefs) {
-        Intrinsics.f("prefs", prefs);
+        k_2.f("prefs", prefs);
         this.prefs = prefs;
         Flow asFlow = prefs.b();
         // Variant 2 wraps each collector in SyvaRoCollector mode 7.

@@ -4,13 +4,12 @@ import androidx.lifecycle.x_2;
 
 import app.audio.ValueSupplier;
 
-import f9.Failure;
-import f9.a_2;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import w0.m1_2;
 import w0.m2_2;
@@ -25,7 +24,7 @@ public abstract class LifecycleOwnerHolder {
         // Looks up the Compose lifecycle-owner local by reflection; falls back to a static local when it can't be used.
         try {
             ClassLoader classLoader = x_2.class.getClassLoader();
-            Intrinsics.checkNotNull(classLoader);
+            k_2.checkNotNull(classLoader);
             Method declaredMethod = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = declaredMethod.getAnnotations();
             int length = annotations.length;
@@ -34,7 +33,7 @@ public abstract class LifecycleOwnerHolder {
                 if (i < length) {
                     // If any annotation on the getter is an a_2, the lookup stops here and the
                     // static fallback is used.
-                    if (!(annotations[i] instanceof a_2)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -55,7 +54,7 @@ public abstract class LifecycleOwnerHolder {
             obj = c_2.q(th);
         }
         // The catch path leaves a Failure in obj, which counts as no local here.
-        m1_2 compositionLocal = (m1_2) (obj instanceof Failure ? null : obj);
+        m1_2 compositionLocal = (m1_2) (obj instanceof kotlin.Result.Failure ? null : obj);
         if (compositionLocal == null) {
             compositionLocal = new m2_2(new ValueSupplier(28));
         }

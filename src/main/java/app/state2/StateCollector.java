@@ -1,6 +1,6 @@
 package app.state2;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import j9.Continuation;
 

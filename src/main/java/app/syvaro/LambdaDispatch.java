@@ -582,7 +582,7 @@ public final class LambdaDispatch implements t9.n_2 {
                 // result is resumed after the synchronized block ends, so that call never runs
                 // while recomposer.b is held.
                 if (result != null) {
-                    v_2 unit = v_2.a;
+                    kotlin.Unit unit = v_2.a;
                     ((sc.g_2) result).resumeWith(unit);
                 }
                 return v_2.a;

@@ -48,14 +48,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object result = e2_2.d(scope, onPress, new WrappedFunction(0, onTap), continuation, 3);
                     // A suspension is passed through unchanged so the caller can resume. Any
                     // completed result is reported as v_2.a.
-                    return result != k9.a_2.COROUTINE_SUSPENDED ? v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v_2.a : result;
                 }
             case 1:
                 {
                     b1_2 state = (b1_2) this.first;
                     v0_2 controller = (v0_2) this.second;
                     Object result = z_2.h(new e0_2(scope, state, controller, null, 0), continuation);
-                    return result != k9.a_2.COROUTINE_SUSPENDED ? v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v_2.a : result;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     b2.i_2 target = (b2.i_2) this.first;
                     b1_2 state = (b1_2) this.second;
                     Object result = g2_2.b(scope, new l0.a_2(target, holder, state, null), continuation);
-                    return result != k9.a_2.COROUTINE_SUSPENDED ? v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v_2.a : result;
                 }
         }
     }

@@ -403,7 +403,7 @@ public final class SyvaRoCard implements o_2 {
             composer.q(true);
         } else {
             // Reached when O returns false; no layout is emitted on this pass.
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         return f9.v_2.a;
     }

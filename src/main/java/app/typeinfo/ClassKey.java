@@ -4,19 +4,19 @@ import ba.c_2;
 
 import app.ui.settings2.g_2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 public final class ClassKey {
     public final c_2 klass;
 
     public ClassKey(c_2 klass) {
-        Intrinsics.f("klass", klass);
+        k_2.f("klass", klass);
         this.klass = klass;
     }
 
     @Override
     public final boolean equals(Object other) {//得是ClassKey才能和ClassKey比
-        return (other instanceof ClassKey) && Intrinsics.b(this.klass, ((ClassKey) other).klass);
+        return (other instanceof ClassKey) && k_2.b(this.klass, ((ClassKey) other).klass);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.typeinfo;
 
-import f9.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 

@@ -140,7 +140,7 @@ public final class DeviceCardContent implements o_2 {
                             l0_2.d(n.d_2.q(500, 6, null), 2), null, e1.j_2.d(706786119, new ContentLambda(2, paddingValues), composer), composer,
                             200064, 18);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -216,7 +216,7 @@ public final class DeviceCardContent implements o_2 {
                     m2.b_2.c(null, null, null, spacing, null, null, false, null, (t9.k_2) objL, composer2, 24576, 495);
                     composer2.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return v_2.a;
             }

@@ -119,7 +119,7 @@ public abstract class DeviceScreenKt {
                     e1.j_2.d(-1603692006, new TopBarLambda(scrollBehavior, device, onNavigateBack, 5), composer), null, null, null, 0, 0L, 0L, null,
                     e1.j_2.d(1338299503, new DeviceCardContent(busy, device, assembledFeatures, navController), composer), composer, 805306416, 508);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class DeviceScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.velvaren.nicehck.R();
+                composer.R();
             }
             composer.r();
             l2_2 uiState = w0.b_2.j(viewModel.uiState, composer);
@@ -180,7 +180,7 @@ public abstract class DeviceScreenKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {

@@ -57,7 +57,7 @@ public final class SettingsLambda implements n_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         // Every branch returns v_2.a, so callers get no result from the content.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         t9.a_2 callback = this.callback;
         switch (this.caseIndex) {
             case 0: {
@@ -74,7 +74,7 @@ public final class SettingsLambda implements n_2 {
                     // rather than 0 and 173.
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 6, 172);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, EqualizerScreen.lambdaSave, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class SettingsLambda implements n_2 {
                     e1.d_2 navigationIcon = e1.j_2.d(-665498046, new SettingsLambda(5, callback), composer);
                     t_2.a(SettingsScreenKt.titleContent, modifier, navigationIcon, null, 0.0F, null, null, composer, 438, 248);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     DeviceComposablesKt.ScreenScaffold(m8.g_2.T(R.string.privacy_policy, composer), callback, null, null, composer, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class SettingsLambda implements n_2 {
                     e1.d_2 navigationIcon = e1.j_2.d(-730488255, new SettingsLambda(8, callback), composer);
                     t_2.c(FeedbackKt.TitleLambda, modifier, navigationIcon, null, 0.0F, null, colors, null, composer, 438, 184);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class SettingsLambda implements n_2 {
                     // This branch is reached as the navigation icon created in case 7.
                     u_2.g(callback, null, false, null, null, FeedbackKt.CategoryLabelLambda, composer, 1572864, 62);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class SettingsLambda implements n_2 {
                     // the first trailing int.
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, null, 0.0F, composer, 1572864, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(text, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 172);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     SettingsScreenKt.SettingsScreen(callback, null, composer, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class SettingsLambda implements n_2 {
                     // only in the content lambda passed.
                     u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.lambdaFour, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.lambdaFive, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class SettingsLambda implements n_2 {
                     // in 19 and 22) and in the content slot.
                     u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).w, composer), null, null, null, ButtonContentKt.HeaderSlot, composer, 805306368, 494);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, ButtonContentKt.FooterSlot, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class SettingsLambda implements n_2 {
                     l0_2 defaults = y_2.a;
                     u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).a, composer), null, null, null, ButtonContentKt.ListItemSlot, composer, 805306368, 494);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, ButtonContentKt.ScreenSlot, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -330,7 +330,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, HeadsetSettingsScreenKt.cachedLambda04, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class SettingsLambda implements n_2 {
                     l0_2 defaults = y_2.a;
                     u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).a, composer), null, null, null, HeadsetSettingsScreenKt.cachedLambda08, composer, 805306368, 494);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -351,7 +351,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, HeadsetSettingsScreenKt.cachedLambda09, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     DeviceComposablesKt.ScreenScaffold(m8.g_2.T(R.string.touch_control, composer), callback, null, null, composer, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     u_2.o(callback, null, false, null, null, null, HeadsetSettingsScreenKt.cachedLambda14, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -407,7 +407,7 @@ public final class SettingsLambda implements n_2 {
                     // the same action object across calls.
                     DeviceComposablesKt.KeypadButton(null, (t9.a_2) remembered, null, false, m8.f_2.s(), 0L, null, 0.0F, composer, 1572864, 173);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class SettingsLambda implements n_2 {
                     }
                     u_2.b((t9.a_2) remembered, null, false, null, null, null, null, null, DialogContentKt.primaryButtonContent, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -443,7 +443,7 @@ public final class SettingsLambda implements n_2 {
                     }
                     u_2.k((t9.a_2) remembered, null, false, null, null, null, null, DialogContentKt.secondaryButtonContent, composer, 805306368, 510);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     a8_2.b(this.theme.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -47,7 +47,7 @@ public final class ThemedContentLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     a8_2.b(this.theme.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }

@@ -28,7 +28,7 @@ import functions.SuspendFunction3;
 
 import app.keypad.DialogButtonContent;
 
-import checks.Intrinsics;
+import u9.k_2;
 
 import boxes.BoxLayout;
 
@@ -61,8 +61,8 @@ public abstract class Slider {
     }
 
     public static final void drawSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, SuspendFunction3 thumbSlot, SuspendFunction3 trackSlot, SuspendFunction3 labelSlot, Composer2 $composer, int $changed, int defaults) {
-        Intrinsics.f("onValueChange", onValueChange);
-        Intrinsics.f("onValueChangeFinished", onValueChangeFinished);
+        k_2.f("onValueChange", onValueChange);
+        k_2.f("onValueChangeFinished", onValueChangeFinished);
         $composer.startRestartGroup(-1131021987);
         int $dirty = $changed;
         if(($changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class Slider {
             ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
             ComposerKt.update(localMap, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
-            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+            if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
             ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
@@ -159,7 +159,7 @@ public abstract class Slider {
             }
             ComposerKt.update(sliderMeasurePolicy, ComposeNode.setMeasurePolicy, $composer);
             ComposerKt.update(localMap2, ComposeNode.setLocalMap, $composer);
-            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash2)) {
+            if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash2)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash2, $composer, compositeKeyHash2, keyHashUpdater);
             }
             ComposerKt.update(materialized2, ComposeNode.setModifier, $composer);
@@ -179,7 +179,7 @@ public abstract class Slider {
             }
             ComposerKt.update(layout2, ComposeNode.setMeasurePolicy, $composer);
             ComposerKt.update(localMap3, ComposeNode.setLocalMap, $composer);
-            if($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash3)) {
+            if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash3)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash3, $composer, compositeKeyHash3, keyHashUpdater);
             }
             ComposerKt.update(materialized3, ComposeNode.setModifier, $composer);

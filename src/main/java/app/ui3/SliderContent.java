@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import f9.v_2;
 
 import ui.Scope;
 
@@ -57,6 +57,6 @@ public final class SliderContent implements Function2 {
         // The int argument is unboxed but not used. Bit 1 is ORed into the saved changed flags
         // before they go through updateChangedFlags.
         Slider.drawSlider(this.value, this.onValueChange, this.onValueChangeFinished, this.modifier, this.valueRange, this.steps, this.enabled, this.thumbSlot, this.trackSlot, this.labelSlot, ((Composer2)obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        return v_2.a;
     }
 }

@@ -38,7 +38,7 @@ import app.dispatch.Source;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import u9.k_2;
 
 import boxes.BoxLayout;
 
@@ -67,7 +67,7 @@ public final class SliderDrawers {
      * restart lambda is given those replacements.
      */
     public final void indicator(String indicatorValue, Scope $this$none, Source textStyle, Composer2 $composer, int $changed) {
-        Intrinsics.f("indicatorValue", indicatorValue);
+        k_2.f("indicatorValue", indicatorValue);
         $composer.startRestartGroup(-562180196);
         // Bit 4 means indicatorValue changed and bit 2 means it did not. 432 fixes the state bits
         // of the two later parameter slots, so only indicatorValue can make the masked check below
@@ -96,7 +96,7 @@ public final class SliderDrawers {
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on every recomposition.
-            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
             ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
@@ -122,7 +122,7 @@ public final class SliderDrawers {
      * not drawn here and is only handed to the restart block.
      */
     public final void thumb(String thumbValue, Scope $this$thumb, long color, float size, TextLayout shape, Function2 indicator, Composer2 $composer, int $changed) {
-        Intrinsics.f("thumbValue", thumbValue);
+        k_2.f("thumbValue", thumbValue);
         $composer.startRestartGroup(1237237692);
         int $dirty = (($composer.changed(thumbValue) ? 4 : 2) | $changed | 0x2cb0);
         Function2 indicator2;
@@ -147,8 +147,8 @@ public final class SliderDrawers {
             }
             $composer.endDefaults();
             float size2 = Slider.TrackHeight;
-            Intrinsics.f("$this$thumb", $this$thumb2);
-            Intrinsics.f("shape", shape2);
+            k_2.f("$this$thumb", $this$thumb2);
+            k_2.f("shape", shape2);
             // The modifier order is size, then clip, then background, so the fill is cut to shape.
             Scope $this$none = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.BackgroundKt.b(RenderHelper.clip(androidx.compose.foundation.layout.SizeKt.a($this$thumb2, size, size), shape2), color, TextLayoutResult.shape), 2);
             Layout layout = BoxLayout.measurePolicy(Alignment.k, false);
@@ -166,7 +166,7 @@ public final class SliderDrawers {
             ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
             ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
             ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
@@ -188,7 +188,7 @@ public final class SliderDrawers {
      * active-colored bar whose width is the value's fraction of the range.
      */
     public final void track(SliderState sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, Composer2 $composer, int $changed) {
-        Intrinsics.f("sliderState", sliderState);
+        k_2.f("sliderState", sliderState);
         $composer.startRestartGroup(-862919650);
         int $dirty = $changed;
         // This compares sliderState only when the caller has not already reported its state. Bit 8
@@ -228,8 +228,8 @@ public final class SliderDrawers {
             }
             $composer.endDefaults();
             float size2 = Slider.TrackHeight;
-            Intrinsics.f("$this$track", $this$track2);
-            Intrinsics.f("shape", shape2);
+            k_2.f("$this$track", $this$track2);
+            k_2.f("shape", shape2);
             Scope $this$none = RenderHelper.clip(
                     androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c($this$track2, 1.0f), height, Float.NaN),
                     shape2);
@@ -250,7 +250,7 @@ public final class SliderDrawers {
             ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
             ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
             ComposerKt.update(materialized, ComposeNode.setModifier, $composer);

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import core.Unit;
+import f9.v_2;
 
 import material.SliderState;
 
 import functions.SuspendFunction3;
 
-import checks.Intrinsics;
+import u9.k_2;
 
 import runtime.Composer2;
 
@@ -30,13 +30,13 @@ public final class SliderLabelSlot implements SuspendFunction3 {
         SliderState it = (SliderState)obj;
         Composer2 composer = (Composer2)obj2;
         int intValue = (Integer)obj3;
-        Intrinsics.f("it", it);
+        k_2.f("it", it);
         // When the flags show no change, the group is skipped and content is not invoked.
         if(composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             this.content.invoke(Integer.valueOf(CursorUtil.roundToInt(this.size)), composer, 0);
-            return Unit.a;
+            return v_2.a;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return v_2.a;
     }
 }

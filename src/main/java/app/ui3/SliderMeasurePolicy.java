@@ -6,7 +6,7 @@ import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
 
-import checks.Intrinsics;
+import u9.k_2;
 
 import collections.CollectionUtils;
 import collections.EmptyMaps;
@@ -35,8 +35,8 @@ public final class SliderMeasurePolicy implements Layout {
 
     @Override  // layout.Layout
     public final MeasureResult measure(MeasureScope $this$SliderLayout, List measures, long constraints) {
-        Intrinsics.f("$this$MeasurePolicy", $this$SliderLayout);
-        Intrinsics.f("measurables", measures);
+        k_2.f("$this$MeasurePolicy", $this$SliderLayout);
+        k_2.f("measurables", measures);
         for (Object element : measures) {
             Measurable thumbMeasurable = (Measurable) element;
             if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == SliderComponent.THUMB) {

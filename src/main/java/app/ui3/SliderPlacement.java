@@ -3,11 +3,11 @@ package app.ui3;
 import layout.Builder;
 import layout.LayoutPass;
 
-import core.Unit;
+import f9.v_2;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import u9.k_2;
 
 import math.CursorUtil;
 
@@ -41,7 +41,7 @@ public final class SliderPlacement implements Function1 {
     @Override  // functions.Function1
     public final Object invoke(Object obj) {
         LayoutPass layout = (LayoutPass)obj;
-        Intrinsics.f("$this$layout", layout);
+        k_2.f("$this$layout", layout);
         SliderPlacement placement = this;
         if(placement.labelPlaceable != null) {
             // The label is centered on labelX. width / 2 is integer division before the float
@@ -60,6 +60,6 @@ public final class SliderPlacement implements Function1 {
             LayoutPass.place(layout, placeable, CursorUtil.roundToInt(x - ((float)(placeable.width / 2))), placement.indicatorOffset + y);
             x += placement.indicatorStep;
         }
-        return Unit.a;
+        return v_2.a;
     }
 }

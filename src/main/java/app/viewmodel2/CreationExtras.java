@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.util.DataUtils;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 /**
  * Represents an extendable state of information, kept as key/value extras.
@@ -32,7 +32,7 @@ public abstract class CreationExtras {
         if (!(obj instanceof CreationExtras)) {
             return false;
         }
-        return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+        return k_2.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import app.util.DataUtils;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 /**
  * Basic [CreationExtras] implementation that is backed by map.
@@ -16,7 +16,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Intrinsics.checkNotNullParameter("initialExtras", initialExtras);
+        k_2.checkNotNullParameter("initialExtras", initialExtras);
         // Copies the entries into this object's own map, so later puts on initialExtras are not
         // seen here.
         this.extras.putAll(initialExtras.extras);

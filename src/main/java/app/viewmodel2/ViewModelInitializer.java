@@ -4,7 +4,7 @@ import functions.Function1;
 
 import reflect.ModelClass;
 
-import runtime.Intrinsics;
+import u9.k_2;
 
 /**
  * Pairs a model class with the function that builds it; both must be non-null.
@@ -14,8 +14,8 @@ public final class ViewModelInitializer {
     public final Function1 initializer;
 
     public ViewModelInitializer(ModelClass models, Function1 initializer) {
-        Intrinsics.checkNotNullParameter("clazz", models);
-        Intrinsics.checkNotNullParameter("initializer", initializer);
+        k_2.checkNotNullParameter("clazz", models);
+        k_2.checkNotNullParameter("initializer", initializer);
         this.clazz = models;
         this.initializer = initializer;
     }

@@ -62,7 +62,7 @@ public final class EqualizerBandsSlot extends u9.l_2 implements t9.n_2 {
     public final Object g(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int changed = ((Number) p2).intValue() & 3;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // The body is skipped only when the low two bits of p2 equal 2 and A() holds. For example,
         // p2 = 6 gives 2, while p2 = 3 gives 3 and always draws.
         if (changed == 2 && composer.A()) {

@@ -60,7 +60,7 @@ public final class EqualizerContent implements p_2 {
         if ((changed & 48) == 0) {
             dirty |= composer2.e(i) ? 32 : 16;
         }
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Example: changed = 0, g true and e false give 4 | 16 = 20. 20 & 147 = 16, which is not
         // 146, so the second argument is true.
         if (composer2.O(dirty & 1, (dirty & 147) != 146)) {

@@ -7,7 +7,7 @@ import b6.f_2;
 
 import e3.m_2;
 
-import f9.o_2;
+import kotlin.Lazy;
 
 import h2.k0_2;
 
@@ -26,7 +26,7 @@ import w0.u1_2;
  * the callback created for this painter keeps them current.
  */
 public final class DrawablePainter extends u1.b_2 implements u1_2 {
-    public final o_2 callbackHolder$delegate;
+    public final Lazy callbackHolder$delegate;
     public final Drawable drawable;
     public final e1_2 invalidateCount;
     public final e1_2 sizeState;

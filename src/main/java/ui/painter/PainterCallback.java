@@ -3,7 +3,7 @@ package ui.painter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import f9.g_2;
+import kotlin.Lazy;
 
 import m1.e_2;
 
@@ -48,7 +48,7 @@ public final class PainterCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         k_2.f("d", drawable);
         k_2.f("what", runnable);
-        ((Handler) ((g_2) HandlerHolder.mainHandler).getValue()).postAtTime(runnable, j);
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).postAtTime(runnable, j);
     }
 
     /**
@@ -58,6 +58,6 @@ public final class PainterCallback implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         k_2.f("d", drawable);
         k_2.f("what", runnable);
-        ((Handler) ((g_2) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

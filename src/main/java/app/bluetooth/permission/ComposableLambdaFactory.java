@@ -4,7 +4,7 @@ import com.velvaren.nicehck.R;
 
 import app.device.s1_2;
 
-import f9.Unit;
+import f9.v_2;
 
 import i1.o_2;
 
@@ -27,7 +27,7 @@ import w0.q_2;
 import t9.Function0;
 import t9.Function2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import app.codec.screen.SettingsScreensKt;
 
@@ -77,9 +77,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         u_2.o((Function0) onClick, null, false, null, null, null, DownloadDialogHost.ProgressLambdaZero,
                                 composer, 805306374, 510);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 1:
                 {
@@ -89,9 +89,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.installation_permission_required, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 2:
                 {
@@ -101,9 +101,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.installation_permission_message, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 3:
                 {
@@ -115,9 +115,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.installation_permission_required, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 4:
                 {
@@ -127,9 +127,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.installation_permission_denied_message, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 5:
                 {
@@ -138,7 +138,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     // The cast above throws if b is not an Integer. There is no O check, so
                     // showDisconnectedStatus runs on every call of this kind.
                     SettingsScreensKt.showDisconnectedStatus(w0.b_2.y(1), composer);
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 6:
                 {
@@ -150,9 +150,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.supported_codec, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((p8_2) composer.k(q8_2.a)).j, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 7:
                 {
@@ -161,9 +161,9 @@ public final class ComposableLambdaFactory implements Function2 {
                     // Kinds 7, 13 and 15 draw nothing, and only the R() call on the false path has
                     // any effect.
                     if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 8:
                 {
@@ -174,9 +174,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         // rather than 0 in the first flags slot.
                         a8_2.b("AAC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 9:
                 {
@@ -185,9 +185,9 @@ public final class ComposableLambdaFactory implements Function2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         a8_2.b("LHDC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 10:
                 {
@@ -196,9 +196,9 @@ public final class ComposableLambdaFactory implements Function2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         v.l_2.a(androidx.compose.foundation.layout.d_2.j(o_2.a, 32, 4), composer, 6);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 11:
                 {
@@ -209,9 +209,9 @@ public final class ComposableLambdaFactory implements Function2 {
                                 ((g6_2) composer.k(h6_2.a)).e, 0L, 0L, 0.0F, 0.0F, null,
                                 SettingsScreensKt.composableCache4, composer, 12582918, 124);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 12:
                 {
@@ -221,18 +221,18 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.prompt_tone_volume, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 13:
                 {
                     q_2 composer = (q_2) a;
                     int intValue = (Integer) b;
                     if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 14:
                 {
@@ -242,18 +242,18 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.option, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 15:
                 {
                     q_2 composer = (q_2) a;
                     int intValue = (Integer) b;
                     if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 16:
                 {
@@ -337,9 +337,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.custom_eq, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 20:
                 {
@@ -359,9 +359,9 @@ public final class ComposableLambdaFactory implements Function2 {
                                 composer,
                                 196614, 20);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 21:
                 {
@@ -371,9 +371,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.save_preset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((p8_2) composer.k(q8_2.a)).g, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 22:
                 {
@@ -383,9 +383,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.preset_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 23:
                 {
@@ -395,9 +395,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.sound_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 24:
                 {
@@ -407,9 +407,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.confirm_deletion, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 25:
                 {
@@ -419,16 +419,16 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.confirm_deletion_msg, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             case 26:
                 {
                     String joined = (String) a;
                     j9.f_2 element = (j9.f_2) b;
-                    Intrinsics.f("acc", joined);
-                    Intrinsics.f("element", element);
+                    k_2.f("acc", joined);
+                    k_2.f("element", element);
                     // Joins with ", " and adds no separator before the first item. "" and A give
                     // "A", then "A" and B give "A, B".
                     return joined.length() == 0 ? element.toString() : joined + ", " + element;
@@ -438,8 +438,8 @@ public final class ComposableLambdaFactory implements Function2 {
                     j9.h_2 acc = (j9.h_2) a;
                     j9.f_2 element = (j9.f_2) b;
                     j9.h_2 result = element;
-                    Intrinsics.f("acc", acc);
-                    Intrinsics.f("element", result);
+                    k_2.f("acc", acc);
+                    k_2.f("element", result);
                     // Combines the contexts, keeping the interceptor element last
                     j9.h_2 remaining = acc.g0(element.getKey());
                     j9.i_2 empty = j9.i_2.g;
@@ -472,9 +472,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p8_2) composer.k(q8_2.a)).h, composer, 0, 0, 131070);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
             // Any kind outside 0 to 28 shows feedback_title.
             default:
@@ -485,9 +485,9 @@ public final class ComposableLambdaFactory implements Function2 {
                         a8_2.b(m8.g_2.T(R.string.feedback_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
-                    return Unit.a;
+                    return v_2.a;
                 }
         }
     }

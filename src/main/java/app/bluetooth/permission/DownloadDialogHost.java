@@ -24,7 +24,6 @@ import t9.Function0;
 import t9.Function1;
 import t9.Function2;
 
-import u9.Intrinsics;
 
 import w0.m2_2;
 import w0.o1_2;
@@ -105,7 +104,7 @@ public abstract class DownloadDialogHost {
             // exists, and Intrinsics.c runs only on that pass.
             Object rememberedHelper = composer.L();
             if (rememberedHelper == empty) {
-                Intrinsics.c(applicationContext);
+                u9.k_2.c(applicationContext);
                 rememberedHelper = (InstallHelper) ((AppComponentImpl) (AppComponent) m2.b_2.A(applicationContext,
                         AppComponent.class)).installHelperProvider.get();
                 composer.h0(rememberedHelper);
@@ -200,7 +199,7 @@ public abstract class DownloadDialogHost {
             // closes its group inside each branch.
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
             dismiss = onDismiss;
             install = onInstall;
         }

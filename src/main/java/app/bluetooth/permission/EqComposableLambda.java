@@ -13,7 +13,7 @@ import app.layout.Builder;
 import app.layout.MeasureScope;
 import app.layout.Measurable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Alignment;
 import app.ui.Box;
@@ -56,7 +56,7 @@ import app.ui.settings2.StringResources;
 
 import app.icons.RenderHelper;
 
-import app.internal.Intrinsics;
+import u9.k_2;
 
 import app.node.ComposeNode;
 import app.node.Node;
@@ -104,7 +104,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     // Bit 1 of intValue and a flag are handed to shouldExecute. The flag is false
                     // only when bit 16 is set and bit 1 is clear (intValue 16 gives false; 0 and
                     // 17 give true). When the body does not run, skipToGroupEnd must run instead,
@@ -125,7 +125,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -138,7 +138,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.retry_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -151,7 +151,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.go_to_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -164,7 +164,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TopAppBar", buttonScope);
+                    k_2.checkNotNullParameter("$this$TopAppBar", buttonScope);
                     // No content is emitted here. Only the skip bookkeeping runs, so the slot
                     // stays balanced when the body is skipped.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -177,7 +177,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The style comes from LocalTextStyles at this point in composition, which
                         // is why the mask is 131070 rather than 262142.
@@ -192,7 +192,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
                     } else {
@@ -205,7 +205,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
                     } else {
@@ -218,7 +218,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                    k_2.checkNotNullParameter("$this$Card", columnScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The value 20 is used twice, as the card's inner padding and as the
                         // spacer before the last paragraph. Changing it moves both.
@@ -248,7 +248,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                         // The composite key hash is written on first insert, or when the
                         // remembered value no longer matches. Unchanged recompositions skip the
                         // write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), hashCode)) {
                             CodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
                         }
                         ComposerKt.set(materialized, ComposeNode.setBoxModifier, composer);
@@ -286,7 +286,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -299,7 +299,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -312,7 +312,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.reset_and_quick, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -325,7 +325,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -338,7 +338,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -353,8 +353,8 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
                     Constraints constraints = (Constraints) obj3;
-                    Intrinsics.checkNotNullParameter("$this$layout", measureScope);
-                    Intrinsics.checkNotNullParameter("measurable", measurable);
+                    k_2.checkNotNullParameter("$this$layout", measureScope);
+                    k_2.checkNotNullParameter("measurable", measurable);
                     int widthOf = Constraints.widthOf(constraints.value);
                     long value = constraints.value;
                     // Measures with the width and height bounds swapped
@@ -371,7 +371,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The label is a literal, not a resource lookup, and the call passes 6 in
                         // the changed flags where resource-based labels pass 0.
@@ -386,7 +386,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ItemKey itemKey = (ItemKey) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemKey);
+                    k_2.checkNotNullParameter("$this$item", itemKey);
                     // This item emits nothing. As in case 4, only the skip path does any work.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The content description "delete" is passed as a literal next to the icon
                         // painter, with 48 and 12 as the flag and default masks.
@@ -413,7 +413,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -426,7 +426,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -439,7 +439,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -452,7 +452,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -465,7 +465,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ItemKey itemKey = (ItemKey) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemKey);
+                    k_2.checkNotNullParameter("$this$item", itemKey);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Spacer.spacer(d_2.d(Fill.INSTANCE, 16), composer);
                     } else {
@@ -478,7 +478,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -504,7 +504,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -517,7 +517,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.bluetooth_permission_deny, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -530,7 +530,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).accentStyle, composer, 0, 0, 131070);
                     } else {

@@ -21,7 +21,7 @@ public final class FlagSetterAction implements t9.a_2 {
         int kind = this.kind;
         t9.a_2 action = this.action;
         w0_2 state = this.state;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // If action throws, kind 0 has already stored false. Kind 1 and the default leave state
         // unchanged.
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements t9.n_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         s0_2 empty = w0.m_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         final w0_2 mutableState = this.state;
         final t9.a_2 action = this.action;
         switch (kind) {

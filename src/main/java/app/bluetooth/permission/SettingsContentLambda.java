@@ -34,10 +34,10 @@ public final class SettingsContentLambda implements t9.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final f9.c_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
-    public final f9.c_2 sixth;
+    public final kotlin.Function sixth;
     public final Object seventh;
 
     public SettingsContentLambda(SyvaRoKt syvaRoKt, Context context, t9.a_2 onGranted, UpdateViewModel updateViewModel, c.k_2 launcher, t9.a_2 onDenied, w0_2 mutableState) {
@@ -54,12 +54,12 @@ public final class SettingsContentLambda implements t9.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        f9.c_2 sixth = this.sixth;
-        f9.c_2 third = this.third;
+        kotlin.Function sixth = this.sixth;
+        kotlin.Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

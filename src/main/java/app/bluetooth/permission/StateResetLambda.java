@@ -30,7 +30,7 @@ public final class StateResetLambda implements t9.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         final w0_2 mutableState = this.state;
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import app.ui3.MenuComposables;
 
 import com.velvaren.nicehck.R;
 
-import f9.Unit;
+import f9.v_2;
 
 import java.util.List;
 
@@ -79,8 +79,8 @@ public final class CodecSection implements Function2 {
             // Closes whichever of the two groups above was opened.
             composer0.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
-        return Unit.a;
+        return v_2.a;
     }
 }

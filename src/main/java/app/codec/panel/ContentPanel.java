@@ -2,7 +2,7 @@ package app.codec.panel;
 
 import app.devicestate.BtDeviceInfo;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function0;
 import t9.Function1;
@@ -70,6 +70,6 @@ public final class ContentPanel implements Function2 {
         w0.q_2 composer = (w0.q_2) obj;
         ((Integer) obj2).getClass();
         HeadsetSettingsScreenKt.DeviceSettingsScreen(this.codecState, this.device, this.enabled, this.onBack, this.onSettings, this.onPair, this.onRefresh, this.onToneVolume, this.onTouchSide, this.onLowLatency, this.onDisconnect, this.onGaming, this.onInEar, this.onDualConnection, this.onEqualizer, this.onTouchControl, this.onOtaUpdate, this.onOpenFirmware, this.touchEnabled, this.modifier, composer, w0.b_2.y(1));
-        return Unit.a;
+        return v_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.codec.screen.SettingsScreensKt;
 import app.devicestate.BtDeviceInfo;
 import app.keypad.ComposableSingletons;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function1;
 import t9.Function2;
@@ -58,9 +58,9 @@ public final class ControlsSection implements Function2 {
                     ComposableSingletons.PaddedDivider(null, composer, 0);
                     SettingsScreensKt.showToneVolume(this.codecState, this.enabled, this.onSelect, composer, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return v_2.a;
             default:
                 w0.q_2 composer2 = (w0.q_2) obj;
                 int num2 = (Integer) obj2;
@@ -68,9 +68,9 @@ public final class ControlsSection implements Function2 {
                     SettingsScreensKt.showGameMode(0, this.onOption, composer2, this.codecState.gamingEnhancement, this.enabled);
                     SettingsScreensKt.showLowLatency(0, this.onSelect, composer2, this.codecState.lowLatencyMode, this.enabled);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
-                return Unit.a;
+                return v_2.a;
         }
     }
 }

@@ -214,7 +214,7 @@ public abstract class HeadsetSettingsScreenKt {
 
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         o1_2 restartScope = composer.s();
@@ -353,7 +353,7 @@ public abstract class HeadsetSettingsScreenKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         o1_2 restartScope = composer.s();
@@ -459,7 +459,7 @@ public abstract class HeadsetSettingsScreenKt {
 
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         o1_2 restartScope = composer.s();
@@ -478,7 +478,7 @@ public abstract class HeadsetSettingsScreenKt {
         if (composer.O(calculatedDirty & 1, (calculatedDirty & 0x93) != 146)) {
             u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), null, null, u_2.r(4, 62), null, e1.j_2.d(732563861, new EarbudSideContent(selectedSide, enabled, onSideSelected), composer), composer, 196614, 22);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -524,7 +524,7 @@ public abstract class HeadsetSettingsScreenKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -548,7 +548,7 @@ public abstract class HeadsetSettingsScreenKt {
             }
             u_2.a((t9.a_2) rememberedValue, e1.j_2.d(1041457673, new SettingsLambda(22, onConfirm), composer), null, e1.j_2.d(1379745223, new SettingsLambda(23, onDismiss), composer), cachedLambda10, cachedLambda11, cachedLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -629,7 +629,7 @@ public abstract class HeadsetSettingsScreenKt {
             }
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -725,7 +725,7 @@ public abstract class HeadsetSettingsScreenKt {
 
             u_2.c(androidx.compose.foundation.a_2.e(fillModifier, enabled, null, (t9.a_2) rememberedValue, 14), null, u_2.q(p1.s_2.b(0.5F, ((z0_2) composer.k(a1_2.a)).r), composer), null, null, e1.j_2.d(-1047509494, new HeadsetStatusContent(6, functionLabel, gestureLabel), composer), composer, 196608, 26);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -744,7 +744,7 @@ public abstract class HeadsetSettingsScreenKt {
         if (composer.O(calculatedDirty & 1, (calculatedDirty & 0x493) != 1170)) {
             u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), null, null, u_2.r(4, 62), null, e1.j_2.d(1474008806, new DeviceCardContent(selectedSide, touchControl, enabled, onGestureClick), composer), composer, 196614, 22);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -799,7 +799,7 @@ public abstract class HeadsetSettingsScreenKt {
                 composer.q(false);
             }
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         o1_2 restartScope = composer.s();
@@ -864,7 +864,7 @@ public abstract class HeadsetSettingsScreenKt {
 
             u_2.a(onDismiss, cachedLambda13, null, composableDialog, null, composableDialogItem, composableFunctionList, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         o1_2 restartScope = composer.s();

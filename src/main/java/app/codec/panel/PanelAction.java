@@ -2,7 +2,7 @@ package app.codec.panel;
 
 import androidx.lifecycle.p0;
 
-import f9.Unit;
+import f9.v_2;
 
 import sc.BuildersKt;
 
@@ -27,22 +27,22 @@ public final class PanelAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return v_2.a;
             case 1:
                 SyvaRoKt model = this.viewModel;
                 model.getClass();
                 // Kind 1 starts PanelCoroutine in mode 1, which reports the current device's
                 // address to the device manager.
                 BuildersKt.u(p0.g(model), null, new PanelCoroutine(model, null, 1), 3);
-                return Unit.a;
+                return v_2.a;
             case 2:
                 this.viewModel.refresh();
-                return Unit.a;
+                return v_2.a;
             case 3:
                 SyvaRoKt model3 = this.viewModel;
                 model3.getClass();
                 BuildersKt.u(p0.g(model3), null, new PanelCoroutine(model3, null, 0), 3);
-                return Unit.a;
+                return v_2.a;
             case 4:
                 SyvaRoKt model4 = this.viewModel;
                 model4.getClass();
@@ -50,16 +50,16 @@ public final class PanelAction implements Function0 {
                 // returns.
                 BuildersKt.u(p0.g(model4), null, new PanelCoroutine(model4, null, 2), 3);
                 model4.refresh();
-                return Unit.a;
+                return v_2.a;
             case 5:
                 this.viewModel.refresh();
-                return Unit.a;
+                return v_2.a;
             case 6:
                 this.viewModel.permissionTipVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return v_2.a;
             default:
                 this.viewModel.permissionTipVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return v_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.headset.TouchControlItem;
 
 import e.ActivityResult;
 
-import f9.Unit;
+import f9.v_2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import sc.BuildersKt;
 
 import t9.Function1;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import vc.m0_2;
 import vc.x_2;
@@ -46,7 +46,7 @@ public final class PanelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = v_2.a;
         SyvaRoKt model = this.viewModel;
         switch (kind) {
             case 0:
@@ -73,7 +73,7 @@ public final class PanelCallback implements Function1 {
                 // Unlike the other kinds, this work runs directly on the calling thread, including
                 // the reflective system call.
                 CodecModel codec = (CodecModel) obj;
-                Intrinsics.f("codec", codec);
+                k_2.f("codec", codec);
                 model.getClass();
                 AccSppDevice device = (AccSppDevice) model.deviceFlow.g.getValue();
                 // Nothing happens when no device is connected.
@@ -95,7 +95,7 @@ public final class PanelCallback implements Function1 {
                     AudioProfileMonitor audioProfileMonitor = model.audioProfileMonitor;
                     BluetoothDevice bluetoothDevice = device.bluetoothDevice;
                     audioProfileMonitor.getClass();
-                    Intrinsics.f("bluetoothDevice", bluetoothDevice);
+                    k_2.f("bluetoothDevice", bluetoothDevice);
                     Object a2dp = audioProfileMonitor.a2dp;
                     if (a2dp == null) {
                         a2dp = Log.e("AudioProfileMonitor", "BluetoothA2dp 服务未准备好");
@@ -136,7 +136,7 @@ public final class PanelCallback implements Function1 {
                 return unit;
             case 5:
                 CodecType codecEnum = (CodecType) obj;
-                Intrinsics.f("codecEnum", codecEnum);
+                k_2.f("codecEnum", codecEnum);
                 model.getClass();
                 BuildersKt.u(p0.g(model), null, new androidx.lifecycle.r_2(model, codecEnum, null, 18), 3);
                 return unit;
@@ -152,7 +152,7 @@ public final class PanelCallback implements Function1 {
                 return unit;
             case 8:
                 ActivityResult result = (ActivityResult) obj;
-                Intrinsics.f("result", result);
+                k_2.f("result", result);
                 // -1 is Activity.RESULT_OK. Any other result code, including a cancel, shows the
                 // permission tip again and reports the permission as not granted.
                 if (result.g == -1) {
@@ -165,7 +165,7 @@ public final class PanelCallback implements Function1 {
                 return unit;
             case 9:
                 TouchControlItem item = (TouchControlItem) obj;
-                Intrinsics.f("item", item);
+                k_2.f("item", item);
                 model.getClass();
                 BuildersKt.u(p0.g(model), null, new androidx.lifecycle.r_2(model, item, null, 19), 3);
                 return unit;

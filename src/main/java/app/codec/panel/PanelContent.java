@@ -12,14 +12,14 @@ import app.syvaro.LambdaDispatch;
 
 import f2.s0_2;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function0;
 import t9.Function1;
 import t9.Function2;
 import t9.Function3;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 import v.k0_2;
 
@@ -67,7 +67,7 @@ public final class PanelContent implements Function3 {
         k0_2 paddingValues = (k0_2) obj;
         w0.q_2 composer = (w0.q_2) obj2;
         num = (Integer) obj3;
-        Intrinsics.f("paddingValues", paddingValues);
+        k_2.f("paddingValues", paddingValues);
         // When the caller gave no change info for paddingValues, it is worked out here. 4 means
         // changed and 2 means unchanged.
         if ((num & 6) == 0) {
@@ -95,7 +95,7 @@ public final class PanelContent implements Function3 {
             h2.h_2 updater = h2.j_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs, which avoids a redundant update each pass.
-            if (composer.S || !Intrinsics.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !k_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             w0.b_2.v(boxScopeInstance, h2.j_2.d, composer);
@@ -204,8 +204,8 @@ public final class PanelContent implements Function3 {
             // be misplaced.
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
-        return Unit.a;
+        return v_2.a;
     }
 }

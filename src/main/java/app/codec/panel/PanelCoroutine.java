@@ -5,11 +5,11 @@ import android.bluetooth.BluetoothDevice;
 import app.bluetooth.AccSppDevice;
 import app.bluetooth.BtDeviceManager;
 
-import f9.Unit;
+import f9.v_2;
 
 import j9.Continuation;
 
-import k9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l9.SuspendLambda;
 
@@ -17,7 +17,7 @@ import sc.CoroutineScope;
 
 import t9.Function2;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 /**
  * Suspend lambda whose work is chosen by mode. Mode 0 turns the toggle on, mode 1 reports the
@@ -58,11 +58,11 @@ public final class PanelCoroutine extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(v_2.a);
             case 1:
-                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(v_2.a);
             default:
-                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PanelCoroutine) create(coroutineScope, continuation)).invokeSuspend(v_2.a);
         }
     }
 
@@ -73,7 +73,7 @@ public final class PanelCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = v_2.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SyvaRoKt model = this.viewModel;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class PanelCoroutine extends SuspendLambda implements Function2 {
                     if (bluetoothDevice != null) {
                         BtDeviceManager btDeviceManager = model.deviceManager;
                         String address = bluetoothDevice.getAddress();
-                        Intrinsics.e("getAddress(...)", address);
+                        k_2.e("getAddress(...)", address);
                         btDeviceManager.notifyStatus(address);
                     }
                     break;

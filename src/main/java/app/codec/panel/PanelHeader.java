@@ -1,6 +1,6 @@
 package app.codec.panel;
 
-import f9.Unit;
+import f9.v_2;
 
 import t9.Function0;
 import t9.Function2;
@@ -36,6 +36,6 @@ public final class PanelHeader implements Function2 {
         // instead.
         int changedFlags = w0.b_2.y(1);
         HeadsetSettingsScreenKt.EarbudsSettingsScreen(this.title, this.onBack, this.onSettings, this.onPair, this.onRefresh, this.viewModel, composer, changedFlags);
-        return Unit.a;
+        return v_2.a;
     }
 }

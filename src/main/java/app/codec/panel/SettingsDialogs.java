@@ -51,7 +51,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b(m8.g_2.T(R.string.find_earbuds_warning, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((p8_2) composer.k(q8_2.a)).k, composer, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class SettingsDialogs implements Function2 {
                 int intValue2 = (Integer) second;
                 // This body emits nothing and only does the skip bookkeeping.
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    com.velvaren.nicehck.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -76,7 +76,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b(m8.g_2.T(R.string.experimental_feature, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer3.R();
                 }
                 return unit;
             case 4:
@@ -85,7 +85,7 @@ public final class SettingsDialogs implements Function2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     n2_2.b(m1.k_2.q(), null, null, 0L, composer4, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer4.R();
                 }
                 return unit;
             case 5:
@@ -95,7 +95,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b(m8.g_2.T(R.string.warning, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 0, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer5.R();
                 }
                 return unit;
             case 6:
@@ -107,7 +107,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b("\u60a8\u5373\u5c06\u542f\u7528\u7684\u662f\u5b9e\u9a8c\u6027\u964d\u566a\u529f\u80fd\uff0c\u542f\u7528\u5b9e\u9a8c\u6027\u964d\u566a\u5c06\u628a\u5b9e\u9a8c\u6027\u964d\u566a\u52a0\u5165\u964d\u566a\u53ef\u9009\u9879\uff0c\u5b9e\u9a8c\u6027\u964d\u566a\u7b97\u6cd5\u53ef\u80fd\u9020\u6210\u964d\u566a\u529f\u80fd\u7684\u4e0d\u7a33\u5b9a\uff0c\u964d\u566a\u6548\u679c\u53ef\u80fd\u5728\u67d0\u4e9b\u60c5\u51b5\u4e0d\u7b26\u5408\u9884\u671f\uff0c\u4ee5\u53ca\u53ef\u80fd\u4f1a\u51fa\u73b0\u58f0\u97f3\u5f02\u5e38",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer6.R();
                 }
                 return unit;
             case 7:
@@ -125,7 +125,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b(m8.g_2.T(R.string.ota_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p8_2) composer7.k(q8_2.a)).h, composer7, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer7.R();
                 }
                 return unit;
             case 9:
@@ -134,7 +134,7 @@ public final class SettingsDialogs implements Function2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     n2_2.b(m8.f_2.s(), "返回", null, 0L, composer8, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer8.R();
                 }
                 return unit;
             case 10:
@@ -169,7 +169,7 @@ public final class SettingsDialogs implements Function2 {
                     }
                     n2_2.b(imageVector, "重置", null, 0L, composer9, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer9.R();
                 }
                 return unit;
             case 11:
@@ -179,7 +179,7 @@ public final class SettingsDialogs implements Function2 {
                     a8_2.b(m8.g_2.T(R.string.ota_title, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p8_2) composer10.k(q8_2.a)).h, composer10, 0, 0, 131070);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer10.R();
                 }
                 return unit;
             case 12:
@@ -188,7 +188,7 @@ public final class SettingsDialogs implements Function2 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     n2_2.b(m8.f_2.s(), "返回", null, 0L, composer11, 48, 12);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer11.R();
                 }
                 return unit;
             default:

@@ -99,7 +99,7 @@ public final class SettingsScreen implements Function3 {
             HeadsetSettingsScreenKt.TouchGestureSelector(this.items, value1, enabled, handler, composer, 3072);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

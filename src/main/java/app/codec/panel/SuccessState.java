@@ -2,7 +2,7 @@ package app.codec.panel;
 
 import app.devicestate.BtDeviceInfo;
 
-import u9.Intrinsics;
+import u9.k_2;
 
 /**
  * Connection state that holds the connected device's info. The constructor throws when the info is
@@ -12,7 +12,7 @@ public final class SuccessState implements ConnectionState {
     public final BtDeviceInfo connectedDevice;
 
     public SuccessState(BtDeviceInfo connectedBtDevice) {
-        Intrinsics.f("connectedBtDevice", connectedBtDevice);
+        k_2.f("connectedBtDevice", connectedBtDevice);
         this.connectedDevice = connectedBtDevice;
     }
 
@@ -28,7 +28,7 @@ public final class SuccessState implements ConnectionState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Intrinsics.b(this.connectedDevice, successState.connectedDevice)) {
+        if (!k_2.b(this.connectedDevice, successState.connectedDevice)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class ApplyLambda implements t9.n_2 {
     public final int variant;
     public final int primary;
     public final boolean flag;
-    public final f9.c_2 callback;
+    public final kotlin.Function callback;
     public final int secondary;
 
     /**

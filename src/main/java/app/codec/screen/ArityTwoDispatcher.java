@@ -15,7 +15,7 @@ import items.Item;
 import items.ItemState;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemContentKt;
 import lazy.ItemProvider;

@@ -53,13 +53,13 @@ import inspect.SlotLocation;
 
 import inspection.InspectionKt;
 
-import intrinsics.Intrinsics;
+import u9.k_2;
 import intrinsics.ObjectRef;
 
 import items.Item;
 import items.ItemState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LocalKeys;
 import layout.SizeSource;
@@ -179,7 +179,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     Function1 callback = (Function1) arg1;
                     Integer volumePercent = (Integer) arg2;
                     // A null percentage throws here, before the callback is reached.
-                    Intrinsics.checkNotNull(volumePercent);
+                    k_2.checkNotNull(volumePercent);
                     callback.invoke(volumePercent);
                     return Unit.INSTANCE;
                 }
@@ -197,7 +197,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     MutableState state = (MutableState) arg2;
                     // Writes back only when the selection or the composition differs. An equal
                     // value is left alone, so no state write happens.
-                    if (!TextRange.isEqual(previous.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(previous.composition, ((TextFieldValue) state.getValue()).composition)) {
+                    if (!TextRange.isEqual(previous.selection, ((TextFieldValue) state.getValue()).selection) || !k_2.areEqual(previous.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(previous);
                     }
                     return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 case 19: {
                     UpdateViewModel viewModel = (UpdateViewModel) arg1;
                     Context context = (Context) arg2;
-                    Intrinsics.checkParameter("activityContext", context);
+                    k_2.checkParameter("activityContext", context);
                     AppInfoRes info = viewModel.appInfo;
                     // With no app info, this only logs; no state changes and nothing is launched.
                     if (info == null) {
@@ -482,7 +482,7 @@ public final class ArityZeroDispatcher implements Function0 {
                         Iterator <Object>iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (Intrinsics.areEqual((ListItem) candidate, metadata)) {
+                            if (k_2.areEqual((ListItem) candidate, metadata)) {
                                 break;
                             }
                             filtered.add(candidate);
@@ -550,7 +550,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     FirmwareSource source = (FirmwareSource) arg1;
                     Launcher permLauncher = (Launcher) arg2;
                     source.getClass();
-                    Intrinsics.checkParameter("launcher", permLauncher);
+                    k_2.checkParameter("launcher", permLauncher);
 
                     String target = (String) source.settings.permission.getValue();
                     // Requests only when a permission name is set and the platform is at API 33 or

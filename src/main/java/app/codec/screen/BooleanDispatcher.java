@@ -2,7 +2,7 @@ package app.codec.screen;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 over one stored boolean. Tags 0 to 2 pass on the negation of that boolean, and any

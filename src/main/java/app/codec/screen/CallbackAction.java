@@ -4,7 +4,7 @@ import app.codec.CodecType;
 
 import app.headset.ComposeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -19,7 +19,7 @@ import com.velvaren.nicehck.R;
 
 import checks.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import app.codec.CodecModel;
 import app.codec.CodecType;
 import app.dialog.DismissCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ import app.ui3.MenuComposables;
 
 import control.Controller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

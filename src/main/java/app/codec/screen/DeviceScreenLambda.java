@@ -74,7 +74,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
         int selected = id;
         s0_2 emptyValue = w0.m_2.a;
         i1.o_2 baseModifier = i1.o_2.a;
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         Object value = captured;
         switch (selected) {
             case 0:
@@ -150,7 +150,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         // Closes the column opened at the top of this case.
                         composer.q(true);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -268,7 +268,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                                 131066);
                         composer.q(true);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -497,7 +497,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         // Closes the outer column opened at the start of this body.
                         composer.q(true);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return unit;
                 }

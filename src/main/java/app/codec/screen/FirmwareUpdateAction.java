@@ -44,7 +44,7 @@ public final class FirmwareUpdateAction implements t9.n_2 {
                     t9.a_2 action = (t9.a_2) cachedValue;
                     MenuComposables.titledButton(title, null, this.flag, action, this.message, null, null, composer, 0, 98);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return f9.v_2.a;
             }

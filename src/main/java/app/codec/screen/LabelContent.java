@@ -2,7 +2,7 @@ package app.codec.screen;
 
 import app.keypad.ComposableSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

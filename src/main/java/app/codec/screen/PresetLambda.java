@@ -78,7 +78,7 @@ public final class PresetLambda implements t9.k_2 {
         // Every Throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
         // callers see the original exception type.
         try {
-            f9.v_2 unit = f9.v_2.a;
+            kotlin.Unit unit = f9.v_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (this.variant) {

@@ -138,7 +138,7 @@ public abstract class SettingsScreensKt {
                     1572864, 0, 131002);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -246,7 +246,7 @@ public abstract class SettingsScreensKt {
             }
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -279,7 +279,7 @@ public abstract class SettingsScreensKt {
             // Here the caller's view model is kept as is. Otherwise one is resolved from the
             // current owner.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.velvaren.nicehck.R();
+                composer.R();
                 resolvedViewModel = codecViewModel;
             } else {
                 // Default view model, obtained from the current ViewModelStoreOwner.
@@ -305,7 +305,7 @@ public abstract class SettingsScreensKt {
             composer.W(-886273223);
             composer.q(false);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
             resolvedViewModel = codecViewModel;
         }
         o1_2 recomposeScope = composer.s();
@@ -341,7 +341,7 @@ public abstract class SettingsScreensKt {
                     e1.j_2.d(-915541213, new HeadsetStatusContent(0, connectionState, btBatteryLevel), composer),
                     composer, 196614, 18);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -359,7 +359,7 @@ public abstract class SettingsScreensKt {
             s0.u_2.c(PaddingKt.k(SizeKt.c(i1.o_2.a, 1.0F), 0.0F, 8, 1), null, null, s0.u_2.r(4, 62), null,
                     e1.j_2.d(483519915, new DeviceScreenLambda(0, connectedDevice), composer), composer, 196614, 22);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -382,7 +382,7 @@ public abstract class SettingsScreensKt {
             MenuComposables.switchRow(checked, enabled, m8.g_2.T(R.string.dual_connection, composer), null, onClick,
                     composer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty << 9 & 0x70000, 20);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -405,7 +405,7 @@ public abstract class SettingsScreensKt {
             a4_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, composableCache5, null, null,
                     content, composer, 6);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -435,7 +435,7 @@ public abstract class SettingsScreensKt {
             MenuComposables.switchRow(checked, enabled, title, null, (t9.k_2) callback, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, 20);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -454,7 +454,7 @@ public abstract class SettingsScreensKt {
             MenuComposables.switchRow(checked, enabled, m8.g_2.T(R.string.in_ear_detection, composer), null,
                     setInEarDetection, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70 | dirty << 12 & 0x70000, 20);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -481,7 +481,7 @@ public abstract class SettingsScreensKt {
             MenuComposables.switchRow(checked, enabled, title, null, (t9.k_2) callback, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, 20);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -546,7 +546,7 @@ public abstract class SettingsScreensKt {
                     e1.j_2.d(1806577442, new FirmwareUpdateAction(firmwareVersion, enabled, onNavigateToOta), composer),
                     composer, 54);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -578,7 +578,7 @@ public abstract class SettingsScreensKt {
                     composer);
             x2_2.a(composableCache6, null, content, composableCache7, null, null, 0.0F, 0.0F, composer, 27654, 486);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -599,7 +599,7 @@ public abstract class SettingsScreensKt {
                     m8.g_2.T(R.string.configure_touch_gestures_for_left_and_right_earbuds, composer), null, null,
                     composer, dirty << 6 & 0x1f80, 98);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -643,7 +643,7 @@ public abstract class SettingsScreensKt {
                     composer, dirty >> 3 & 0xe, 0, 131070);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -681,7 +681,7 @@ public abstract class SettingsScreensKt {
                     131070);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -26,14 +26,14 @@ public final class TimestampCallback extends l9.i_2 implements t9.n_2 {
         // Each call builds a fresh instance through create, runs its body at once, and returns
         // unit whatever invokeSuspend returns.
         TimestampCallback created = (TimestampCallback) create((x_2) scope, (j9.c_2) completion);
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z1.c_2.j0(result);
         // Long.parseLong throws NumberFormatException on null, empty, non-numeric or out-of-range
         // text, and nothing here catches it. Zero is dropped like negatives.

@@ -43,7 +43,7 @@ public final class TouchDialogLambda implements t9.n_2 {
                         a8_2.b(m8.g_2.U(R.string.touch_func_dialog_title, new Object[]{first, second}, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.velvaren.nicehck.R();
+                        composer.R();
                     }
                     return f9.v_2.a;
                 }

@@ -56,7 +56,7 @@ public final class DeviceEntity {
         String imageUrl = this.imageUrl;
         String previewImageUrl = this.previewImageUrl;
         boolean isConnected = this.isConnected;
-        u_2 defaultValue = u_2.g;
+        java.util.List defaultValue = u_2.g;
         return new DeviceModel(id, name, model, tag, customName, imageUrl, previewImageUrl, isConnected, defaultValue);
     }
 

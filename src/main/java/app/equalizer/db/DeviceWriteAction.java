@@ -24,7 +24,7 @@ public final class DeviceWriteAction implements t9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int i = this.kind;
         DeviceEntity deviceEntity = this.entity;
         SqlConnection sqlConnection = (SqlConnection) obj;

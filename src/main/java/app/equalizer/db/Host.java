@@ -295,7 +295,7 @@ public final class Host implements t9.k_2 {
         // l is sampled before and after the update call, and the follow-up work runs only when it
         // changed.
         long previousValue = listViewModel.l;
-        ((u_2) ((f9.g_2) x1_2.b).getValue()).d(listViewModel,
+        ((u_2) ((kotlin.Lazy) x1_2.b).getValue()).d(listViewModel,
             x1_2.a,
             listViewModel.m);
         long currentValue = listViewModel.l;

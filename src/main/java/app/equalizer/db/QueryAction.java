@@ -35,7 +35,7 @@ public final class QueryAction implements t9.k_2 {
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
             String value = this.address;
             switch (i) {
                 case 0: {

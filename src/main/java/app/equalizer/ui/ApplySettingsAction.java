@@ -24,13 +24,13 @@ public final class ApplySettingsAction extends Lambda implements Function1 {
                 p2.k_2 eventDispatcher = (p2.k_2) obj;
                 p2.w_2 target = k3.s_2.b;
                 // This value is read but never used.
-                ba.u_2 property = k3.s_2.a[0];
+                kotlin.reflect.KProperty property = k3.s_2.a[0];
                 target.a(eventDispatcher, this.settings);
                 return Unit.INSTANCE;
             default:
                 p2.k_2 dispatcher = (p2.k_2) obj;
                 p2.w_2 key = k3.s_2.b;
-                ba.u_2 delegatedProperty = k3.s_2.a[0];
+                kotlin.reflect.KProperty delegatedProperty = k3.s_2.a[0];
                 key.a(dispatcher, this.settings);
                 return Unit.INSTANCE;
         }

@@ -47,12 +47,12 @@ public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
                 // A fresh copy runs to completion here. Neither branch of invokeSuspend suspends,
                 // so unit is always returned.
                 BandRoundingJob bandRoundingJob = (BandRoundingJob) create(coroutineScope, continuation);
-                f9.v_2 unit = f9.v_2.a;
+                kotlin.Unit unit = f9.v_2.a;
                 bandRoundingJob.invokeSuspend(unit);
                 return unit;
             default:
                 BandRoundingJob bandRoundingJob2 = (BandRoundingJob) create(coroutineScope, continuation);
-                f9.v_2 unit2 = f9.v_2.a;
+                kotlin.Unit unit2 = f9.v_2.a;
                 bandRoundingJob2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -61,13 +61,13 @@ public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         long bandId = this.bandId;
         EqualizerViewModel state = this.state;
         float amount = this.amount;
         switch (mode) {
             case 0:
-                k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // Round to one decimal place
                 float roundedGain = w9.a_2.j0(amount * 10) / 10.0F;
@@ -98,7 +98,7 @@ public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
                 mutableState2.j(null, equalizerPreset);
                 return unit;
             default:
-                k9.a_2 coroutineSingletons2 = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // Round to two decimal places
                 float roundedQ = w9.a_2.j0(amount * 100) / 100.0F;

@@ -191,7 +191,7 @@ public final class EqualizerCardContent implements t9.o_2 {
             composer.q(false);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         return f9.v_2.a;
     }

@@ -50,17 +50,17 @@ public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
                 // returned whatever happens, because no branch of invokeSuspend returns anything
                 // else.
                 EqualizerSaveCoroutine equalizerSaveCoroutine = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit = f9.v_2.a;
+                kotlin.Unit unit = f9.v_2.a;
                 equalizerSaveCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 EqualizerSaveCoroutine equalizerSaveCoroutine2 = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit2 = f9.v_2.a;
+                kotlin.Unit unit2 = f9.v_2.a;
                 equalizerSaveCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 EqualizerSaveCoroutine equalizerSaveCoroutine3 = (EqualizerSaveCoroutine) create(coroutineScope, continuation);
-                f9.v_2 unit3 = f9.v_2.a;
+                kotlin.Unit unit3 = f9.v_2.a;
                 equalizerSaveCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -70,21 +70,21 @@ public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
     public final Object invokeSuspend(Object obj2) {
         int i = this.variant;
         long j = this.delayMillis;
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         u0_2 obj = this.target;
         switch (i) {
             case 0:
-                k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj2);
                 ((EqualizerViewModel) obj).setUsbDeviceId(j);
                 return unit;
             case 1:
-                k9.a_2 coroutineSingletons2 = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj2);
                 ((EqualizerViewModel) obj).setUsbDeviceId(j);
                 return unit;
             default:
-                k9.a_2 coroutineSingletons3 = k9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj2);
                 DetailViewModel detailViewModel = (DetailViewModel) obj;
                 long j2 = this.delayMillis;

@@ -87,7 +87,7 @@ public abstract class EqualizerScreens {
             s0.u_2.b(onEffectSelectClicked, rowScope.a(baseModifier, 1.0F), false, null, null, null, null, null, effectSelectButtonLabel, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -285,7 +285,7 @@ public abstract class EqualizerScreens {
             composer.q(true);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -392,7 +392,7 @@ public abstract class EqualizerScreens {
                     new EqualizerPanelContent(onNavigateToEQSelect, equalizerViewModel, isLoading, onNavigateBack, changesState, equalizerState, bandsState, selectedItemState, pendingItemState, textState,
                     contentFlagState, gainState, enabledState, selectionState, topBarFlagState, backFlagState), composer), composer, 805306416, 509);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -472,7 +472,7 @@ public abstract class EqualizerScreens {
                     0.0F, 14), 50), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 12582912, 131068);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {

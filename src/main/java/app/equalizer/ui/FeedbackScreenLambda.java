@@ -17,7 +17,7 @@ import banner.AnimatedVisibilityContent;
 
 import com.velvaren.nicehck.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import devices.DeviceIcons;
 
@@ -32,7 +32,7 @@ import graphics.SolidColor;
 
 import icons.ImageCache;
 
-import intrinsics.Intrinsics;
+import u9.k_2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
@@ -119,7 +119,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+                k_2.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
                 // Bit 0 and the 17 mask tell whether anything changed. For example, flags 16 give
                 // (16 & 17) == 16, which reports no change. When the body is skipped,
                 // skipToGroupEnd must run instead so the slot table stays aligned.
@@ -185,7 +185,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                k_2.checkNotNullParameter("$this$Button", rowScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Reading the state here makes this body recompose when submitting flips.
                     if (((FeedbackState) this.state.getValue()).submitting) {
@@ -212,7 +212,7 @@ public final class FeedbackScreenLambda implements Function3 {
                         Updater updater = ComposeNode.setCompositeKeyHash;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs, which avoids a write on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                         }
                         ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -239,7 +239,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                k_2.checkNotNullParameter("paddingValues", paddingValues);
                 // If the caller left the paddingValues bits empty (flags & 6 == 0), they are
                 // filled in here: 4 when it changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -264,7 +264,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
                     ComposerKt.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
                     ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -281,7 +281,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +298,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
                     ComposerKt.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
                     ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -353,7 +353,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -370,7 +370,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
                     ComposerKt.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
                     ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -413,7 +413,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 ItemKey itemKey = (ItemKey) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$item", itemKey);
+                k_2.checkNotNullParameter("$this$item", itemKey);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is the body of a lazy list item; the card content is case 4 of this
                     // class.
@@ -427,7 +427,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                k_2.checkNotNullParameter("paddingValues", paddingValues);
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -452,7 +452,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                k_2.checkNotNullParameter("paddingValues", paddingValues);
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -473,7 +473,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
                     ComposerKt.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
                     ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -489,7 +489,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -506,7 +506,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
                     ComposerKt.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
                     ComposerKt.set(materialized, ComposeNode.setModifier, composer);
@@ -558,7 +558,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 ((Integer) obj3).getClass();
                 // Unboxing obj3 above only checks that it is a non-null Integer. The flags are not
                 // used in this body.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                k_2.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 AnimatedVisibilityContent animatedVisibilityContent = AnimatedVisibilityContent.INSTANCE;
                 ((BannerMessageData) this.state.getValue()).getClass();
                 // The content always receives a fixed 0, so the banner data read above does not

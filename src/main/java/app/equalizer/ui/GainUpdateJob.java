@@ -23,14 +23,14 @@ public final class GainUpdateJob extends l9.i_2 implements t9.n_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         GainUpdateJob gainFrequencyJob = (GainUpdateJob) create((sc.x_2) obj, (j9.c_2) obj2);
-        f9.v_2 unit = f9.v_2.a;
+        kotlin.Unit unit = f9.v_2.a;
         gainFrequencyJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z1.c_2.j0(obj);
         // Round to one decimal place
         float roundedGain = w9.a_2.j0(amount * 10) / 10.0F;

@@ -2,9 +2,9 @@ package app.navigation.routes;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import u9.k_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.Colors;
 
@@ -33,21 +33,21 @@ public final class AddressNavigationAction implements Function0 {
             case 0: {
                 String address = this.address;
                 // A null address throws here, before any route string is built.
-                Intrinsics.checkNotNullParameter("address", address);
+                k_2.checkNotNullParameter("address", address);
                 String address3 = "touchControl/".concat(address);
                 Colors.navigate(this.navController, address3);
                 break;
             }
             case 1: {
                 String address2 = this.address;
-                Intrinsics.checkNotNullParameter("address", address2);
+                k_2.checkNotNullParameter("address", address2);
                 String address4 = "btOta/".concat(address2);
                 Colors.navigate(this.navController, address4);
                 break;
             }
             default: {
                 String address3 = this.address;
-                Intrinsics.checkNotNullParameter("address", address3);
+                k_2.checkNotNullParameter("address", address3);
                 String address5 = "experimentalFeature/".concat(address3);
                 Colors.navigate(this.navController, address5);
                 break;

@@ -16,9 +16,9 @@ import app.ui.settings2.BiquadCoefficients;
 import functions.ContentSlot;
 import functions.Function0;
 
-import internal.Intrinsics;
+import u9.k_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -48,8 +48,8 @@ public final class AddressScreenRoute implements ContentSlot {
         ListItem backStackEntry = (ListItem) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", item);
-        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+        k_2.checkNotNullParameter("$this$composable", item);
+        k_2.checkNotNullParameter("backStackEntry", backStackEntry);
         switch (i) {
             case 0:
                 BaseBundle arguments2 = backStackEntry.entry.copyArguments();

@@ -21,9 +21,9 @@ import functions.ContentSlot;
 import functions.Function0;
 import functions.Function1;
 import injection.ViewModelResolver;
-import internal.Intrinsics;
+import u9.k_2;
 import internal.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import main.CloseUtil;
 import owners.LocalOwners;
 import runtime.Composer;
@@ -65,8 +65,8 @@ public final class DeviceDetailRoute implements ContentSlot {
         // than an Integer throws ClassCastException here.
         Composer composer = (Composer) p2;
         ((Integer) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", item);
-        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+        k_2.checkNotNullParameter("$this$composable", item);
+        k_2.checkNotNullParameter("backStackEntry", backStackEntry);
         switch (i) {
             case 0:
                 BackStackEntry backStackEntry4 = backStackEntry.entry;

@@ -11,9 +11,9 @@ import functions.Function0;
 
 import java.util.Iterator;
 
-import internal.Intrinsics;
+import u9.k_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.Colors;
 
@@ -150,8 +150,8 @@ public final class NavigationAction implements Function0 {
                 NavigatorProvider navigatorProvider$iv = navBackStackEntry3.host.navigatorProvider;
                 // Throws if context or navigatorProvider is null; otherwise returns a fresh
                 // NavigatorState2 instead of Unit.
-                Intrinsics.checkNotNullParameter("context", context$iv);
-                Intrinsics.checkNotNullParameter("navigatorProvider", navigatorProvider$iv);
+                k_2.checkNotNullParameter("context", context$iv);
+                k_2.checkNotNullParameter("navigatorProvider", navigatorProvider$iv);
                 return new NavigatorState2();
         }
     }

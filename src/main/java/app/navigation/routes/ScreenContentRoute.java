@@ -16,9 +16,9 @@ import feedback.FeedbackKt;
 import functions.ContentSlot;
 import functions.Function0;
 import injection.ViewModelResolver;
-import internal.Intrinsics;
+import u9.k_2;
 import internal.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import languagepicker.LanguageScreen;
 import main.CloseUtil;
 import owners.LocalOwners;
@@ -54,8 +54,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it = (ListItem) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item);
-                Intrinsics.checkNotNullParameter("it", it);
+                k_2.checkNotNullParameter("$this$composable", item);
+                k_2.checkNotNullParameter("it", it);
                 NavBackStackEntry navBackStackEntry3 = this.navController;
                 Object value$iv$iv = navBackStackEntry3;
                 boolean invalid$iv$iv = composer.changedInstance(value$iv$iv);
@@ -72,8 +72,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it2 = (ListItem) p1;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item2);
-                Intrinsics.checkNotNullParameter("it", it2);
+                k_2.checkNotNullParameter("$this$composable", item2);
+                k_2.checkNotNullParameter("it", it2);
                 NavBackStackEntry navBackStackEntry4 = this.navController;
                 Object value$iv$iv2 = navBackStackEntry4;
                 boolean invalid$iv$iv2 = composer2.changedInstance(value$iv$iv2);
@@ -90,8 +90,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it3 = (ListItem) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item3);
-                Intrinsics.checkNotNullParameter("it", it3);
+                k_2.checkNotNullParameter("$this$composable", item3);
+                k_2.checkNotNullParameter("it", it3);
                 NavBackStackEntry navBackStackEntry5 = this.navController;
                 Object value$iv$iv3 = navBackStackEntry5;
                 boolean invalid$iv$iv3 = composer3.changedInstance(value$iv$iv3);
@@ -108,8 +108,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it4 = (ListItem) p1;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item4);
-                Intrinsics.checkNotNullParameter("it", it4);
+                k_2.checkNotNullParameter("$this$composable", item4);
+                k_2.checkNotNullParameter("it", it4);
                 NavBackStackEntry navBackStackEntry6 = this.navController;
                 Object value$iv$iv4 = navBackStackEntry6;
                 boolean invalid$iv$iv4 = composer4.changedInstance(value$iv$iv4);
@@ -135,8 +135,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it5 = (ListItem) p1;
                 Composer composer5 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item5);
-                Intrinsics.checkNotNullParameter("it", it5);
+                k_2.checkNotNullParameter("$this$composable", item5);
+                k_2.checkNotNullParameter("it", it5);
                 NavBackStackEntry navBackStackEntry8 = this.navController;
                 Object value$iv$iv6 = navBackStackEntry8;
                 boolean invalid$iv$iv6 = composer5.changedInstance(value$iv$iv6);
@@ -153,8 +153,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it6 = (ListItem) p1;
                 Composer composer6 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item6);
-                Intrinsics.checkNotNullParameter("it", it6);
+                k_2.checkNotNullParameter("$this$composable", item6);
+                k_2.checkNotNullParameter("it", it6);
                 NavBackStackEntry navBackStackEntry9 = this.navController;
                 Object value$iv$iv7 = navBackStackEntry9;
                 boolean invalid$iv$iv7 = composer6.changedInstance(value$iv$iv7);
@@ -171,8 +171,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem backStackEntry = (ListItem) p1;
                 Composer composer7 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item7);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                k_2.checkNotNullParameter("$this$composable", item7);
+                k_2.checkNotNullParameter("backStackEntry", backStackEntry);
                 BaseBundle arguments = backStackEntry.entry.copyArguments();
                 String str;
                 // address falls back to an empty string when there is no argument bundle or no
@@ -211,8 +211,8 @@ public final class ScreenContentRoute implements ContentSlot {
                 ListItem it7 = (ListItem) p1;
                 Composer composer8 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", item8);
-                Intrinsics.checkNotNullParameter("it", it7);
+                k_2.checkNotNullParameter("$this$composable", item8);
+                k_2.checkNotNullParameter("it", it7);
                 // navController is passed directly here, so no callback is remembered for this
                 // destination.
                 CloseUtil.closeBar(this.navController, composer8, 0);
@@ -223,7 +223,7 @@ public final class ScreenContentRoute implements ContentSlot {
                 int page = ((Integer) p1).intValue();
                 Composer composer9 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$HorizontalPager", item9);
+                k_2.checkNotNullParameter("$this$HorizontalPager", item9);
                 NavBackStackEntry navController = this.navController;
                 // Page 0 shows page1 and page 1 shows page2, each under its own group key, so
                 // switching pages does not reuse the other page's remembered slots.

@@ -1,5 +1,7 @@
 package app.ui.menu;
 
+import u9.k_2;
+
 import app.audio.CodeHelpers;
 import app.audio.QueryDispatcher;
 
@@ -10,7 +12,7 @@ import com.velvaren.nicehck.R;
 
 import app.device.ModifierLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.fling.FlingLambda;
 
@@ -125,7 +127,7 @@ public final class MenuContent implements functions.Function2 {
                     runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -166,7 +168,7 @@ public final class MenuContent implements functions.Function2 {
                     runtime.ComposerKt.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -200,7 +202,7 @@ public final class MenuContent implements functions.Function2 {
                     runtime.ComposerKt.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -241,7 +243,7 @@ public final class MenuContent implements functions.Function2 {
                     runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);

@@ -1,5 +1,7 @@
 package app.ui.menu;
 
+import u9.k_2;
+
 import app.audio.CodeHelpers;
 
 import app.device.ModifierLambda;
@@ -9,7 +11,7 @@ import measure.LayoutChildren;
 import measure.LayoutMeasurer;
 import measure.Slot;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -125,7 +127,7 @@ public final class MenuLambda implements functions.Function2 {
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     // The key hash is written only when the node is new or the value held in the
                     // slot differs, so an unchanged node is not touched.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -156,7 +158,7 @@ public final class MenuLambda implements functions.Function2 {
                     runtime.ComposerKt.set(columnMeasure, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -236,7 +238,7 @@ public final class MenuLambda implements functions.Function2 {
                     runtime.ComposerKt.set(layout, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
@@ -293,7 +295,7 @@ public final class MenuLambda implements functions.Function2 {
                     runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
                     runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);

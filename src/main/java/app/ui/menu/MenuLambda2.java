@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart body: it reruns NoiseModeRow with the captured mode, pressController and

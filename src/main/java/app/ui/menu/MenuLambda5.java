@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * FIRST and SECOND both render NoiseModeSection with the same steps. The variant only selects the

@@ -37,7 +37,7 @@ public final class IconLambda implements n_2 {
                     r_2 modifier = androidx.compose.foundation.layout.c_2.l(o_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
                     n2_2.b(this.icon, null, modifier, 0L, composer, 432, 8);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }
@@ -56,7 +56,7 @@ public final class IconLambda implements n_2 {
                     }
                     composer.q(false);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return v_2.a;
             }

@@ -22,17 +22,17 @@ public final class ScreenContentLambda implements n_2 {
     public final Object onFourthClick;
     public final Object onSecondClick;
     public final Object onThirdClick;
-    public final f9.c_2 state;
-    public final f9.c_2 text;
-    public final f9.c_2 title;
-    public final f9.c_2 subtitle;
+    public final kotlin.Function state;
+    public final kotlin.Function text;
+    public final kotlin.Function title;
+    public final kotlin.Function subtitle;
     public final Object payload;
 
     /**
      * The slots mean different things for each kind; each branch casts them, so a wrong kind
      * throws ClassCastException. The first int is not read.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, f9.c_2 obj5, f9.c_2 obj6, f9.c_2 obj7, f9.c_2 obj8, Object obj9, int i, int i2) {
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function obj5, kotlin.Function obj6, kotlin.Function obj7, kotlin.Function obj8, Object obj9, int i, int i2) {
         this.kind = i2;
         this.onFirstClick = obj;
         this.onSecondClick = obj2;

@@ -50,16 +50,16 @@ import x.w_2;
 public final class SettingsContentLambda implements t9.o_2 {
 
     public final Object onAboutClick;
-    public final f9.c_2 onLanguageClick;
+    public final kotlin.Function onLanguageClick;
     public final int kind;
-    public final f9.c_2 onRefreshClick;
+    public final kotlin.Function onRefreshClick;
     public final Object subtitle;
 
     /**
      * kind 0 expects four actions here, and kind 1 expects a list, item content and two callbacks.
      * A mismatch fails at the casts in b.
      */
-    public SettingsContentLambda(Object obj, f9.c_2 c2, f9.c_2 c3, f9.c_2 c4, int i) {
+    public SettingsContentLambda(Object obj, kotlin.Function c2, kotlin.Function c3, kotlin.Function c4, int i) {
         this.kind = i;
         this.subtitle = obj;
         this.onLanguageClick = c2;
@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements t9.o_2 {
         // A stored value equal to this marker means nothing has been saved at that slot yet, which
         // forces the lambda to be built.
         s0_2 empty = m_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Never set to true, so the ternaries below reduce to the plain mask test.
         boolean fallback = false;
         switch (this.kind) {
@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements t9.o_2 {
                     // Reached only on the emitting path, after all four items.
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class SettingsContentLambda implements t9.o_2 {
                     }
                     m2.b_2.c(fillMaxSize, listState, null, null, null, null, false, null, (t9.k_2) content, composer, 6, 508);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements t9.o_2 {
                     // content here.
                     u_2.g((t9.a_2) onTrailingClick, null, false, null, null, FileScreens.cachedContent3, composer, 1572864, 62);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class UpgradeContentLambda implements t9.o_2 {
             t0.w0_2.b(durationMs, textStyle, onDismiss, composer, 0);
             composer.q(true);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
 
         return f9.v_2.a;

@@ -200,7 +200,7 @@ public final class UpgradeLambda implements t9.o_2 {
                     composer.q(true);
                     composer.q(true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
 
                 return f9.v_2.a;

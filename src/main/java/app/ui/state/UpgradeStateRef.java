@@ -3,7 +3,7 @@ package app.ui.state;
 public final class UpgradeStateRef extends u9.n_2 implements ba.i_2 {
 
     @Override
-    public final ba.b_2 f() {
+    public final kotlin.reflect.KCallable f() {
         return u9.w_2.a.d(this);
     }
 
@@ -24,12 +24,12 @@ public final class UpgradeStateRef extends u9.n_2 implements ba.i_2 {
     }
 
     @Override
-    public final ba.q_2 c() {
+    public final kotlin.reflect.KProperty0.Getter c() {
         return ((ba.i_2) l()).c();
     }
 
     @Override
-    public final ba.h_2 d() {
+    public final kotlin.reflect.KProperty.Getter d() {
         return ((ba.i_2) l()).d();
     }
 }

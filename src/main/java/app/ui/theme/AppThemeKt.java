@@ -157,7 +157,7 @@ public abstract class AppThemeKt {
             }
             e3_2.b(darkTheme ? darkScheme : lightScheme, null, AppFontFamilyKt.appFontFamily, j_2.d(-564514750, new ThemeContentLambda(content, 0, (byte) 0), composer), composer, 3456);
         } else {
-            com.velvaren.nicehck.R();
+            composer.R();
         }
         // When s() returns a scope, its d gets a ContentLambda built from the caller's changed,
         // not dirty, plus the same builder and content.

@@ -64,7 +64,7 @@ public final class ThemeContentLambda implements n_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         e1.d_2 content = this.themeColors;
         switch (variant) {
             case 0: {
@@ -76,7 +76,7 @@ public final class ThemeContentLambda implements n_2 {
                     w0.b_2.a(androidx.compose.foundation.c_2.a.a(AppIndication.INSTANCE),
                             j_2.d(-1725373182, new ThemeContentLambda(content, 1, (byte) 0), composer), composer, 56);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ThemeContentLambda implements n_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.g(composer, 0);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ThemeContentLambda implements n_2 {
                     w0.b_2.v(materialized, h2.j_2.d, composer);
                     CodeHelpers.u(0, content, composer, true);
                 } else {
-                    com.velvaren.nicehck.R();
+                    composer.R();
                 }
                 return unit;
             }

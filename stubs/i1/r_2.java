@@ -1,0 +1,8 @@
+package i1;
+
+/** Stand-in for Compose's Modifier under its shortened name; d is then(). */
+public interface r_2 {
+    default r_2 d(r_2 other) {
+        return standin.Modifiers.then(this, other);
+    }
+}

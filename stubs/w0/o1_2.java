@@ -1,0 +1,14 @@
+package w0;
+
+/**
+ * Stand-in for Compose's recompose scope under its shortened name: d holds the restart lambda.
+ * The stand-in runs the whole tree again on each pass, so endRestartGroup hands out none.
+ */
+public class o1_2 {
+    public t9.n_2 d;
+
+    /** invalidate: asks for a new pass. */
+    public void d() {
+        standin.Composition.invalidateAll();
+    }
+}

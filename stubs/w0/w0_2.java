@@ -1,0 +1,6 @@
+package w0;
+
+/** Stand-in for Compose's MutableState under its shortened name. */
+public interface w0_2<T> extends l2_2<T> {
+    void setValue(T value);
+}
