@@ -44,6 +44,11 @@ public final class Composition {
         ACTIVE.add(this);
     }
 
+    /** The most recently made live composition (the activity's content), or null. */
+    public static Composition latest() {
+        return ACTIVE.isEmpty() ? null : ACTIVE.get(ACTIVE.size() - 1);
+    }
+
     public Object local(Object key) {
         return rootLocals.get(key);
     }
@@ -101,9 +106,15 @@ public final class Composition {
         });
     }
 
+    /** Counts state writes, for snapshotFlow (androidx.compose.runtime.SnapshotFlowKt). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** Called by every state write: each live composition runs again on the main looper. */
     public static void invalidateAll() {
         for (Composition c : ACTIVE) c.schedule();
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
     }
 
     public void dispose() {

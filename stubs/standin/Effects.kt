@@ -50,6 +50,35 @@ fun <T> collectAsState(composer: q_2, flow: Flow<T>, initial: T): e1_2<T> {
     return holder.state
 }
 
+private class DisposableHolder(val key: Any?) : Composition.Forgettable {
+    var result: Any? = null
+    var forgotten = false
+    override fun onForgotten() {
+        forgotten = true
+        val r = result
+        result = null
+        when (r) {
+            is androidx.compose.runtime.DisposableEffectResult -> r.dispose()
+            is Function0<*> -> r.invoke()
+        }
+    }
+}
+
+/**
+ * DisposableEffect: the effect runs after the pass; its result is disposed when the key changes
+ * (before the effect runs again) or when its group leaves the composition.
+ */
+@Suppress("UNCHECKED_CAST")
+fun disposableEffect(composer: q_2, key: Any?, effect: Any) {
+    val previous = composer.L()
+    if (previous is DisposableHolder && previous.key == key) return
+    val holder = DisposableHolder(key)
+    composer.h0(holder)
+    composer.sideEffect {
+        if (!holder.forgotten) holder.result = (effect as (Any?) -> Any?)(w0.g0_2())
+    }
+}
+
 /** rememberCoroutineScope: the composition's scope. */
 fun rememberScope(composer: q_2): CoroutineScope = composer.scope()
 

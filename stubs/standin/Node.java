@@ -24,6 +24,8 @@ public final class Node {
     public Object onValueChange;
     public Object onValueChangeFinished;
     public Object onTextChange;
+    /** dialogs and sheets: their onDismissRequest (a Function0), what back or a tap outside calls. */
+    public Object onDismiss;
     public Object modifier;
     public Object measurePolicy;
 

@@ -4,7 +4,8 @@ package u9;
  * Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name: each member hands on to
  * the real Intrinsics. f = checkNotNullParameter, b = areEqual, c = checkNotNull,
  * e = checkNotNullExpressionValue, k = throwUninitializedPropertyAccessException; the
- * full-named members serve callers that named the class Intrinsics.
+ * full-named members serve callers that named the class Intrinsics (their parameter checks take
+ * the name first, like f).
  */
 public final class k_2 {
     private k_2() {
@@ -30,11 +31,15 @@ public final class k_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
+    public static void checkNotNullParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterNotNull(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -13,4 +13,16 @@ public final class a1_2 extends e1_2<Float> {
     public void i(float value) {
         setValue(value);
     }
+
+    public float getFloatValue() {
+        return h();
+    }
+
+    public void setFloatValue(float value) {
+        i(value);
+    }
+
+    public float numberValue() {
+        return h();
+    }
 }

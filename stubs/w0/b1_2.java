@@ -13,4 +13,12 @@ public final class b1_2 extends e1_2<Integer> {
     public void i(int value) {
         setValue(value);
     }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

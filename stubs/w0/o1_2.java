@@ -6,6 +6,8 @@ package w0;
  */
 public class o1_2 {
     public t9.n_2 d;
+    /** the same restart lambda for callers that name it block */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> block;
 
     /** invalidate: asks for a new pass. */
     public void d() {

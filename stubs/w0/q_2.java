@@ -20,10 +20,22 @@ public class q_2 {
     /** The composer of the pass running on this thread, for callers that are not handed one. */
     public static q_2 current;
 
-    /** inserting: always true, every pass builds new nodes. */
+    /** inserting: always true, every pass builds new nodes (S, and inserting for readable callers). */
     public boolean S = true;
-    /** compound key hash of the current group. */
+    public boolean inserting = true;
+    /** compound key hash of the current group (T; compoundKeyHash, compositeKeyHash, compositeKey). */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
+    /** inspection (tooling) is never on in the stand-in; slotTable is the empty table it would read. */
+    public boolean inspectionEnabled;
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
+    /** composer internals that movable-content code saves and restores (never read by the stand-in). */
+    public x0.b_2 M = new x0.b_2();
+    public y1_2 G;
+    public int[] o;
+    public w_2 v;
 
     public final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -64,13 +76,20 @@ public class q_2 {
         int n = parent.keyCount.merge(k, 1, Integer::sum);
         String path = parent.path + "/" + k + "." + n;
         frames.push(new Frame(path, node));
-        T = path.hashCode();
+        setKey(path.hashCode());
         lastRead = false;
+    }
+
+    private void setKey(long key) {
+        T = key;
+        compoundKeyHash = key;
+        compositeKeyHash = key;
+        compositeKey = key;
     }
 
     public void endGroup() {
         if (frames.size() > 1) frames.pop();
-        T = frames.peek().path.hashCode();
+        setKey(frames.peek().path.hashCode());
         lastRead = false;
     }
 
@@ -140,6 +159,18 @@ public class q_2 {
         endGroup();
     }
 
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
     /** startDefaults / endDefaults / defaultsInvalid: defaults are computed on every pass. */
     public void T() {
     }
@@ -161,6 +192,10 @@ public class q_2 {
         return true;
     }
 
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
     /** shouldExecute: every body runs. */
     public boolean O(int parametersChanged, boolean flags) {
         return true;
@@ -170,12 +205,20 @@ public class q_2 {
         return true;
     }
 
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     /** skipping: never. */
     public boolean A() {
         return false;
     }
 
     public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
         return false;
     }
 
@@ -313,7 +356,7 @@ public class q_2 {
         return false;
     }
 
-    private boolean changedInstance(Object value) {
+    private boolean changedInstance_(Object value) {
         Object prev = L();
         if (prev != value) {
             h0(value);
@@ -368,13 +411,29 @@ public class q_2 {
         return changedValue(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changedValue(value);
+    }
+
     /** changedInstance */
     public boolean i(Object value) {
-        return changedInstance(value);
+        return changedInstance_(value);
     }
 
     public boolean changedInstance(Object value, boolean unused) {
-        return changedInstance(value);
+        return changedInstance_(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedInstance_(value);
     }
 
     // ---- composition locals ----
@@ -409,6 +468,23 @@ public class q_2 {
 
     public j1_2 currentCompositionLocalMap() {
         return m();
+    }
+
+    public j1_2 currentLocalMap() {
+        return m();
+    }
+
+    public j1_2 currentLocals() {
+        return m();
+    }
+
+    public j1_2 getCurrentLocalMap() {
+        return m();
+    }
+
+    /** Tooling data of the current group: the stand-in records none. */
+    public java.util.List<Object> inspectionData() {
+        return java.util.Collections.emptyList();
     }
 
     /** The composition's coroutine scope, for effects and rememberCoroutineScope. */

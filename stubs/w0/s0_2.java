@@ -13,6 +13,10 @@ public final class s0_2 {
         this.name = name;
     }
 
+    /** removes a recomposer's info from the running set; the stand-in keeps no such set. */
+    public static void b(Object info) {
+    }
+
     @Override
     public String toString() {
         return name;

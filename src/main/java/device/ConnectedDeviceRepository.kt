@@ -3,6 +3,10 @@ package device
 import android.util.Log
 import app.db.migration.DatabaseUpgrader
 import app.device.entity.ConnectedDeviceEntity
+import app.equalizer.db.delete
+import app.equalizer.db.getByAddress
+import app.equalizer.db.insert
+import app.equalizer.db.update
 import app.equalizer.preset.DeviceRepository
 import javax.inject.Inject
 import model.ConnectedDevice
@@ -13,7 +17,7 @@ class ConnectedDeviceRepository @Inject constructor(
     database: DatabaseUpgrader,
     deviceRepository: DeviceRepository
 ) {
-    private val deviceDao = database.getDatabase().connectedDeviceDao()
+    private val deviceDao = database.database.connectedDeviceDao
 
     suspend fun getByAddress2(address: String): ConnectedDevice?{
         return try {
@@ -37,12 +41,7 @@ class ConnectedDeviceRepository @Inject constructor(
         val deviceModelId = sysdata.deviceModel.id
         val address = sysdata.address
         val customName = sysdata.customName
-        val eqid = ConnectedDeviceEntity(
-            id = pipelineId,
-            deviceModelId = deviceModelId,
-            address = address,
-            customName = customName
-        )
+        val eqid = ConnectedDeviceEntity(pipelineId, deviceModelId, address, customName)
         val resultId = deviceDao.insert(eqid)
         // -1 means the insert was not done, so the existing row is updated instead
         if (resultId == -1L) {
@@ -63,7 +62,7 @@ class ConnectedDeviceRepository @Inject constructor(
         val deviceModelId = sysdata.deviceModel.id
         val address = sysdata.address
         val customName = sysdata.customName
-        deviceDao.delete(ConnectedDeviceEntity(id = pipelineId, deviceModelId = deviceModelId, address = address, customName = customName))
+        deviceDao.delete(ConnectedDeviceEntity(pipelineId, deviceModelId, address, customName))
     }.onFailure { e ->
         Log.e(TAG, "delete() error", e)
     }

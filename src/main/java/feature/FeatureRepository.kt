@@ -13,23 +13,16 @@ class FeatureRepository(
     val stateView = groupedState.asStateFlow()
 
     /**
-     * Enabled entries come first. The sort is stable, so other order follows the source. Types
-     * missing from the registry are dropped.
+     * Lower priority values come first. The sort is stable, so other order follows the source.
+     * Types missing from the registry are dropped.
      */
     private suspend fun loadFeatures(idsys:Long) = source.fetchFeatures(idsys)
-        .sortedByDescending { it.isEnabled }
-        .mapNotNull { d ->
-            featureRegistry.features[d.type]?.let { info ->
-                when (info.kind) {
-                    FeatureKind.BASIC    -> SoundSettingsSection(info.label, SectionKind.BASIC)
-                    FeatureKind.ADVANCED -> SoundSettingsSection(info.label, SectionKind.BASIC)
-                    else                 -> SoundSettingsSection(info.label, SectionKind.OTHER)
-                }
-            }
-        }
+        .sortedBy { it.priority }
+        .mapNotNull { d -> featureRegistry.features[d.type] }
+
     suspend fun loadGroupedFeatures(idsys:Long) {
         val features = loadFeatures(idsys)
-        // Sections that share a label end up in one list, which keeps the enabled-first order.
+        // Sections that share a label end up in one list, which keeps the priority order.
         groupedState.value = features.groupBy { it.label }
     }
 }

@@ -16,9 +16,9 @@ import com.velvaren.nicehck.R;
 import composable.ComposableLambda;
 import composable.ComposableLambda2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u9.k_2;
 
@@ -38,11 +38,10 @@ import modifier.Modifier;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.Empty;
-import runtime.MutableState;
-import runtime.StateValue;
+import w0.l2_2;
+import w0.m_2;
+import w0.q_2;
+import w0.w0_2;
 
 import java.util.List;
 
@@ -53,15 +52,15 @@ import java.util.List;
 public final class FeedbackDropdownContent implements Function3 {
     // 0: category box, 1: device box, 2: device menu items
     public final int mode;
-    public final MutableState state;
+    public final w0_2 state;
     public final FeedbackViewModel actions;
-    public final MutableState expanded;
+    public final w0_2 expanded;
 
     /**
      * This constructor always builds the device menu-items body (mode 2). Its argument order
      * differs from the four-argument constructor, where expanded comes before the view model.
      */
-    public FeedbackDropdownContent(MutableState mutableState, FeedbackViewModel feedbackViewModel, MutableState mutableState2) {
+    public FeedbackDropdownContent(w0_2 mutableState, FeedbackViewModel feedbackViewModel, w0_2 mutableState2) {
         this.mode = 2;
         this.state = mutableState;
         this.actions = feedbackViewModel;
@@ -73,7 +72,7 @@ public final class FeedbackDropdownContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
-                Composer composer = (Composer) p2;
+                q_2 composer = (q_2) p2;
                 int dirty = (Integer) p3;
                 k_2.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
                 // Bit 4 or bit 2 records whether the box scope changed, and bit 8 selects an
@@ -86,7 +85,7 @@ public final class FeedbackDropdownContent implements Function3 {
                 // reported unchanged. When it does not run, the previous output is kept through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    StateValue stateValue = this.state;
+                    l2_2 stateValue = this.state;
                     ProblemCategory problemCategory = ((FeedbackState) stateValue.getValue()).problemCategory;
                     ComposableLambda supportingText = null;
                     String category;
@@ -125,13 +124,13 @@ public final class FeedbackDropdownContent implements Function3 {
                     // This is remembered without any key, so the same callback instance survives
                     // every recomposition of this slot.
                     Object onValueChange = composer.rememberedValue();
-                    Empty empty = ComposerCompanion.EMPTY;
+                    w0.s0_2 empty = m_2.EMPTY;
                     if (onValueChange == empty) {
                         onValueChange = new EqualizerQueryAction(19);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 ambientValue = (Function1) onValueChange;
-                    MutableState expandedState = this.expanded;
+                    w0_2 expandedState = this.expanded;
                     ComposableLambda trailingIcon = ComposableLambda2.rememberComposableLambda(1214609415, new OptionRowLambda(expandedState, 2), composer);
                     DropdownField.textField(category, ambientValue, modifier, false, true, null, FeedbackKt.CategoryLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
                     boolean isExpanded = (Boolean) expandedState.getValue();
@@ -151,14 +150,14 @@ public final class FeedbackDropdownContent implements Function3 {
             }
             case 1: {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
-                Composer composer = (Composer) p2;
+                q_2 composer = (q_2) p2;
                 int dirty = (Integer) p3;
                 k_2.checkNotNullParameter("$this$ExposedDropdownMenuBox", boxScope);
                 if ((dirty & 6) == 0) {
                     dirty |= ((dirty & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    MutableState mutableState = this.state;
+                    w0_2 mutableState = this.state;
                     DeviceModel selectedDevice = ((FeedbackState) mutableState.getValue()).selectedDevice;
                     ComposableLambda supportingText = null;
                     String name;
@@ -186,20 +185,20 @@ public final class FeedbackDropdownContent implements Function3 {
                     }
                     composer.end(false);
                     Object onValueChange = composer.rememberedValue();
-                    Empty empty = ComposerCompanion.EMPTY;
+                    w0.s0_2 empty = m_2.EMPTY;
                     if (onValueChange == empty) {
                         onValueChange = new EqualizerQueryAction(20);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 function12 = (Function1) onValueChange;
-                    MutableState expandedState = this.expanded;
+                    w0_2 expandedState = this.expanded;
                     ComposableLambda trailingIcon = ComposableLambda2.rememberComposableLambda(1465889548, new OptionRowLambda(expandedState, 3), composer);
                     DropdownField.textField(name, function12, modifier2, false, true, null, FeedbackKt.HardwareLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     // nestedExpanded is always the same state object as expandedState. It is
                     // passed on so each device item's click action receives it.
-                    MutableState nestedExpanded;
+                    w0_2 nestedExpanded;
                     if (onDismiss == empty) {
                         nestedExpanded = expandedState;
                         onDismiss = new StateResetLambda(nestedExpanded, 11);
@@ -218,7 +217,7 @@ public final class FeedbackDropdownContent implements Function3 {
             }
             default: {
                 DropdownScope menuScope = (DropdownScope) p1;
-                Composer composer = (Composer) p2;
+                q_2 composer = (q_2) p2;
                 int changedFlags = (Integer) p3;
                 k_2.checkNotNullParameter("$this$DropdownMenu", menuScope);
                 // This body checks no scope change, so only flag bits 1 and 16 decide whether it
@@ -234,7 +233,7 @@ public final class FeedbackDropdownContent implements Function3 {
                         // The click action is rebuilt when either instance differs.
                         boolean changed = composer.changedInstance(feedbackViewModel) | composer.changedInstance(device);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerCompanion.EMPTY) {
+                        if (changed || onClick == m_2.EMPTY) {
                             onClick = new ActionLambda(feedbackViewModel, device, this.expanded, 4);
                             composer.updateRememberedValue(onClick);
                         }
@@ -252,7 +251,7 @@ public final class FeedbackDropdownContent implements Function3 {
      * Mode must be 0, 1 or 2. Any other value also runs the menu-items body through the default
      * branch.
      */
-    public FeedbackDropdownContent(MutableState state, MutableState expanded, FeedbackViewModel actions, int mode) {
+    public FeedbackDropdownContent(w0_2 state, w0_2 expanded, FeedbackViewModel actions, int mode) {
         this.mode = mode;
         this.state = state;
         this.expanded = expanded;

@@ -4,7 +4,7 @@ import app.audio.CodeHelpers;
 
 import category.ProblemCategory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u9.k_2;
 

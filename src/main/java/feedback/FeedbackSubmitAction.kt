@@ -1,6 +1,6 @@
 package feedback
 
-import app.log.Loggers
+import logging.Loggers
 import app.result.FeedbackResult
 
 class FeedbackSubmitAction(val caseId: Int) {

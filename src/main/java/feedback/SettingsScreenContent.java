@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import m2.b_2;
 
-import app.ui.settings2.f_2;
-import app.ui.settings2.g_2;
+import m8.f_2;
+import m8.g_2;
 
 import p.d1_2;
 

@@ -1,6 +1,6 @@
 package languagepicker;
 
-import app.viewmodel.f_2;
+import a9.f_2;
 
 import android.content.res.Configuration;
 
@@ -86,7 +86,7 @@ public abstract class LanguageScreen {
                     f_2 factory = m2.b_2.y(owner, composer);
 
                     // Owners without a default factory fall back to s4.a_2.b as creation extras.
-                    s4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
 
                     currentViewModel = (LanguageViewModel) m1.k_2.x(w_2.a.b(LanguageViewModel.class), owner, factory, creationExtras, composer);
                 }

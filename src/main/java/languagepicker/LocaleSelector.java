@@ -9,9 +9,9 @@ import f9.v_2;
 
 import java.util.Locale;
 
-import mode.Mode;
+import region.ServerRegion;
 
-import savedmode.SavedMode;
+import theme.ThemeMode;
 
 import sc.z_2;
 
@@ -24,8 +24,8 @@ import vc.m0_2;
 import w0.w0_2;
 
 /**
- * kind decides what the selection in state holds: 0 a language code String, 1 a Mode, otherwise a
- * SavedMode. Each case ends by calling onDone.
+ * kind decides what the selection in state holds: 0 a language code String, 1 a ServerRegion,
+ * otherwise a ThemeMode. Each case ends by calling onDone.
  */
 public final class LocaleSelector implements a_2 {
     public final int kind;
@@ -94,8 +94,8 @@ public final class LocaleSelector implements a_2 {
                 return v_2.a;
             case 1:
 
-                // The cast throws ClassCastException if the state does not hold a Mode.
-                Mode state2 = (Mode) this.state.getValue();
+                // The cast throws ClassCastException if the state does not hold a ServerRegion.
+                ServerRegion state2 = (ServerRegion) this.state.getValue();
                 k_2.f("mode", state2);
                 m0_2 modeFlow = this.viewModel.modeFlow;
 
@@ -105,7 +105,7 @@ public final class LocaleSelector implements a_2 {
                 this.onDone.invoke();
                 return v_2.a;
             default:
-                SavedMode state3 = (SavedMode) this.state.getValue();
+                ThemeMode state3 = (ThemeMode) this.state.getValue();
                 k_2.f("mode", state3);
                 LanguageViewModel languageViewModel = this.viewModel;
                 // onDone runs as soon as z_2.u returns.

@@ -1,11 +1,11 @@
 package ota;
 
-public final class CrcContinuation extends l9.c_2 {
+public final class CrcContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OtaManager owner;
 
-    public CrcContinuation(OtaManager owner, j9.c_2 continuation) {
+    public CrcContinuation(OtaManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package ota;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * error and timeout survive re-entry. sendAndAwait is called again with null arguments and a zero
  * timeout.
  */
-public final class ErrorContinuation extends c_2 {
+public final class ErrorContinuation extends ContinuationImpl {
     public Exception error;
     public long timeout;
     public Object result;
     public int label;
     public final OtaManager owner;
 
-    public ErrorContinuation(OtaManager owner, c_2 continuation) {
+    public ErrorContinuation(OtaManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

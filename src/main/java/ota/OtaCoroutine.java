@@ -7,17 +7,17 @@ import android.view.textclassifier.TextClassificationManager;
 
 import i3.v_2;
 
-import j9.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import s0.j8_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t9.n_2;
 
@@ -25,12 +25,12 @@ import t9.n_2;
  * One coroutine body class serving five unrelated tasks, chosen by kind. target's type must match
  * kind: 0 OtaManager, 1 v_2, 2 o0.p_2, 3 j8_2, anything else v5.e_2.
  */
-public final class OtaCoroutine extends i_2 implements n_2 {
+public final class OtaCoroutine extends SuspendLambda implements n_2 {
 
     public final int kind;
     public final Object target;
 
-    public OtaCoroutine(int kind, c_2 continuation, Object target) {
+    public OtaCoroutine(int kind, Continuation continuation, Object target) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -41,7 +41,7 @@ public final class OtaCoroutine extends i_2 implements n_2 {
      * fails with ClassCastException here.
      */
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new OtaCoroutine(0, continuation, (OtaManager) target);
@@ -62,8 +62,8 @@ public final class OtaCoroutine extends i_2 implements n_2 {
     @Override
     public final Object g(Object o0, Object o1) {
         int kind = this.kind;
-        c_2 continuation = (c_2) o1;
-        x_2 coroutineScope = (x_2) o0;
+        Continuation continuation = (Continuation) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) o0;
         switch (kind) {
             case 0: {
                 OtaCoroutine coroutine = (OtaCoroutine) create(coroutineScope, continuation);

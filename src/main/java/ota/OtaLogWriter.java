@@ -8,7 +8,7 @@ import f9.v_2;
 
 import g9.o_2;
 
-import j9.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class OtaLogWriter implements f_2 {
     }
 
     @Override
-    public final Object f(Object object, c_2 continuation) {
+    public final Object f(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 byte[] bytes = (byte[]) object;

@@ -1,14 +1,14 @@
 package ota;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SegmentContinuation extends c_2 {
+public final class SegmentContinuation extends ContinuationImpl {
     public byte[] payload;
     public Object result;
     public int label;
     public final OtaManager owner;
 
-    public SegmentContinuation(OtaManager owner, c_2 continuation) {
+    public SegmentContinuation(OtaManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package ota;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep sendFirmware's segment and chunk position across re-entries. Re-entry passes
  * null, so only these fields carry that state.
  */
-public final class SegmentListContinuation extends c_2 {
+public final class SegmentListContinuation extends ContinuationImpl {
     public List segments;
     public Iterator segmentIterator;
     public ImageSegment segment;
@@ -23,7 +23,7 @@ public final class SegmentListContinuation extends c_2 {
     public int label;
     public final OtaManager owner;
 
-    public SegmentListContinuation(OtaManager owner, c_2 continuation) {
+    public SegmentListContinuation(OtaManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

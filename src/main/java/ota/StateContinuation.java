@@ -1,13 +1,13 @@
 package ota;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OtaManager owner;
 
-    public StateContinuation(OtaManager owner, c_2 continuation) {
+    public StateContinuation(OtaManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

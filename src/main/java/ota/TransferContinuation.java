@@ -1,17 +1,17 @@
 package ota;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * writeChunk is re-entered with null data. Anything it needs after resuming must come from this
  * object.
  */
-public final class TransferContinuation extends c_2 {
+public final class TransferContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OtaManager owner;
 
-    public TransferContinuation(OtaManager owner, c_2 continuation) {
+    public TransferContinuation(OtaManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

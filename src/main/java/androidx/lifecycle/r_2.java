@@ -25,7 +25,7 @@ import list.PrioritizedHeader;
 import list.PrioritizedItem;
 import ota.OtaManager;
 import app.codec.panel.FirmwareSource;
-import prefs.SettingsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.protocol.FrameEncoder;
 import app.protocol.Packets;
 import render.RenderHelper;
@@ -67,8 +67,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import sc.k1_2;
-import sc.r1_2;
 import sc.v1_2;
 
 // Several suspend lambdas merged into one class; caseIndex selects the body that runs.
@@ -256,13 +254,13 @@ public final class r_2 extends SuspendLambda implements Function2 {
             case 11:
                 return ((r_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12: {
-                r_2 switchingSuspendLambda7 = (r_2) create((SettingsEditor) obj, (Continuation) obj2);
+                r_2 switchingSuspendLambda7 = (r_2) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 switchingSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             }
             case 13: {
-                r_2 switchingSuspendLambda8 = (r_2) create((SettingsEditor) obj, (Continuation) obj2);
+                r_2 switchingSuspendLambda8 = (r_2) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 switchingSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
@@ -372,7 +370,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     SuspendTask suspendTask = new SuspendTask(deferred, (Function2) obj3, null);
                     sc.z_2.t(sc.u0_2.g, continuationInterceptor, start, suspendTask);
                     // Block on the interceptor until the block has completed; interrupts retry the wait.
-                    while (deferred.E() instanceof sc.w0_2) {
+                    while (deferred.E() instanceof kotlinx.coroutines.Incomplete) {
                         Object result;
                         try {
                             // Lets javac accept the InterruptedException handler below.
@@ -390,7 +388,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     // undispatched start ran the block to its end. An sc.o_2 state has its field a
                     // rethrown; any other state goes through sc.z_2.B to become the result.
                     Object deferredState = deferred.E();
-                    if (deferredState instanceof sc.w0_2) {
+                    if (deferredState instanceof kotlinx.coroutines.Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
                     if (deferredState instanceof sc.o_2) {
@@ -481,7 +479,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     // runs twice.
                     Job job = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    r1_2 launchedJob = sc.z_2.u((CoroutineScope) this.receiver, null, new SyncRoutine(job, jobHolder, null, 22), 3);
+                    Job launchedJob = sc.z_2.u((CoroutineScope) this.receiver, null, new SyncRoutine(job, jobHolder, null, 22), 3);
                     // Publish the new job unless another one got stored first.
                     while (!atomicReference.compareAndSet(null, launchedJob)) {
                         // A false result means another job filled the slot first; launchedJob
@@ -493,18 +491,18 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     }
                     return Boolean.TRUE;
                 case 12:
-                    SettingsEditor settingsEditor = (SettingsEditor) this.receiver;
+                    MutablePreferences settingsEditor = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     // Only the language code is stored, and the country is dropped. For example,
                     // Locale.CANADA_FRENCH is saved as "fr".
-                    settingsEditor.put(SettingsKeys.languageKey, ((Locale) obj3).getLanguage());
+                    settingsEditor.set(SettingsKeys.languageKey, ((Locale) obj3).getLanguage());
                     return unit;
                 case 13:
-                    SettingsEditor settingsEditor2 = (SettingsEditor) this.receiver;
+                    MutablePreferences settingsEditor2 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     // Stores the enum constant's name. Renaming a ThemeMode constant leaves saved
                     // values that no longer match any constant.
-                    settingsEditor2.put(SettingsKeys.themeModeKey, ((ThemeMode) obj3).name());
+                    settingsEditor2.set(SettingsKeys.themeModeKey, ((ThemeMode) obj3).name());
                     return unit;
                 case 14:
                     ResultKt.throwOnFailure(obj);
@@ -518,7 +516,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                         // Interrupt this thread when the job is cancelled while the block runs.
                         Job parentJob;
                         v1_2 threadState = new v1_2(parentJob = sc.z_2.n(coroutineContext));
-                        threadState.h = parentJob instanceof k1_2 ? ((k1_2) parentJob).K(true, true, threadState)
+                        threadState.h = parentJob instanceof Job ? ((Job) parentJob).K(true, true, threadState)
                                 : parentJob.a0(true, true,
                                 new CompletionHandlerReference(1, threadState, sc.z0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
                                 12));

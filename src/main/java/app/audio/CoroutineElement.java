@@ -7,9 +7,9 @@ public final class CoroutineElement implements j9.f_2 {
 
     public static final g_2 KEY = new g_2();
 
-    public final j9.e_2 wrapped;
+    public final kotlin.coroutines.ContinuationInterceptor wrapped;
 
-    public CoroutineElement(j9.e_2 wrapped) {
+    public CoroutineElement(kotlin.coroutines.ContinuationInterceptor wrapped) {
         this.wrapped = wrapped;
     }
 
@@ -25,17 +25,17 @@ public final class CoroutineElement implements j9.f_2 {
     }
 
     @Override
-    public final j9.h_2 g0(j9.g_2 key) {
+    public final j9.h_2 g0(kotlin.coroutines.CoroutineContext.Key key) {
         return w9.a_2.Z(this, key);
     }
 
     @Override
-    public final j9.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final j9.f_2 w(j9.g_2 key) {
+    public final j9.f_2 w(kotlin.coroutines.CoroutineContext.Key key) {
         return w9.a_2.G(this, key);
     }
 }

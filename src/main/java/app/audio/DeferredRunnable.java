@@ -41,7 +41,7 @@ public final class DeferredRunnable implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                b.o_2 activity = (MainActivity) first;
+                ComponentActivity activity = (MainActivity) first;
                 b.e0_2 callback = (b.e0_2) second;
                 activity.g.j0(new b.f_2(callback, activity));
                 return;

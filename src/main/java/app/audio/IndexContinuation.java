@@ -1,12 +1,12 @@
 package app.audio;
 
-public final class IndexContinuation extends l9.c_2 {
+public final class IndexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public int[] indices;
     public Object result;
     public final x0_2 owner;
 
-    public IndexContinuation(x0_2 owner, j9.c_2 completion) {
+    public IndexContinuation(x0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

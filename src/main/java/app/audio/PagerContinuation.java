@@ -6,7 +6,7 @@ import app.audio.y_2;
 /**
  * Continuation for e1_2.c; owner is fixed at construction, while the other fields stay mutable.
  */
-public final class PagerContinuation extends l9.c_2 {
+public final class PagerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public y_2 target;
     public String name;
     public String[] names;
@@ -17,7 +17,7 @@ public final class PagerContinuation extends l9.c_2 {
     public Object result;
     public int flags;
 
-    public PagerContinuation(e1_2 pager, l9.c_2 src) {
+    public PagerContinuation(e1_2 pager, kotlin.coroutines.jvm.internal.ContinuationImpl src) {
         super(src);
         owner = pager;
     }

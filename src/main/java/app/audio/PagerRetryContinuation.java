@@ -6,7 +6,7 @@ import app.audio.y_2;
 /**
  * Continuation for e1_2.d, with the same layout as PagerContinuation minus the extra field.
  */
-public final class PagerRetryContinuation extends l9.c_2 {
+public final class PagerRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public y_2 target;
     public String name;
     public String[] names;
@@ -16,7 +16,7 @@ public final class PagerRetryContinuation extends l9.c_2 {
     public Object result;
     public int flags;
 
-    public PagerRetryContinuation(e1_2 pager, l9.c_2 src) {
+    public PagerRetryContinuation(e1_2 pager, kotlin.coroutines.jvm.internal.ContinuationImpl src) {
         super(src);
         owner = pager;
     }

@@ -1,6 +1,6 @@
 package app.audio
 
-import app.audio.g_2
+import a5.g_2
 import app.audio.h_2
 import app.audio.j0_2
 import app.audio.l0_2
@@ -15,7 +15,7 @@ import app.device.entity.ConnectedDeviceEntity
 import app.device.entity.DeviceEntity
 import app.device.entity.FeatureEntity
 import app.device.entity.TranslationEntity
-import app.equalizer.entity.EqualizerBandEntity
+import app.device.entity.usb.EqualizerBandEntity
 import java.util.ArrayList
 import java.util.LinkedHashMap
 

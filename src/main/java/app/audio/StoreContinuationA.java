@@ -1,12 +1,12 @@
 package app.audio;
 
-public final class StoreContinuationA extends l9.c_2 {
+public final class StoreContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object saved;
     public Object result;
     public int label;
     public final e1_2 owner;
 
-    public StoreContinuationA(e1_2 owner, l9.c_2 completion) {
+    public StoreContinuationA(e1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.audio;
 
-public final class StoreContinuationB extends l9.c_2 {
+public final class StoreContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final w_2 owner;
 
-    public StoreContinuationB(w_2 owner, l9.c_2 completion) {
+    public StoreContinuationB(w_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

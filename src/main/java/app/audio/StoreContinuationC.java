@@ -1,12 +1,12 @@
 package app.audio;
 
-public final class StoreContinuationC extends l9.c_2 {
+public final class StoreContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a3.n_2 saved;
     public Object result;
     public int label;
     public final e1_2 owner;
 
-    public StoreContinuationC(e1_2 owner, l9.c_2 completion) {
+    public StoreContinuationC(e1_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ import app.status.UpdateStatus
 import app.stream.LambdaFlow
 import app.tasks.ScopedBlock
 import app.update.UpdateCheckBlock
-import app.update.UpdateChecker
+import app.firmware.UpdateViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Deferred
@@ -207,7 +207,7 @@ class SuspendStateMachine(
                 return Unit
             }
             24 -> {
-                withContext(Dispatchers.IO, UpdateCheckBlock(data as UpdateChecker, null))
+                withContext(Dispatchers.IO, UpdateCheckBlock(data as UpdateViewModel, null))
                 return Unit
             }
             25 -> {

@@ -48,7 +48,7 @@ public final class ValueSupplier implements t9.a_2 {
                 return null;
             }
             case 7: {
-                y9.a_2 random = y9.d_2.g;
+                kotlin.random.Random random = y9.d_2.g;
                 // nextInt(2147418112) gives 0..2147418111, so adding 65536 gives
                 // 65536..2147483647. The result never overflows and is never below 65536.
                 return Integer.valueOf(y9.d_2.g.a().nextInt(2147418112) + 65536);

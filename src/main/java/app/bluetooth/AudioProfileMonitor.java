@@ -10,7 +10,7 @@ import android.util.Log;
 import app.devicestate.AudioConnectionState;
 import g9.a0_2;
 import g9.v_2;
-import sc.Dispatchers;
+import sc.h0_2;
 import sc.z_2;
 import u9.k_2;
 import vc.b0_2;
@@ -34,12 +34,12 @@ public final class AudioProfileMonitor {
     public final x_2 stateStore;
     public final SystemEventReceiver receiver;
     public final A2dpServiceListener profileListener;
-    public final xc.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public AudioProfileMonitor(BluetoothAdapter bluetoothAdapter, Context context) {
         this.adapter = bluetoothAdapter;
         this.context = context;
-        this.scope = z_2.b(w9.a_2.b0(Dispatchers.c, z_2.c()));
+        this.scope = z_2.b(w9.a_2.b0(h0_2.c, z_2.c()));
         m0_2 stateFlow = b0_2.c(v_2.g);
         this.connectionState = stateFlow;
         this.stateStore = new x_2(stateFlow);

@@ -31,12 +31,12 @@ import java.util.ArrayList
 
 class BtDeviceManager(
     private val deviceRepository: DeviceRepository,
-    private val bluetoothAdapter: BluetoothAdapter,
+    @JvmField val bluetoothAdapter: BluetoothAdapter,
     private val connectedDeviceRepository: ConnectedDeviceRepository,
-    private val a2dpManager: AudioProfileMonitor,
+    @JvmField val a2dpManager: AudioProfileMonitor,
     private val context: Context
 ) {
-    private val backgroundScope = CoroutineScope(Dispatchers.Default + Job())
+    @JvmField val backgroundScope = CoroutineScope(Dispatchers.Default + Job())
     private val ioScope = CoroutineScope(Job() + Dispatchers.IO)
 
     /**
@@ -55,7 +55,7 @@ class BtDeviceManager(
         }
     }
 
-    private val devicesState = MutableStateFlow<Map<String, AccSppDevice>>(value = emptyMap())
+    @JvmField val devicesState = MutableStateFlow<Map<String, AccSppDevice>>(value = emptyMap())
     // 已连接设备，以 MAC 地址为键
     val devices: StateFlow<Map<String, AccSppDevice>> = devicesState.asStateFlow()
 
@@ -85,18 +85,13 @@ class BtDeviceManager(
                 mutex.withLock {
                     val address = device.address
                     // 保存到本地
-                    if (connectedDeviceRepository.getByAddress(address) == null) {
-                        connectedDeviceRepository.save(
-                            ConnectedDevice(
-                                id = 0L,
-                                device = record,
-                                macAddress = address,
-                                name = record.customName,
-                            )
+                    if (connectedDeviceRepository.getByAddress2(address) == null) {
+                        connectedDeviceRepository.save2(
+                            ConnectedDevice(0L, record, address, record.customName)
                         )
                     }
-                    if (!record.isUsed) {
-                        deviceRepository.insertDevice(record.copy(isUsed = true))
+                    if (!record.isConnected) {
+                        deviceRepository.insertDevice(DeviceModel.asConnected(record))
                     }
                     // The map is copied and a new one is published because mutating the current
                     // map in place would not make the StateFlow emit.
@@ -164,12 +159,12 @@ class BtDeviceManager(
     private fun registerReceivers() {
         if (started) return
         // 确保 A2DP 管理器初始化
-        if (!a2dpManager.receiverRegistered) {
+        if (!a2dpManager.enabled) {
             val a2dpFilter = IntentFilter().apply {
                 addAction(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED)
             }
             ContextUtils.registerReceiverCompat(a2dpManager.context, a2dpManager.receiver, a2dpFilter)
-            a2dpManager.receiverRegistered = true
+            a2dpManager.enabled = true
         }
         // Unlike the receivers, the profile proxy is requested on every registration pass.
         a2dpManager.adapter.getProfileProxy(a2dpManager.context, a2dpManager.profileListener, BluetoothProfile.A2DP)
@@ -188,7 +183,8 @@ class BtDeviceManager(
         ioScope.launch {
             // 监听 A2DP 连接状态与设备列表
             combine(a2dpManager.connectionState, devices) { a2dpState, deviceState ->
-            }.collect {}
+                a2dpState
+            }.collect(DeviceStateLambda(0, this@BtDeviceManager))
         }
         ioScope.launch {
             //延迟执行
@@ -214,7 +210,7 @@ class BtDeviceManager(
             try {
                 Log.d("BtDeviceManager", "主动断开设备: ${device.bluetoothDevice.address}")
                 device.disconnect()
-                device.heartbeatJob.cancel()
+                device.heartbeatJob?.cancel()
             } catch (e: Exception) {
                 Log.e("BtDeviceManager", "断开设备失败: ${device.bluetoothDevice.address}", e)
             }
@@ -324,10 +320,10 @@ class BtDeviceManager(
         }
 
         // 禁用A2DP
-        if (a2dpManager.receiverRegistered) {
+        if (a2dpManager.enabled) {
             try {
                 a2dpManager.context.unregisterReceiver(a2dpManager.receiver)
-                a2dpManager.receiverRegistered = false
+                a2dpManager.enabled = false
             } catch (e: Exception) {
                 Log.e("AudioProfileMonitor", "Failed to unregister receiver", e)
             }

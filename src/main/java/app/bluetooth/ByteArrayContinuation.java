@@ -3,13 +3,13 @@ package app.bluetooth;
 /**
  * Holds the suspension state for PacketSink.send. data keeps the byte array across a suspension.
  */
-public final class ByteArrayContinuation extends l9.c_2 {
+public final class ByteArrayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public byte[] data;
     public int label;
     public Object result;
     public final PacketSink sink;
 
-    public ByteArrayContinuation(PacketSink packetSink, j9.c_2 continuation) {
+    public ByteArrayContinuation(PacketSink packetSink, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sink = packetSink;
     }

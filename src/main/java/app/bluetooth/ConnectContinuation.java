@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the device between suspensions of findPairedRecord.

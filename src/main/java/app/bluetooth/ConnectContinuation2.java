@@ -4,13 +4,13 @@ package app.bluetooth;
  * Holds the suspension state for AccSppDevice.connect. label and result carry its progress from
  * one resume to the next.
  */
-public final class ConnectContinuation2 extends l9.c_2 {
+public final class ConnectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ad.d_2 lock;
     public int label;
     public Object result;
     public final AccSppDevice device;
 
-    public ConnectContinuation2(AccSppDevice accSppDevice, l9.c_2 continuationImpl) {
+    public ConnectContinuation2(AccSppDevice accSppDevice, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.device = accSppDevice;
     }

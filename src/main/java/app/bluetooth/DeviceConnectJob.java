@@ -3,17 +3,17 @@ package app.bluetooth;
 import android.bluetooth.BluetoothDevice;
 
 import f9.v_2;
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l9.SuspendLambda;
-import sc.CoroutineScope;
-import t9.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs connectWithPermission for one device. Kinds 0 and 1 run the same code;
  * kind is only carried along through create.
  */
-public final class DeviceConnectJob extends SuspendLambda implements Function2 {
+public final class DeviceConnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final BluetoothDevice device;

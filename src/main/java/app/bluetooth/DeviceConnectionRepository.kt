@@ -4,12 +4,11 @@ import android.bluetooth.BluetoothA2dp
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
 import android.util.Log
-import app.codec.CodecEnum
+import app.codec.CodecType as CodecEnum
 import app.codec.CodecModel
-import app.connection.ConnectionState
+import connection.ConnectionState
 import app.devicestate.BtBatteryLevel
 import app.devicestate.BtDeviceInfo
-import app.graph.SortComparator
 import app.headset.EarState
 import app.headset.EarTouchConfig
 import app.headset.HeadphoneStatus
@@ -28,84 +27,95 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import java.io.InputStream
 import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.UUID
 
-class DeviceConnectionRepository(
-    private val session: DeviceModel,
-    private val bluetoothDevice: BluetoothDevice,
+/** One pair of earbuds on its SPP (RFCOMM) link; its callers name it AccSppDevice. */
+class AccSppDevice(
+    @JvmField val info: DeviceModel,
+    @JvmField val bluetoothDevice: BluetoothDevice,
     private val a2dpManager: AudioProfileMonitor,
 ) {
     private var socket: BluetoothSocket? = null
-    var outputStream: OutputStream? = null
-    var inputStream: InputStream? = null
+    @JvmField var outputStream: OutputStream? = null
+    @JvmField var inputStream: InputStream? = null
     private var connectJob: Job? = null
-    private var heartbeatJob: Job? = null
+    var heartbeatJob: Job? = null
     private val connectMutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val buffer = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN)
+    // Pending input that PacketSink frames.
+    val buffer: ByteBuffer = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN)
 
     // Outgoing packets, written to the socket by the writer coroutine
-    private val packetWriter = MutableSharedFlow<ByteArray>(extraBufferCapacity = 50)
+    @JvmField val packetWriter: vc.a0_2 = PacketFlow(MutableSharedFlow(extraBufferCapacity = 50))
 
-    private val stateStore = MutableStateFlow(
+    @JvmField val stateStore: vc.m0_2 = vc.b0_2.c(
         BtDeviceInfo(
-            deviceId = session.id,
-            deviceModel = session,
-            btAddress = bluetoothDevice.address,
-            leftRightId = null,
-            deviceIndex = "0",
-            identifyCode = null,
-            codec = CodecModel(999, "", CodecEnum.UNKNOWN),
-            batteryLevel = BtBatteryLevel(0, 0, 0),
-            headphoneStatus = HeadphoneStatus(EarState.UNKNOWN, EarState.UNKNOWN),
-            syvaRoMode = SyvaRo(SyvaRoMode.OFF, 0),
-            toneVolume = 0,
-            touchControl = TouchControl(
-                leftSingleTap = EarTouchConfig(
-                    first = ComposeEvent.VOICE_ASSISTANT,
-                    second = ComposeEvent.VOICE_ASSISTANT,
-                    tap = ComposeEvent.PREVIOUS_TRACK,
-                    longPress = ComposeEvent.NONE
+            info.id,
+            info,
+            bluetoothDevice.address,
+            null,
+            "0",
+            null,
+            BtBatteryLevel(0, 0, 0),
+            HeadphoneStatus(EarState.UNKNOWN, EarState.UNKNOWN),
+            SyvaRo(SyvaRoMode.OFF, 0),
+            0,
+            TouchControl(
+                EarTouchConfig(
+                    ComposeEvent.VOICE_ASSISTANT,
+                    ComposeEvent.VOICE_ASSISTANT,
+                    ComposeEvent.PREVIOUS_TRACK,
+                    ComposeEvent.NONE
                 ),
-                rightSingleTap = EarTouchConfig(
-                    first = ComposeEvent.VOICE_ASSISTANT,
-                    second = ComposeEvent.VOICE_ASSISTANT,
-                    tap = ComposeEvent.PREVIOUS_TRACK,
-                    longPress = ComposeEvent.NONE
+                EarTouchConfig(
+                    ComposeEvent.VOICE_ASSISTANT,
+                    ComposeEvent.VOICE_ASSISTANT,
+                    ComposeEvent.PREVIOUS_TRACK,
+                    ComposeEvent.NONE
                 )
             ),
-            alternativeCodec = CodecEnum.LHDC,    // default alternative codec
-            supportedCodec = emptyList(),
-            inEarDetection = false,
-            experimentWind = false,
-            eqIndex = 0,
-            eqLoose = false,
-            flag1 = false,
-            flag2 = false,
-            connectionState = ConnectionState.DISCONNECTED,
-            timestamp = System.currentTimeMillis()
+            CodecModel(999, "", CodecEnum.UNKNOWN),
+            CodecEnum.LHDC,    // default alternative codec
+            emptyList<CodecModel>(),
+            false,
+            false,
+            0,
+            false,
+            false,
+            false,
+            ConnectionState.DISCONNECTED,
+            System.currentTimeMillis()
         )
     )
 
-    private val stateHolder: StateFlow<BtDeviceInfo> = stateStore.asStateFlow()
+    @JvmField val stateHolder: vc.x_2<Any?> = vc.x_2(stateStore)
+
+    private val current: BtDeviceInfo
+        get() = stateHolder.value as BtDeviceInfo
 
     val connectionState: ConnectionState
-        get() = stateHolder.value.connectionState
+        get() = current.connectionState
+
+    // The link is up while CONNECTED, and stays up while only the A2DP audio link is down.
+    private val linkUp: Boolean
+        get() = connectionState == ConnectionState.CONNECTED || connectionState == ConnectionState.A2DP_DISCONNECTED
 
     suspend fun connect() {
-        Log.d(TAG, "开始连接 ${stateHolder.value.btAddress}")
+        Log.d(TAG, "开始连接 ${current.btAddress}")
         connectMutex.withLock {
             // Only a caller that finds the state DISCONNECTED goes on. The switch to
             // TRY_CONNECTING happens under the same lock, so any concurrent call returns here and
@@ -124,7 +134,7 @@ class DeviceConnectionRepository(
         while (attempt < 5) {
             try {
                 Log.d(TAG, "第${attempt}次尝试连接")
-                socket = bluetoothDevice.createRfcommSocketToServiceRecord(DeviceLazies.connectionState)
+                socket = bluetoothDevice.createRfcommSocketToServiceRecord(DeviceLazies.connectionStateLazy.value as UUID)
                 socket?.connect()
                 outputStream = socket?.outputStream
                 inputStream = socket?.inputStream
@@ -171,57 +181,46 @@ class DeviceConnectionRepository(
     private fun startListeners() {
         connectJob?.cancel()
         connectJob = scope.launch {
-            var c = 0
-            // Runs only while the state is CONNECTED. Leaving the loop for any reason, including a
-            // state change, marks the connection DISCONNECTED.
-            while (isActive && connectionState == ConnectionState.CONNECTED) {
-                try {
-                    // Each read is handled as one whole packet of at most 2048 bytes. A null
-                    // stream counts as -1, like end of stream.
-                    val read = inputStream?.read(buffer.array()) ?: -1
-                    if (read > 0) {
-                        // The bytes are copied out because the same backing array is reused by the
-                        // next read.
-                        onDataReceived(buffer.array().copyOf(read))
-                        buffer.clear()
-                        c = 0
-                    } else if (++c > 3) {
-                        break
-                    }
-                } catch (e: Exception) {
-                    break
-                }
-                // delay is a cancellation point, so a cancelled job stops here between reads.
-                delay(1L)
-            }
-            updateConnectionState(ConnectionState.DISCONNECTED)
-        }
+            // The writer runs first, so the query burst finds a collector; the burst (DeviceSession
+            // kind 0) ends by marking CONNECTED, which the reader and the heartbeat need.
+            launch { DeviceSession(this@AccSppDevice, 2)() }
+            DeviceSession(this@AccSppDevice, 0)()
 
-        heartbeatJob?.cancel()
-
-        heartbeatJob = scope.launch {
-            var index = 0
-            while (isActive && connectionState == ConnectionState.CONNECTED) {
-                // Alternates open and closed every 10 s: true, false, true, and so on.
-                sendToggle(index == 0)
-                index = index.xor(1)
-                delay(10 * 1000L)
-            }
-        }
-        // This is the only collector of packetWriter, so packets go out in the order they were
-        // emitted. A failed write marks DISCONNECTED, which stops the other loops at their next
-        // check.
-        scope.launch {
-            packetWriter.collect { msg ->
-                try {
-                    outputStream?.run {
-                        write(msg)
-                        flush()
-                    }
-                } catch (e: Exception) {
-                    updateConnectionState(ConnectionState.DISCONNECTED)
+            heartbeatJob?.cancel()
+            heartbeatJob = scope.launch {
+                var index = 0
+                while (isActive && linkUp) {
+                    // Alternates open and closed every 10 s: true, false, true, and so on.
+                    sendToggle(index == 0)
+                    index = index.xor(1)
+                    delay(10 * 1000L)
                 }
             }
+            // Reads and frames the input until the stream ends or fails. Leaving it for any
+            // reason marks the connection DISCONNECTED and stops the writer.
+            DeviceSession(this@AccSppDevice, 1)()
+            if (connectionState != ConnectionState.DISCONNECTING) {
+                updateConnectionState(ConnectionState.DISCONNECTED)
+            }
+            heartbeatJob?.cancel()
+            cancel()
+        }
+    }
+
+    /**
+     * Emits each chunk read from the socket while the link is up (DeviceSession kind 1). A null
+     * stream counts as the end of the stream.
+     */
+    suspend fun readInput(collector: FlowCollector<ByteArray>) {
+        val chunk = ByteArray(1024)
+        while (currentCoroutineContext().isActive && linkUp) {
+            val read = try {
+                withContext(Dispatchers.IO) { inputStream?.read(chunk) } ?: -1
+            } catch (e: Exception) {
+                -1
+            }
+            if (read < 0) break
+            if (read > 0) collector.emit(chunk.copyOf(read))
         }
     }
 
@@ -262,7 +261,7 @@ class DeviceConnectionRepository(
             // with.
             CodecModel(999, "", CodecEnum.UNKNOWN)
         }
-        stateStore.value = stateHolder.value.copy(codec = codecModel)
+        stateStore.value = current.copy(codec = codecModel)
     }
 
     fun refreshCodecList() {
@@ -300,7 +299,7 @@ class DeviceConnectionRepository(
                         val codecEnum = CodecEnum.fromName(codecName) ?: CodecEnum.LHDC
                         codecList.add(CodecModel(codecType, codecName, codecEnum))
                         if (codecList.size > 1) {
-                            codecList.sortWith(SortComparator(4))
+                            codecList.sortBy { codec -> codec.codecEnum.order }
                         }
                     }
                 }
@@ -311,11 +310,11 @@ class DeviceConnectionRepository(
             // On failure the stored list is replaced with an empty one, not kept.
             emptyList()
         }
-        stateStore.value = stateHolder.value.copy(supportedCodec = codecModels)
+        stateStore.value = current.copy(supportedCodec = codecModels)
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    private fun onDataReceived(data: ByteArray) {
+    fun onDataReceived(data: ByteArray) {
         try {
             Log.d(TAG, "receive data: ${data.joinToString(",") { "%02X".format(it) }}")
             val payload = data.parsePacket()
@@ -324,17 +323,17 @@ class DeviceConnectionRepository(
                 DeviceAttribute.LeftRightId -> {
                     // second byte first in the hex string
                     val id = n[1].toHexString() + n[0].toHexString()
-                    stateStore.value = stateHolder.value.copy(leftRightId = id)
+                    stateStore.value = current.copy(protocolVersion = id)
                 }
 
                 DeviceAttribute.KEY_DEVICE_STATUS -> {
                     val deviceIndex = n[1].toHexString() + n[0].toHexString()
-                    stateStore.value = stateHolder.value.copy(deviceIndex = deviceIndex)
+                    stateStore.value = current.copy(firmwareVersion = deviceIndex)
                 }
 
                 DeviceAttribute.IdentifyCode -> {
                     val identifyCode = n.parseText()
-                    stateStore.value = stateHolder.value.copy(identifyCode = identifyCode)
+                    stateStore.value = current.copy(serialNumber = identifyCode)
                 }
 
                 DeviceAttribute.KEY_BATTERY_LEVEL -> {
@@ -348,7 +347,7 @@ class DeviceConnectionRepository(
                         )
                     } else null
                     batteryLevel?.let {
-                        stateStore.value = stateHolder.value.copy(
+                        stateStore.value = current.copy(
                             batteryLevel = BtBatteryLevel(it.first, it.second, it.third)
                         )
                     }
@@ -357,7 +356,7 @@ class DeviceConnectionRepository(
 
                 DeviceAttribute.KEY_HEADPHONE_STATUS -> {
                     val headphoneStatus = n.parseHeadphoneStatus()
-                    stateStore.value = stateHolder.value.copy(headphoneStatus = headphoneStatus)
+                    stateStore.value = current.copy(headphoneStatus = headphoneStatus)
                 }
 
                 DeviceAttribute.KEY_NOISE_CONTROL_MODE -> {
@@ -367,20 +366,20 @@ class DeviceConnectionRepository(
                     val syvaRoMode = SyvaRoMode.entries.find {
                         it.code == mode
                     } ?: SyvaRoMode.OFF
-                    stateStore.value = stateHolder.value.copy(syvaRoMode = SyvaRo(syvaRoMode, 0))
+                    stateStore.value = current.copy(syvaRoMode = SyvaRo(syvaRoMode, 0))
                 }
 
                 DeviceAttribute.KEY_TONE_VOLUME -> {
                     // An empty payload leaves the stored volume unchanged.
                     val volume = n.firstOrNull()?.toInt()?.and(0xff)
                     volume?.let {
-                        stateStore.value = stateHolder.value.copy(toneVolume = volume)
+                        stateStore.value = current.copy(toneVolume = volume)
                     }
                 }
 
                 DeviceAttribute.UserDefinedTouchControl -> {
                     val touchControl = n.parseTouchControl()
-                    stateStore.value = stateHolder.value.copy(touchControl = touchControl)
+                    stateStore.value = current.copy(touchControl = touchControl)
                 }
 
                 DeviceAttribute.KEY_NEW_CODEC -> {
@@ -392,35 +391,40 @@ class DeviceConnectionRepository(
                         else -> null
                     }
                     codecEnum?.let {
-                        stateStore.value = stateHolder.value.copy(alternativeCodec = codecEnum)
+                        stateStore.value = current.copy(highestCodec = codecEnum)
                     }
+                }
+
+                DeviceAttribute.KEY_DUAL_CONNECTION -> {
+                    val dualConnection = n.parseBoolean()
+                    stateStore.value = current.copy(dualConnection = dualConnection)
                 }
 
                 DeviceAttribute.KEY_IN_EAR_DETECTION -> {
                     val earDetection = n.parseBoolean()
-                    stateStore.value = stateHolder.value.copy(inEarDetection = earDetection)
+                    stateStore.value = current.copy(inEarDetection = earDetection)
                 }
 
                 DeviceAttribute.KEY_EXPERIMENT_WIND -> {
                     val experimentWind = n.parseBoolean()
-                    stateStore.value = stateHolder.value.copy(experimentWind = experimentWind)
+                    stateStore.value = current.copy(experimentWind = experimentWind)
                 }
 
                 DeviceAttribute.KEY_EQ_ADJUST -> {
                     val eqAdjust = n.firstOrNull()?.toInt()?.and(0xff)
                     eqAdjust?.let {
-                        stateStore.value = stateHolder.value.copy(eqIndex = eqAdjust)
+                        stateStore.value = current.copy(eqIndex = eqAdjust)
                     }
                 }
 
                 DeviceAttribute.KEY_EXPERIMENT_EQ_FLAG1 -> {
                     val eqLoose = n.parseBoolean()
-                    stateStore.value = stateHolder.value.copy(eqLoose = eqLoose)
+                    stateStore.value = current.copy(lowLatencyMode = eqLoose)
                 }
 
                 DeviceAttribute.EXPERIMENT_EQ_FLAG2 -> {
                     val flag1 = n.parseBoolean()
-                    stateStore.value = stateHolder.value.copy(flag1 = flag1)
+                    stateStore.value = current.copy(gamingEnhancement = flag1)
                 }
 
                 else -> return
@@ -470,7 +474,7 @@ class DeviceConnectionRepository(
 
     fun updateConnectionState(state: ConnectionState) {
         // Replaces only connectionState and keeps every other field of the current snapshot.
-        stateStore.value = stateHolder.value.copy(
+        stateStore.value = current.copy(
             connectionState = state
         )
     }
@@ -479,3 +483,33 @@ class DeviceConnectionRepository(
         private const val TAG = "AccSppDevice"
     }
 }
+
+/** The writer flow as the short MutableSharedFlow type its Java callers use. */
+private class PacketFlow(flow: MutableSharedFlow<Any?>) : vc.a0_2, MutableSharedFlow<Any?> by flow
+
+/** BtDeviceInfo.copy with named arguments; each field not named keeps this snapshot's value. */
+private fun BtDeviceInfo.copy(
+    protocolVersion: String? = this.protocolVersion,
+    firmwareVersion: String = this.firmwareVersion,
+    serialNumber: String? = this.serialNumber,
+    batteryLevel: BtBatteryLevel = this.batteryLevel,
+    headphoneStatus: HeadphoneStatus = this.headphoneStatus,
+    syvaRoMode: SyvaRo = this.syvaRoMode,
+    toneVolume: Int = this.toneVolume,
+    touchControl: TouchControl = this.touchControl,
+    codec: CodecModel = this.codec,
+    highestCodec: CodecEnum = this.highestCodec,
+    supportedCodec: List<*> = this.supportedCodec,
+    dualConnection: Boolean = this.dualConnection,
+    lowLatencyMode: Boolean = this.lowLatencyMode,
+    eqIndex: Int = this.eqIndex,
+    gamingEnhancement: Boolean = this.gamingEnhancement,
+    inEarDetection: Boolean = this.inEarDetection,
+    experimentWind: Boolean = this.experimentWind,
+    connectionState: ConnectionState = this.connectionState,
+): BtDeviceInfo = BtDeviceInfo(
+    deviceId, deviceModel, btAddress, protocolVersion, firmwareVersion, serialNumber, batteryLevel,
+    headphoneStatus, syvaRoMode, toneVolume, touchControl, codec, highestCodec, supportedCodec,
+    dualConnection, lowLatencyMode, eqIndex, gamingEnhancement, inEarDetection, experimentWind,
+    connectionState, lastUpdateTime
+)

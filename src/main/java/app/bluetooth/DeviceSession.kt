@@ -2,12 +2,13 @@ package app.bluetooth
 
 import android.util.Log
 
-import app.device.ConnectionState
-import app.syvaro.FlowCollectWrapper
+import connection.ConnectionState
 import app.protocol.Packets
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flow
 
 /**
  * kind picks the role: 0 sends the query burst and then marks CONNECTED, 1 reads and parses input,
@@ -52,7 +53,7 @@ class DeviceSession(private val device: AccSppDevice, private val kind: Int) {
                 try {
 
                     // Up to 1024 read chunks can queue while parsing catches up.
-                    val flow = FlowCollectWrapper { collector -> device.readInput(collector) }.buffer(1024)
+                    val flow = flow { device.readInput(this) }.buffer(1024)
                     flow.collect(PacketSink(device, 0))
                 } catch (e: Exception) {
                     Log.e("AccSppDevice", "Data processing error", e)
@@ -63,7 +64,8 @@ class DeviceSession(private val device: AccSppDevice, private val kind: Int) {
                 try {
                     // Each frame goes through PacketSink.send, so writes are spaced at least 50 ms
                     // apart.
-                    device.packetWriter.buffer(1024)
+                    @Suppress("UNCHECKED_CAST")
+                    (device.packetWriter as Flow<ByteArray>).buffer(1024)
                         .collect(PacketSink(device, 1))
                 } catch (e: Exception) {
                     Log.e("AccSppDevice", "Write processing error", e)

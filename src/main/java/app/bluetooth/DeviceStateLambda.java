@@ -1,13 +1,13 @@
 package app.bluetooth;
 
-import a2dp.A2dpConnection;
 
 import android.bluetooth.BluetoothDevice;
 import android.os.Build;
 
 import com.velvaren.nicehck.MainActivity;
 
-import common.AppSuspendLambda;
+import app.bluetooth.permission.ErrorReportCoroutine;
+import app.devicestate.AudioConnectionState;
 
 import connection.ConnectionState;
 
@@ -50,7 +50,7 @@ public final class DeviceStateLambda implements vc.f_2 {
      * the caller can resume later.
      */
     @Override
-    public final Object f(Object value, j9.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Map it = (Map) value;
@@ -64,11 +64,11 @@ public final class DeviceStateLambda implements vc.f_2 {
                     Iterator iterator = g9.p_2.h1((Iterable) pairedSet).iterator();
                     while (iterator.hasNext()) {
                         String address = ((BluetoothDevice) iterator.next()).getAddress();
-                        A2dpConnection a2dpConnection = (A2dpConnection) it.get(address);
+                        AudioConnectionState a2dpConnection = (AudioConnectionState) it.get(address);
                         // An address with no A2DP entry, or with no tracked AccSppDevice, is left
                         // as it is.
                         if (a2dpConnection != null) {
-                            AccSppDevice accSppDevice = (AccSppDevice) ((Map) btDeviceManager.devices.g.getValue()).get(address);
+                            AccSppDevice accSppDevice = (AccSppDevice) ((Map) btDeviceManager.devicesState.getValue()).get(address);
                             if (accSppDevice != null) {
                                 // Only CONNECTED and A2DP_DISCONNECTED are switched, and any other
                                 // state is never overwritten. For example, CONNECTED with
@@ -84,12 +84,10 @@ public final class DeviceStateLambda implements vc.f_2 {
                             }
                         }
                     }
-                    // release runs only after the whole loop finishes without throwing.
-                    btDeviceManager.a2dpManager.release();
                 } catch (Exception e2) {
                     // The exception is not rethrown. It is handed to a coroutine started on
                     // backgroundScope, and this call still returns normally.
-                    z_2.u(btDeviceManager.backgroundScope, null, new AppSuspendLambda(e2, null, 5), 3);
+                    z_2.u(btDeviceManager.backgroundScope, null, new ErrorReportCoroutine(e2, null, 5), 3);
                 }
                 return v_2.a;
             case 1:
@@ -163,7 +161,7 @@ public final class DeviceStateLambda implements vc.f_2 {
                 return v_2.a;
             default:
                 ((u9.v_2) this.target).g = value;
-                throw new wc.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

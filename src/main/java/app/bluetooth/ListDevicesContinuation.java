@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import java.util.ArrayList;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the partly built device list between suspensions of loadBondedDevices.

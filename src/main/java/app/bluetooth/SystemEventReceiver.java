@@ -9,7 +9,6 @@ import android.util.Log;
 
 import app.bluetooth.permission.ErrorReportCoroutine;
 import app.hid.DeviceManager;
-import compat.DeviceConnectionRepository;
 import sc.z_2;
 import u9.k_2;
 
@@ -50,7 +49,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
             case 1:
                 BtDeviceManager btDeviceManager = (BtDeviceManager) this.target;
-                xc.e_2 scope = btDeviceManager.mainScope;
+                kotlinx.coroutines.CoroutineScope scope = btDeviceManager.backgroundScope;
                 k_2.f("context", context);
                 k_2.f("intent", intent);
                 String action2 = intent.getAction();
@@ -83,10 +82,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             if (action2.equals("android.bluetooth.device.action.ACL_CONNECTED")) {
                                 int i = Build.VERSION.SDK_INT;
                                 // From API 33 the device is read through
-                                // DeviceConnectionRepository.getDevice. Older versions use the
+                                // the typed getParcelableExtra. Older versions use the
                                 // untyped getParcelableExtra.
                                 if (i >= 33) {
-                                    BluetoothDevice device = (BluetoothDevice) DeviceConnectionRepository.getDevice(intent);
+                                    BluetoothDevice device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                                     if (device != null) {
                                         Log.d("BtDeviceManager", "广播：设备已连接 " + device.getName() + " (" + device.getAddress() + ")");
                                         // Both version branches start the same connect work; the
@@ -109,7 +108,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         case 1821585647:
                             if (action2.equals("android.bluetooth.device.action.ACL_DISCONNECTED")) {
                                 if (Build.VERSION.SDK_INT >= 33) {
-                                    BluetoothDevice device = (BluetoothDevice) DeviceConnectionRepository.getDevice(intent);
+                                    BluetoothDevice device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                                     if (device != null) {
                                         Log.d("BtDeviceManager", "广播：设备已断开 " + device.getName() + " (" + device.getAddress() + ")");
                                         String address = device.getAddress();

@@ -1,20 +1,20 @@
 package app.cache;
 
-import l9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final SourceReader owner;
     public Object result;
     public ad.f_2 stateMachine;
 
-    public ReadContinuation(SourceReader sourceReader, c_2 completion) {
+    public ReadContinuation(SourceReader sourceReader, ContinuationImpl completion) {
         super(completion);
         this.owner = sourceReader;
     }
 
-    @Override // l9.c_2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping its lower bits, then re-enters read with this

@@ -5,14 +5,14 @@ import app.audio.CodeHelpers;
 import u9.k_2;
 
 public final class CodecModel {
-    public final CodecEnum codecEnum;
+    public final CodecType codecEnum;
     public final String systemName;
     public final int systemType;
 
     /**
      * The constructor takes type, name, enum, which differs from the field declaration order.
      */
-    public CodecModel(int i, String str, CodecEnum codecEnum) {
+    public CodecModel(int i, String str, CodecType codecEnum) {
         this.systemType = i;
         this.systemName = str;
         this.codecEnum = codecEnum;

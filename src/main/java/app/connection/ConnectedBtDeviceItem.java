@@ -2,7 +2,7 @@ package app.connection;
 
 import model.ConnectedDevice;
 
-import vc.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * List entry for a Bluetooth device. btDeviceInfo is null when no entry was found for the device's
@@ -10,9 +10,9 @@ import vc.k0_2;
  */
 public final class ConnectedBtDeviceItem implements ConnectedDeviceItem {
     public final ConnectedDevice connectedDevice;
-    public final k0_2 btDeviceInfo;
+    public final StateFlow btDeviceInfo;
 
-    public ConnectedBtDeviceItem(ConnectedDevice connectedDevice, k0_2 btDeviceInfo) {
+    public ConnectedBtDeviceItem(ConnectedDevice connectedDevice, StateFlow btDeviceInfo) {
         this.connectedDevice = connectedDevice;
         this.btDeviceInfo = btDeviceInfo;
     }
@@ -37,7 +37,7 @@ public final class ConnectedBtDeviceItem implements ConnectedDeviceItem {
         // connectedDevice must be non-null here. A null btDeviceInfo adds 0, so the hash is then
         // just the device hash times 31.
         int hashCode = this.connectedDevice.hashCode() * 31;
-        k0_2 btDeviceInfo = this.btDeviceInfo;
+        StateFlow btDeviceInfo = this.btDeviceInfo;
         return hashCode + (btDeviceInfo == null ? 0 : btDeviceInfo.hashCode());
     }
 

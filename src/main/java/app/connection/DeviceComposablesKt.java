@@ -56,7 +56,7 @@ import u9.w_2;
 import v.p0;
 import v.q0;
 
-import vc.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w0.j1_2;
 import w0.l2_2;
@@ -553,7 +553,7 @@ public abstract class DeviceComposablesKt {
             if (item instanceof ConnectedBtDeviceItem) {
                 composer.W(-820703304);
                 ConnectedBtDeviceItem btItem = (ConnectedBtDeviceItem) item;
-                k0_2 infoFlow = btItem.btDeviceInfo;
+                StateFlow infoFlow = btItem.btDeviceInfo;
                 ConnectionState connectionState = null;
                 l2_2 infoState;
                 // Collection runs in a group keyed by whether the flow is null, so switching

@@ -15,7 +15,7 @@ import types.DeviceType;
  * Joins the saved devices, the per-address device map and the active USB id into one
  * DevicesSuccess.
  */
-public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
+public final class DeviceListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.p_2 {
     public List devices;
     public Map usbDeviceStates;
     public long usbDeviceId;
@@ -33,7 +33,7 @@ public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
         // is not kept live.
         ArrayList btDeviceInfos = new ArrayList<>(g9.q_2.q0(iterable, 10));
         for (AccSppDevice accSppDevice : (Iterable<AccSppDevice>) iterable) {
-            btDeviceInfos.add((BtDeviceInfo) accSppDevice.btDeviceInfo.g.getValue());
+            btDeviceInfos.add((BtDeviceInfo) accSppDevice.stateHolder.getValue());
         }
         ArrayList connectedDeviceItems = new ArrayList<>(g9.q_2.q0(devices, 10));
 
@@ -54,7 +54,7 @@ public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
                 // The map is keyed by address. A device with no entry still gets an item, with
                 // null info.
                 AccSppDevice accSppDevice = (AccSppDevice) usbDeviceStates.get(connectedDevice.address);
-                deviceItem = new ConnectedBtDeviceItem(connectedDevice, accSppDevice != null ? accSppDevice.btDeviceInfo : null);
+                deviceItem = new ConnectedBtDeviceItem(connectedDevice, accSppDevice != null ? accSppDevice.stateHolder : null);
             } else {
                 if (ordinal != 2) {
                     throw new b6.f_2(0);
@@ -72,7 +72,7 @@ public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
         List devices = (List) devicesArg;
         Map states = (Map) statesArg;
         long usbDeviceId = ((Number) usbDeviceIdArg).longValue();
-        j9.c_2 continuation = (j9.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A fresh collector is made for each call. Arity 4 matches the four arguments taken here.
         DeviceListCollector collector = new DeviceListCollector(4, continuation);
         collector.devices = devices;
@@ -81,7 +81,7 @@ public final class DeviceListCollector extends l9.i_2 implements t9.p_2 {
         return collector.invokeSuspend(f9.v_2.a);
     }
 
-    public DeviceListCollector(int arity, j9.c_2 continuation) {
+    public DeviceListCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

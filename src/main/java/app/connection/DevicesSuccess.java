@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * List state holding the built items, the Bluetooth info list and the active USB id.
  */
-public final class DevicesSuccess implements DeviceListState {
+public final class DevicesSuccess implements DevicesState {
     public final ArrayList connectedDeviceItems;
     public final ArrayList btDeviceInfos;
     public final long connectedUsbDeviceId;

@@ -42,7 +42,7 @@ import s0.p6_2;
 import s0.q6_2;
 import s0.w3_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import sc.z_2;
 
 import t9.n_2;
@@ -204,12 +204,12 @@ public final class ActionLambda implements t9.a_2 {
                     // Returns TRUE whether or not the launch happens. The launch runs only when
                     // the callback accepts Expanded.
                     if (((Boolean) ((p6_2) this.receiver).d.d.invoke(q6_2.Expanded)).booleanValue()) {
-                        z_2.u((x_2) this.firstArg, null, new w3_2((p6_2) this.secondArg, null, 6), 3);
+                        z_2.u((CoroutineScope) this.firstArg, null, new w3_2((p6_2) this.secondArg, null, 6), 3);
                     }
                     return Boolean.TRUE;
                 case 10:
                     j8_2 activityContext = (j8_2) this.receiver;
-                    x_2 coroutineScope = (x_2) this.firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                     w0_2 otaUpdateEnabled = (w0_2) this.secondArg;
                     boolean canActivate = activityContext.b();
                     // The launch and the flag reset both depend on b(). When it is false, nothing
@@ -232,7 +232,7 @@ public final class ActionLambda implements t9.a_2 {
                     Context context2 = (Context) this.firstArg;
                     k_2 launch = (k_2) this.secondArg;
                     BluetoothPermissionHelper bluetoothPermissionHelper = connectedDeviceViewModel.permissionHelper;
-                    xc.e_2 coroutineScope2 = bluetoothPermissionHelper.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = bluetoothPermissionHelper.scope;
                     u9.k_2.f("context", context2);
                     u9.k_2.f("permissionLauncher", launch);
                     try {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public final class BringIntoViewContinuation extends l9.c_2 {
+public final class BringIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RelocationRequester owner;
     public Object result;
@@ -10,7 +10,7 @@ public final class BringIntoViewContinuation extends l9.c_2 {
     public int size;
     public int resultLabel;
 
-    public BringIntoViewContinuation(RelocationRequester this$0, l9.c_2 continuation) {
+    public BringIntoViewContinuation(RelocationRequester this$0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = this$0;
     }

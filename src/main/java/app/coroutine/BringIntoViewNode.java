@@ -40,7 +40,7 @@ public final class BringIntoViewNode extends q_2 implements m2.a_2, y_2 {
     }
 
     @Override
-    public final Object V(g1_2 coordinates, b2.d_2 localRect, l9.c_2 continuation) {
+    public final Object V(g1_2 coordinates, b2.d_2 localRect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ActionLambda nestedRectFunction = new ActionLambda(this, coordinates, localRect, 0);
         // Returns the suspension marker unchanged, and returns unit on completion.
         Object coroutineScope = z_2.h(new PermissionCheckCoroutine(this, coordinates, localRect, nestedRectFunction, null), continuation);

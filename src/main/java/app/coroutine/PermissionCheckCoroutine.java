@@ -3,7 +3,7 @@ package app.coroutine;
 import android.app.Activity;
 import android.content.Context;
 
-import b.o_2;
+import androidx.activity.ComponentActivity;
 
 import com.velvaren.nicehck.core.model.api.DownloadProgressState;
 
@@ -11,7 +11,7 @@ import f9.v_2;
 
 import h2.g1_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import sc.z_2;
 
 import t9.n_2;
@@ -22,7 +22,7 @@ import app.firmware.UpdateViewModel;
 
 import app.bluetooth.permission.PermissionRequester;
 
-public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
+public final class PermissionCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
 
     public final int type;
     public Object receiver;
@@ -31,7 +31,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public PermissionCheckCoroutine(BringIntoViewNode bringIntoViewNode, g1_2 layoutCoordinates, b2.d_2 boundsProvider, ActionLambda actionLambda, j9.c_2 continuation) {
+    public PermissionCheckCoroutine(BringIntoViewNode bringIntoViewNode, g1_2 layoutCoordinates, b2.d_2 boundsProvider, ActionLambda actionLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = 0;
         this.firstArg = bringIntoViewNode;
@@ -43,8 +43,8 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         int i = this.type;
-        x_2 coroutineScope = (x_2) scope;
-        j9.c_2 continuation = (j9.c_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 // This result may be the suspension marker, which is passed through to the caller.
@@ -57,7 +57,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
         }
     }
 
-    public PermissionCheckCoroutine(UpdateViewModel updateViewModel, Context context, PermissionRequester permissionrequester, w0_2 mutablestate, w0_2 mutablestate2, j9.c_2 continuation) {
+    public PermissionCheckCoroutine(UpdateViewModel updateViewModel, Context context, PermissionRequester permissionrequester, w0_2 mutablestate, w0_2 mutablestate2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = 1;
         this.receiver = updateViewModel;
@@ -81,7 +81,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
                 z1.c_2.j0(obj);
                 // Holds the scope that create stored in receiver. It is null if invokeSuspend runs
                 // on an instance that create did not build.
-                x_2 scope = (x_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
                 // Launches the rect task and the sync task as two separate children of the same
                 // scope. The second launch's result is returned.
@@ -98,7 +98,7 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
                         // The rationale check runs only for an o_2 context. Any other context
                         // leaves showRationale false, so the dialog flag stays untouched.
-                        if (context instanceof o_2) {
+                        if (context instanceof ComponentActivity) {
                             showRationale = m8.f_2.H((Activity) context, "android.permission.REQUEST_INSTALL_PACKAGES");
                         }
                         if (showRationale) {
@@ -113,14 +113,14 @@ public final class PermissionCheckCoroutine extends l9.i_2 implements n_2 {
     }
 
     @Override
-    public final j9.c_2 create(Object obj, j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0:
                 PermissionCheckCoroutine bringIntoViewNode$bringIntoView$2 = new PermissionCheckCoroutine((BringIntoViewNode) this.firstArg, (g1_2) this.secondArg, (b2.d_2) this.thirdArg, (ActionLambda) this.fourthArg, continuation);
                 bringIntoViewNode$bringIntoView$2.receiver = obj;
                 return bringIntoViewNode$bringIntoView$2;
             default:
-                j9.c_2 updateViewModel$startDownload$1 = new PermissionCheckCoroutine((UpdateViewModel) this.receiver, (Context) this.firstArg, (PermissionRequester) this.secondArg, (w0_2) this.thirdArg, (w0_2) this.fourthArg, continuation);
+                kotlin.coroutines.Continuation updateViewModel$startDownload$1 = new PermissionCheckCoroutine((UpdateViewModel) this.receiver, (Context) this.firstArg, (PermissionRequester) this.secondArg, (w0_2) this.thirdArg, (w0_2) this.fourthArg, continuation);
                 return updateViewModel$startDownload$1;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import f9.v_2;
 
-import j9.c_2;
+import kotlin.coroutines.Continuation;
 
 import vc.f_2;
 
@@ -19,7 +19,7 @@ public final class ToastHandler implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         int i = this.kind;
         Context context = this.context;
         switch (i) {

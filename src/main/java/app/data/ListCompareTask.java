@@ -26,8 +26,8 @@ public final class ListCompareTask extends SuspendLambda implements Function3 {
    public final int kind;
 
    public ListCompareTask(final int arity, final Continuation completion, final int kind) {
-      this.kind = kind;
       super(arity, completion);
+      this.kind = kind;
    }
 
    @Override

@@ -5,13 +5,13 @@ import app.device.entity.FeatureEntity;
 import app.device.entity.usb.CustomEqualizerPresetEntity;
 import app.device.entity.usb.EqualizerSettingEntity;
 import app.device.entity.usb.UsbSpecialModeEntity;
-import db.driver.SqlConnection;
-import db.driver.SqlStatement;
+import j5.a_2;
+import j5.c_2;
 import java.util.ArrayList;
 
 /**
  * One function object whose branch is fixed by kind. value is the only long argument; the query
- * branches use it as a device id. Kinds 2 to 7 and the default read obj as an open SqlConnection.
+ * branches use it as a device id. Kinds 2 to 7 and the default read obj as an open connection (j5.a_2).
  */
 public final class DatabaseQuery implements t9.k_2 {
 
@@ -44,9 +44,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 2: {
                 String str = "SELECT * FROM devices WHERE id = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     // SQL parameter indexes start at 1; the id fills the single placeholder.
                     prepare.bindLong(1, j);
@@ -80,9 +80,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 3: {
                 String str = "SELECT * FROM devices WHERE id = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");
@@ -109,9 +109,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 4: {
                 String str = "SELECT * FROM features WHERE deviceId = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");
@@ -136,9 +136,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 5: {
                 String str = "SELECT * FROM features WHERE deviceId = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");
@@ -163,9 +163,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 6: {
                 String str = "SELECT * FROM custom_equalizer_presets WHERE deviceId = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");
@@ -198,9 +198,9 @@ public final class DatabaseQuery implements t9.k_2 {
             case 7: {
                 String str = "SELECT * FROM equalizer_settings WHERE deviceId = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");
@@ -234,9 +234,9 @@ public final class DatabaseQuery implements t9.k_2 {
             default: {
                 String str = "SELECT * FROM usb_special_mode WHERE deviceId = ?";
                 long j = this.value;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                a_2 sqlConnection = (a_2) obj;
                 u9.k_2.f("_connection", sqlConnection);
-                SqlStatement prepare = sqlConnection.prepare(str);
+                c_2 prepare = sqlConnection.prepare(str);
                 try {
                     prepare.bindLong(1, j);
                     int columnIndexOrThrow = w9.a_2.H(prepare, "id");

@@ -10,14 +10,14 @@ import app.layout.Gateway;
  * Two-argument suspend function object. Kind 0 holds a Gateway, a ConfigSource and an o0.v0_2;
  * kind 1 holds a Context and two w0.w0_2 values.
  */
-public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public Object receiver;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public InitCoroutine(Object first, Object second, Object third, j9.c_2 continuation, int kind) {
+    public InitCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -26,7 +26,7 @@ public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
     }
 
     @Override
-    public final j9.c_2 create(Object obj, j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 InitCoroutine coroutine = new InitCoroutine((Gateway) this.first, (ConfigSource) this.second, (o0.v0_2) this.third, continuation, 0);
@@ -47,9 +47,9 @@ public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
             case 0:
                 // Builds a new instance for this call and runs it with the unit value, so
                 // concurrent calls never share a receiver.
-                return ((InitCoroutine) create((sc.x_2) obj, (j9.c_2) obj2)).invokeSuspend(f9.v_2.a);
+                return ((InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f9.v_2.a);
             default:
-                return ((InitCoroutine) create((sc.x_2) obj, (j9.c_2) obj2)).invokeSuspend(f9.v_2.a);
+                return ((InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f9.v_2.a);
         }
     }
 
@@ -62,11 +62,11 @@ public final class InitCoroutine extends l9.i_2 implements t9.n_2 {
                 z1.c_2.j0(obj);
                 // Both tasks are handed to sc.z_2.u with the receiver scope, and the body returns
                 // unit without suspending or waiting for them.
-                sc.z_2.u((sc.x_2) this.receiver, null, new ProcessTask((Gateway) this.first, (ConfigSource) this.second, null, 0), 1);
-                sc.z_2.u((sc.x_2) this.receiver, null, new SyncRoutine((Gateway) this.first, (o0.v0_2) this.third, null, 8), 1);
+                sc.z_2.u((kotlinx.coroutines.CoroutineScope) this.receiver, null, new ProcessTask((Gateway) this.first, (ConfigSource) this.second, null, 0), 1);
+                sc.z_2.u((kotlinx.coroutines.CoroutineScope) this.receiver, null, new SyncRoutine((Gateway) this.first, (o0.v0_2) this.third, null, 8), 1);
                 return f9.v_2.a;
             default:
-                sc.x_2 scope = (sc.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj);
                 // All three tasks share one scope and are handed over in this order.

@@ -263,7 +263,7 @@ class MergedSuspendLambda private constructor(
                 val producer = receiver as w0.l1_2
                 val lifecycle = sequence as androidx.lifecycle.q_2
                 val minActiveState = observer as androidx.lifecycle.p_2
-                val block = a0.g_2(sink as j9.h_2, hook as vc.e_2, producer, null, 19)
+                val block = a0.g_2(sink as j9.h_2, hook as kotlinx.coroutines.flow.Flow<*>, producer, null, 19)
                 androidx.lifecycle.p0.h(lifecycle, minActiveState, block)
                 Unit
             }
@@ -391,7 +391,7 @@ class MergedSuspendLambda private constructor(
                 val inPredictiveBack = hook as w0.w0_2
                 val navigator = observer as w4.i_2
                 val backStack: w0.l2_2 = sequence as w0.w0_2
-                val flow = receiver as vc.e_2
+                val flow = receiver as kotlinx.coroutines.flow.Flow<*>
                 var entry: v4.j_2? = null
                 try {
                     // At least two entries are needed because the one below the top is read. With

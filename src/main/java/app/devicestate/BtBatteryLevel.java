@@ -36,7 +36,7 @@ public final class BtBatteryLevel {
     public final int hashCode() {
         // Folds left, right and box with a factor of 31, in the order equals compares them.
         int result = Integer.hashCode(left) * 31;
-        result = CodeHelpers.hashWithInt(right, result, 31);
+        result = CodeHelpers.combineIntHash(right, result, 31);
         return result + (box == null ? 0 : box.hashCode());
     }
     

@@ -2,7 +2,7 @@ package app.devicestate;
 
 import app.audio.CodeHelpers;
 
-import app.codec.Codec;
+import app.codec.CodecType;
 import app.codec.CodecModel;
 
 import app.headset.HeadphoneStatus;
@@ -85,7 +85,7 @@ public final class BtDeviceInfo {
     /**
      * 最高编解码
      */
-    public final Codec highestCodec;
+    public final CodecType highestCodec;
 
     /**
      * 支持的编解码
@@ -147,7 +147,7 @@ public final class BtDeviceInfo {
             int toneVolume,
             TouchControl touchControl,
             CodecModel codec,
-            Codec highestCodec,
+            CodecType highestCodec,
             List supportedCodec,
             boolean dualConnection,
             boolean lowLatencyMode,
@@ -188,7 +188,7 @@ public final class BtDeviceInfo {
     /**
      * 复制实例；mask 中对应位为 1 的字段沿用原实例的值
      */
-    public static BtDeviceInfo copy(BtDeviceInfo instance, String protocolVersion, String firmwareVersion, String serialNumber, BtBatteryLevel batteryBox, HeadphoneStatus headphoneStatus, SyvaRo syvaRo, int volume, TouchControl touchControl, CodecModel codec, Codec highestCodec, List codecList, boolean dualConnection, boolean lowLatencyMode, int eqIndex, boolean gamingEnhancement, boolean inEarDetection, boolean experimentWind, ConnectionState connectionState, int mask) {
+    public static BtDeviceInfo copy(BtDeviceInfo instance, String protocolVersion, String firmwareVersion, String serialNumber, BtBatteryLevel batteryBox, HeadphoneStatus headphoneStatus, SyvaRo syvaRo, int volume, TouchControl touchControl, CodecModel codec, CodecType highestCodec, List codecList, boolean dualConnection, boolean lowLatencyMode, int eqIndex, boolean gamingEnhancement, boolean inEarDetection, boolean experimentWind, ConnectionState connectionState, int mask) {
         // deviceId, deviceModel and btAddress always come from instance; no mask bit selects them.
         long deviceId = instance.deviceId;
         DeviceModel deviceModel = instance.deviceModel;
@@ -206,7 +206,7 @@ public final class BtDeviceInfo {
         int newToneVolume = (mask & 512) != 0 ? instance.toneVolume : volume;
         TouchControl newTouchControl = (mask & 1024) != 0 ? instance.touchControl : touchControl;
         CodecModel newCodec = (mask & 2048) != 0 ? instance.codec : codec;
-        Codec newHighestCodec = (mask & 4096) != 0 ? instance.highestCodec : highestCodec;
+        CodecType newHighestCodec = (mask & 4096) != 0 ? instance.highestCodec : highestCodec;
         List newSupportedCodec = (mask & 8192) != 0 ? instance.supportedCodec : codecList;
         boolean newDualConnection = (mask & 16384) != 0 ? instance.dualConnection : dualConnection;
         boolean newLowLatencyMode = (mask & 32768) != 0 ? instance.lowLatencyMode : lowLatencyMode;
@@ -269,19 +269,19 @@ public final class BtDeviceInfo {
         // and serialNumber hash as 0 when null.
         int result = Long.hashCode(deviceId) * 31;
         result = (deviceModel.hashCode() + result) * 31;
-        result = CodeHelpers.hashWithString(btAddress, result, 31);
+        result = CodeHelpers.combineStringHash(btAddress, result, 31);
         result = (result + (protocolVersion == null ? 0 : protocolVersion.hashCode())) * 31;
-        result = CodeHelpers.hashWithString(firmwareVersion, result, 31);
+        result = CodeHelpers.combineStringHash(firmwareVersion, result, 31);
         result = (result + (serialNumber == null ? 0 : serialNumber.hashCode())) * 31;
         result = (batteryLevel.hashCode() + result) * 31;
         result = (headphoneStatus.hashCode() + result) * 31;
         result = (syvaRoMode.hashCode() + result) * 31;
-        result = CodeHelpers.hashWithInt(toneVolume, result, 31);
+        result = CodeHelpers.combineIntHash(toneVolume, result, 31);
         result = (touchControl.hashCode() + result) * 31;
         result = (codec.hashCode() + result) * 31;
         result = (highestCodec.hashCode() + result) * 31;
-        result = CodeHelpers.hashWithBoolean(CodeHelpers.hashWithBoolean((supportedCodec.hashCode() + result) * 31, 31, dualConnection), 31, lowLatencyMode);
-        result = CodeHelpers.hashWithBoolean(CodeHelpers.hashWithBoolean(CodeHelpers.hashWithBoolean(CodeHelpers.hashWithInt(eqIndex, result, 31), 31, gamingEnhancement), 31, inEarDetection), 31, experimentWind);
+        result = CodeHelpers.combineBooleanHash(CodeHelpers.combineBooleanHash((supportedCodec.hashCode() + result) * 31, 31, dualConnection), 31, lowLatencyMode);
+        result = CodeHelpers.combineBooleanHash(CodeHelpers.combineBooleanHash(CodeHelpers.combineBooleanHash(CodeHelpers.combineIntHash(eqIndex, result, 31), 31, gamingEnhancement), 31, inEarDetection), 31, experimentWind);
         result = (connectionState.hashCode() + result) * 31;
         return Long.hashCode(lastUpdateTime) + result;
     }
@@ -293,8 +293,8 @@ public final class BtDeviceInfo {
         builder.append(deviceId);
         builder.append(", deviceModel=");
         builder.append(deviceModel);
-        CodeHelpers.appendFields(builder, ", btAddress=", btAddress, ", protocolVersion=", protocolVersion);
-        CodeHelpers.appendFields(builder, ", firmwareVersion=", firmwareVersion, ", serialNumber=", serialNumber);
+        CodeHelpers.appendFourStrings(builder, ", btAddress=", btAddress, ", protocolVersion=", protocolVersion);
+        CodeHelpers.appendFourStrings(builder, ", firmwareVersion=", firmwareVersion, ", serialNumber=", serialNumber);
         return builder
                 .append(", batteryLevel=").append(batteryLevel)
                 .append(", headphoneStatus=").append(headphoneStatus)

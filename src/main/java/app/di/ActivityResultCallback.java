@@ -1,6 +1,6 @@
 package app.di;
 
-import b.o_2;
+import androidx.activity.ComponentActivity;
 
 import app.bluetooth.BtDeviceManager;
 import app.bluetooth.permission.BluetoothPermissionHelper;
@@ -21,7 +21,7 @@ public final class ActivityResultCallback implements d.b_2 {
   }
 
   @Override
-  public final void a(o_2 result) {
+  public final void a(ComponentActivity result) {
     MainActivity activityInstance = this.activity;
     // Inject the activity's fields only once
     if (!activityInstance.injected) {
@@ -31,11 +31,11 @@ public final class ActivityResultCallback implements d.b_2 {
       // activity.c() must return a FeatureFlagsProvider, otherwise this cast throws
       // ClassCastException.
       AppComponent component = ((FeatureFlagsProvider) ((ActivityInjector) activityInstance.c())).component;
-      activityInstance.usbManager = (DeviceManager) component.deviceInfo.get();
+      activityInstance.usbDeviceManager = (DeviceManager) component.deviceInfo.get();
       BluetoothPermissionHelper permissionHelper = (BluetoothPermissionHelper) component.analytics.get();
       activityInstance.updateManager = (UpdateViewModel) component.updateManager.get();
       activityInstance.updateDialogManager = (NumberInputDialog) component.dialogManager.get();
-      activityInstance.btManager = (BtDeviceManager) component.sessionStore.get();
+      activityInstance.btDeviceManager = (BtDeviceManager) component.sessionStore.get();
     }
   }
 }

@@ -27,22 +27,22 @@ public final class FeatureFlagsProvider
     Group group = new Group(14);
     Boolean trueValue = Boolean.TRUE;
     Map flags = group.entries;
-    flags.put("k8.b", trueValue);
-    flags.put("b8.a", trueValue);
-    int panelKey = HeadsetSettingsScreenKt.ZERO_KEY;
-    flags.put("w7.n", trueValue);
-    flags.put("c8.m", trueValue);
-    flags.put("v7.v", trueValue);
-    flags.put("d8.b", trueValue);
-    flags.put("h8.g0", trueValue);
-    flags.put("x7.g", trueValue);
-    flags.put("l8.i", trueValue);
-    flags.put("y7.o", trueValue);
-    flags.put("m8.e", trueValue);
-    flags.put("f8.k", trueValue);
-    flags.put("e8.c", trueValue);
-    int singletonsKey = ComposableSingletons.ZERO;
-    flags.put("u7.o", trueValue);
+    flags.put("app.main.MainViewModel", trueValue);
+    flags.put("app.basic.BasicViewModel", trueValue);
+    int panelKey = HeadsetSettingsScreenKt.DEFAULT_FLAGS;
+    flags.put("app.codec.panel.FirmwareSource", trueValue);
+    flags.put("app.syvaro.SyvaRoViewModel", trueValue);
+    flags.put("app.connection.ConnectedDeviceViewModel", trueValue);
+    flags.put("app.control.ControlViewModel", trueValue);
+    flags.put("app.equalizer.ui.EqualizerViewModel", trueValue);
+    flags.put("app.display.DisplayViewModel", trueValue);
+    flags.put("feedback.FeedbackViewModel", trueValue);
+    flags.put("app.ota.OtaViewModel", trueValue);
+    flags.put("app.settings2.SettingsViewModel", trueValue);
+    flags.put("app.notification.NotificationViewModel", trueValue);
+    flags.put("usb.sync.UsbViewModel", trueValue);
+    int singletonsKey = ComposableSingletons.$stable;
+    flags.put("app.keypad.KeypadViewModel", trueValue);
     // The map always has fourteen entries here, so the EMPTY_MAP branch is never taken. Callers
     // get an unmodifiable view of group.entries.
     Map immutable = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);

@@ -35,7 +35,7 @@ import app.notification.NotificationViewModel;
 import app.ota.OtaViewModel;
 import app.preset.PresetLoader;
 import app.progress.StateFlows;
-import app.service.DownloadService;
+import stream.download.StreamingDownloadService;
 import app.settings.EqualizerPresetStore;
 import app.settings.EventBus;
 import app.settings.PrefsStore;
@@ -175,7 +175,7 @@ public final class ProviderFactory implements e9.c_2 {
       case 9:
         NetworkClient otaNetworkClient = (NetworkClient) component.networkClient.get();
         FirmwareRepository otaFirmwareRepository = (FirmwareRepository) component.mediaCache.get();
-        DownloadService downloadService = (DownloadService) component.keyValueStore.get();
+        StreamingDownloadService downloadService = (StreamingDownloadService) component.keyValueStore.get();
         Context otaContext = component.module.a_3;
         return new OtaViewModel(
             otaNetworkClient, otaFirmwareRepository, downloadService, otaContext);

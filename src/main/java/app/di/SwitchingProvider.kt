@@ -1,6 +1,6 @@
 package app.di
 
-import app.audio.g0_2
+import app.audio.Group
 import app.bluetooth.AudioProfileMonitor
 import app.bluetooth.BtDeviceManager
 import app.bluetooth.permission.BluetoothPermissionHelper
@@ -47,7 +47,7 @@ import serialization.LocalDateTimeAdapter
 import device.ConnectedDeviceRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import stream.download.DownloadService
+import stream.download.StreamingDownloadService
 import java.time.LocalDateTime
 import java.util.Collections
 
@@ -126,9 +126,9 @@ class SwitchingProvider(
       // and header changes.
       OkHttpClient().newBuilder().addNetworkInterceptor(interceptor).build()
     }
-    15 -> DownloadServiceHolder(component.keyValueStore.get() as DownloadService,
+    15 -> DownloadServiceHolder(component.keyValueStore.get() as StreamingDownloadService,
         component.module.a_3)
-    16 -> DownloadService()
+    16 -> StreamingDownloadService()
     17 -> NumberInputDialog()
     18 -> UserPrivacyRepository(component.appUpdater.get() as UserPrivacyApiService)
     19 -> (component.resources.get() as Retrofit).create(UserPrivacyApiService::class.java)
@@ -160,7 +160,7 @@ class SwitchingProvider(
     39 -> FeatureRepository(component.tracker.get() as FeatureRegistry,
         Writer(component.clock.get() as DatabaseUpgrader))
     40 -> {
-      val mapBuilder = g0_2(3)
+      val mapBuilder = Group(3)
       val context = component.module.a_3
       val contributions = mapBuilder.a
       // Assigning to an existing key replaces its entry, so each setting name must stay unique.

@@ -22,7 +22,7 @@ class DownloadStreamAction(
             Log.d("DownloadRepository", "开始流式下载: $url")
             // flowOn moves only the upstream download to Dispatchers.IO; collector.emit still runs
             // in the caller's context.
-            repository.downloader.download(url, cacheFile)
+            repository.downloadService.download(url, cacheFile)
                 .flowOn(Dispatchers.IO)
                 .collect { state ->
                     collector.emit(state)

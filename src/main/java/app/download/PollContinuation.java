@@ -2,13 +2,13 @@ package app.download;
 
 import f9.m_2;
 
-public final class PollContinuation extends l9.c_2 {
+public final class PollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FirmwareRepository poller;
     public Object result;
     public int label;
 
-    public PollContinuation(FirmwareRepository firmwareRepository, l9.c_2 continuation) {
+    public PollContinuation(FirmwareRepository firmwareRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.poller = firmwareRepository;
     }

@@ -2,13 +2,13 @@ package app.download;
 
 import f9.m_2;
 
-public final class RetryContinuation extends l9.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final UserPrivacyRepository store;
     public Object result;
     public int label;
 
-    public RetryContinuation(UserPrivacyRepository userPrivacyRepository, l9.c_2 continuation) {
+    public RetryContinuation(UserPrivacyRepository userPrivacyRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = userPrivacyRepository;
     }

@@ -2,13 +2,13 @@ package app.download;
 
 import f9.m_2;
 
-public final class ServiceLoadContinuation extends l9.c_2 {
+public final class ServiceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FeedbackRepository service;
     public Object result;
     public int label;
 
-    public ServiceLoadContinuation(FeedbackRepository feedbackRepository, l9.c_2 continuation) {
+    public ServiceLoadContinuation(FeedbackRepository feedbackRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = feedbackRepository;
     }

@@ -2,13 +2,13 @@ package app.download;
 
 import f9.m_2;
 
-public final class StepContinuation extends l9.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final UpdateRepository source;
     public Object result;
     public int label;
 
-    public StepContinuation(UpdateRepository updateRepository, l9.c_2 continuation) {
+    public StepContinuation(UpdateRepository updateRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = updateRepository;
     }

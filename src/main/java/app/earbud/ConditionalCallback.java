@@ -2,7 +2,7 @@ package app.earbud;
 
 import app.equalizer.ui.EqualizerViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.earbud;
 
 import app.equalizer.ui.EqualizerViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import okhttp3.internal.http2.Http2Connection;
 
-import runtime.IntState;
+import w0.b1_2;
 
 /**
  * Kind 0 updates selectedIndex and kind 1 forwards to Http2Connection.G. The fields are shared
@@ -38,7 +38,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 {
                     EqualizerViewModel viewModel = (EqualizerViewModel) this.capturedValue2;
-                    IntState selectedIndex = (IntState) this.capturedValue;
+                    b1_2 selectedIndex = (b1_2) this.capturedValue;
                     // The menu is dismissed before the index changes.
                     if (this.isReadOnly) {
                         viewModel.dismissMenu();
@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
         }
     }
 
-    public DeferredAction(boolean dismissFirst, EqualizerViewModel viewModel, int index, IntState selectedIndex) {
+    public DeferredAction(boolean dismissFirst, EqualizerViewModel viewModel, int index, b1_2 selectedIndex) {
         this.kindCode = 0;
         this.isReadOnly = dismissFirst;
         this.capturedValue2 = viewModel;

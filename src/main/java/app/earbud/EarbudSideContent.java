@@ -15,9 +15,9 @@ import com.velvaren.nicehck.R;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -26,7 +26,12 @@ import internal.Checks;
 
 import u9.k_2;
 
-import lambdas.ComposableLambdas;
+import e1.j_2;
+import w0.b1_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.q_2;
+import w0.s0_2;
 
 import kotlin.Unit;
 
@@ -50,12 +55,6 @@ import node.Updater;
 
 import path.VectorPath;
 
-import runtime.Ambient;
-import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.Empty;
-import runtime.IntState;
-import runtime.LocalMap;
 
 import styles.TextStyle;
 
@@ -101,16 +100,16 @@ public final class EarbudSideContent implements Function3 {
         int kind = this.kindCode;
         Unit unit = Unit.INSTANCE;
         Fill modifier = Fill.INSTANCE;
-        Ambient empty = Empty.INSTANCE;
+        s0_2 empty = w0.m_2.INSTANCE;
         Object target = this.anotherCapturedValue;
         Object holder = this.capturedValue;
         switch (kind) {
             case 0:
                 {
                     EqualizerViewModel viewModel = (EqualizerViewModel) holder;
-                    IntState selectedIndex = (IntState) target;
+                    b1_2 selectedIndex = (b1_2) target;
                     RowScope rowScope = (RowScope) obj;
-                    Composer2 composer = (Composer2) obj2;
+                    q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
                     // Bits 1-2 describe rowScope. If the caller left them at 0, they are filled in
                     // here: 4 if the composer reports rowScope changed, 2 if not.
@@ -126,7 +125,7 @@ public final class EarbudSideContent implements Function3 {
                             // Only bits 1-3 of flags are kept and then combined with 0x180000. For
                             // example, flags 0x12 becomes 0x180002.
                             androidx.compose.animation.b_2.b(rowScope, showContent, null, null, null, null,
-                                    ComposableLambdas.composableLambda(-1813409484, new MenuContent(3, viewModel), composer),
+                                    j_2.composableLambda(-1813409484, new MenuContent(3, viewModel), composer),
                                     composer, flags & 0xe | 0x180000);
                             composer.end(false);
                         } else {
@@ -136,7 +135,7 @@ public final class EarbudSideContent implements Function3 {
                                 composer.startReplaceGroup(-638008084);
                                 MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap localMap = composer.currentLocalMap();
+                                j1_2 localMap = composer.currentLocalMap();
                                 Modifier boxModifier = Box.materialize(modifier, composer);
                                 NodeFactory factory = ComposeNode.Constructor;
                                 // The end(true) below closes this reusable node. The replace group
@@ -148,8 +147,8 @@ public final class EarbudSideContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.set(boxPolicy, ComposeNode.SetMeasurePolicy, composer);
-                                ComposeHelpers.set(localMap, ComposeNode.SetLocalMap, composer);
+                                b_2.set(boxPolicy, ComposeNode.SetMeasurePolicy, composer);
+                                b_2.set(localMap, ComposeNode.SetLocalMap, composer);
                                 Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
                                 // The key hash is written only on first insertion or when the
                                 // stored value differs. Recompositions where it is unchanged skip
@@ -157,7 +156,7 @@ public final class EarbudSideContent implements Function3 {
                                 if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                                     CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                ComposeHelpers.set(boxModifier, ComposeNode.SetModifier, composer);
+                                b_2.set(boxModifier, ComposeNode.SetModifier, composer);
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object remembered = composer.rememberedValue();
                                 // The click action is rebuilt only when a different viewModel
@@ -221,7 +220,7 @@ public final class EarbudSideContent implements Function3 {
                 {
                     EarbudSide side = (EarbudSide) holder;
                     Function1 onSelect = (Function1) target;
-                    Composer2 composer = (Composer2) obj2;
+                    q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
                     // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11
                     // equals 16, that is, bit 4 set and bit 0 clear.
@@ -233,7 +232,7 @@ public final class EarbudSideContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(spacing),
                                 Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        j1_2 localMap = composer.currentLocalMap();
                         Modifier columnModifier = Box.materialize(paddedModifier, composer);
                         NodeFactory factory = ComposeNode.Constructor;
                         // This is the column node. It is closed by the second end(true) at the
@@ -245,15 +244,15 @@ public final class EarbudSideContent implements Function3 {
                             composer.useNode();
                         }
                         Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                        ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                        b_2.set(columnPolicy, setMeasurePolicy, composer);
                         Updater setLocalMap = ComposeNode.SetLocalMap;
-                        ComposeHelpers.set(localMap, setLocalMap, composer);
+                        b_2.set(localMap, setLocalMap, composer);
                         Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                             CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater setModifier = ComposeNode.SetModifier;
-                        ComposeHelpers.set(columnModifier, setModifier, composer);
+                        b_2.set(columnModifier, setModifier, composer);
                         // The title is emitted inside the column before the row, so it sits above
                         // the buttons.
                         String title = StringResources.stringResource(R.string.select_left_or_right_earbud, composer);
@@ -264,7 +263,7 @@ public final class EarbudSideContent implements Function3 {
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), Alignment.Top,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        j1_2 rowLocalMap = composer.currentLocalMap();
                         Modifier materializedRow = Box.materialize(rowModifier, composer);
                         // This row node is nested in the column and is closed by the first of the
                         // two end(true) calls.
@@ -274,12 +273,12 @@ public final class EarbudSideContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
-                        ComposeHelpers.set(rowLocalMap, setLocalMap, composer);
+                        b_2.set(rowPolicy, setMeasurePolicy, composer);
+                        b_2.set(rowLocalMap, setLocalMap, composer);
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(materializedRow, setModifier, composer);
+                        b_2.set(materializedRow, setModifier, composer);
                         String leftLabel = StringResources.stringResource(R.string.left, composer);
                         boolean leftSelected = side == EarbudSide.LEFT;
                         boolean leftChanged = composer.changed(onSelect);
@@ -328,7 +327,7 @@ public final class EarbudSideContent implements Function3 {
         }
     }
 
-    public EarbudSideContent(boolean showContent, EqualizerViewModel viewModel, IntState selectedIndex) {
+    public EarbudSideContent(boolean showContent, EqualizerViewModel viewModel, b1_2 selectedIndex) {
         this.kindCode = 0;
         this.isReadOnly = showContent;
         this.capturedValue = viewModel;

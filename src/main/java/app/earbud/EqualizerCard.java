@@ -8,9 +8,9 @@ import app.syvaro.WrappedFunction;
 
 import com.velvaren.nicehck.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -36,10 +36,9 @@ import node.Updater;
 
 import resources.GroupStrings;
 
-import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.Empty;
-import runtime.LocalMap;
+import w0.b_2;
+import w0.j1_2;
+import w0.q_2;
 
 import strings.TextUtil;
 
@@ -72,7 +71,7 @@ public final class EqualizerCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer2 composer = (Composer2) obj2;
+        q_2 composer = (q_2) obj2;
         int flags = (Integer) obj3;
         // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11 equals 16,
         // that is, bit 4 set and bit 0 clear.
@@ -85,7 +84,7 @@ public final class EqualizerCard implements Function3 {
             // the row.
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            j1_2 localMap = composer.currentLocalMap();
             Modifier materializedRow = Box.materialize(rowModifier, composer);
             NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -95,15 +94,15 @@ public final class EqualizerCard implements Function3 {
                 composer.useNode();
             }
             Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
             Updater setLocalMap = ComposeNode.SetLocalMap;
-            ComposeHelpers.set(localMap, setLocalMap, composer);
+            b_2.set(localMap, setLocalMap, composer);
             Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
             }
             Updater setModifier = ComposeNode.SetModifier;
-            ComposeHelpers.set(materializedRow, setModifier, composer);
+            b_2.set(materializedRow, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -112,7 +111,7 @@ public final class EqualizerCard implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            j1_2 columnLocalMap = composer.currentLocalMap();
             Modifier materializedColumn = Box.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,12 +119,12 @@ public final class EqualizerCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeHelpers.set(columnLocalMap, setLocalMap, composer);
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            b_2.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.applyTwoInts(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(materializedColumn, setModifier, composer);
+            b_2.set(materializedColumn, setModifier, composer);
             EqualizerPreset preset = this.$onSelect;
             String name = preset.name;
             boolean official = preset.isOfficial;
@@ -213,7 +212,7 @@ public final class EqualizerCard implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // Rebuilt only when onToggle changes or on first composition. Toggles.toggle takes
                 // a Function1, so onToggle is passed in through WrappedFunction.
-                if (changed || remembered == Empty.INSTANCE) {
+                if (changed || remembered == w0.m_2.INSTANCE) {
                     remembered = new WrappedFunction(1, onToggle);
                     composer.updateRememberedValue(remembered);
                 }

@@ -10,13 +10,13 @@ import java.util.Collection;
 
 import sc.z_2;
 
-import t9.Function0;
+import t9.a_2;
 
 /**
  * Variants 0 and 1 both call g(false). Variant 2 launches a coroutine. Variant 3 calls g(true)
  * only for a non-empty set. Variant 4 and any other value call i().
  */
-public final class EqualizerDismissAction implements Function0 {
+public final class EqualizerDismissAction implements a_2 {
 
     public final int variant;
 

@@ -40,8 +40,7 @@ import s0.t5_2;
 import s0.u_2;
 import s0.z0_2;
 
-import t9.Function0;
-import t9.Function1;
+import t9.a_2;
 
 import u9.k_2;
 
@@ -78,7 +77,7 @@ public abstract class EqualizerScreens {
 
     public static final e1.d_2 dialogText = new e1.d_2(new ComposableLambdaFactoryInvokeBRichText((byte) 0, 25), false, -1057907039);
 
-    public static final void CardSheet(EqualizerPreset preset, boolean selected, Function0 onClick, q_2 composer, int changed) {
+    public static final void CardSheet(EqualizerPreset preset, boolean selected, a_2 onClick, q_2 composer, int changed) {
         composer.Y(1409181664);
         // Each parameter gets a three-bit slot: preset 4/2, selected 32/16, onClick 256/128. The
         // higher value of each pair marks that argument as changed.
@@ -125,7 +124,7 @@ public abstract class EqualizerScreens {
         }
     }
 
-    public static final void EqualizerScreen(long presetId, Function1 onEqSelect, Function0 onNavigateBack, EqualizerViewModel equalizerViewModel, q_2 composer, int changed) {
+    public static final void EqualizerScreen(long presetId, t9.k_2 onEqSelect, a_2 onNavigateBack, EqualizerViewModel equalizerViewModel, q_2 composer, int changed) {
         k_2.f("onEqSelect", onEqSelect);
         k_2.f("onNavigateBack", onNavigateBack);
         k_2.f("equalizerViewModel", equalizerViewModel);
@@ -222,7 +221,7 @@ public abstract class EqualizerScreens {
                 backAction = new ConditionalCallback(selectionMode, equalizerViewModel, onNavigateBack, 1);
                 composer.h0(backAction);
             }
-            e0_2.a(false, (Function0) backAction, composer, 0, 1);
+            e0_2.a(false, (a_2) backAction, composer, 0, 1);
             t5_2.a(null, e1.j_2.d(1585432759, new NoiseSettingsHeader(selectionMode, equalizerViewModel, onNavigateBack, selectedTab, 2), composer), null, null, null, 0, 0L,
                     0L, null, e1.j_2.d(1765526146, new NoiseSettingsPanel(selectedTab, tabTitles, selectionMode, equalizerViewModel, visiblePresets, currentPreset, selectedItems, onEqSelect), composer), composer,
                     805306416, 509);
@@ -236,7 +235,7 @@ public abstract class EqualizerScreens {
                     dismissAction = new EqualizerDismissAction(equalizerViewModel, 0);
                     composer.h0(dismissAction);
                 }
-                u_2.a((Function0) dismissAction, e1.j_2.d(1366819206, new EqualizerSlotContent(equalizerViewModel, 0), composer), null,
+                u_2.a((a_2) dismissAction, e1.j_2.d(1366819206, new EqualizerSlotContent(equalizerViewModel, 0), composer), null,
                         e1.j_2.d(396928708, new EqualizerSlotContent(equalizerViewModel, 1), composer), null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
@@ -252,7 +251,7 @@ public abstract class EqualizerScreens {
         }
     }
 
-    public static final void PresetCard(EqualizerPreset preset, boolean selected, boolean selectionMode, Function0 onClick, Function0 onLongClick, q_2 composer, int changed) {
+    public static final void PresetCard(EqualizerPreset preset, boolean selected, boolean selectionMode, a_2 onClick, a_2 onLongClick, q_2 composer, int changed) {
         composer.Y(-2031379906);
         // Slots: preset 4/2, selected 32/16, selectionMode 256/128, onClick 2048/1024. onLongClick
         // has no slot here.
@@ -290,7 +289,7 @@ public abstract class EqualizerScreens {
                 clickAction = new WrappedAction(4, onClick);
                 composer.h0(clickAction);
             }
-            ComposableSingletons.AppScaffold(modifier, (Function0) clickAction, null, false, border, null, colors, null,
+            ComposableSingletons.AppScaffold(modifier, (a_2) clickAction, null, false, border, null, colors, null,
                     e1.j_2.d(-878048568, new EqualizerCard(preset, selectionMode, onClick, selected), composer), composer, 100663302, 172);
         } else {
             composer.R();

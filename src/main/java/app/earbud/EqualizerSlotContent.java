@@ -9,7 +9,7 @@ import s0.u_2;
 import s0.y_2;
 import s0.z0_2;
 
-import t9.Function0;
+import t9.a_2;
 
 import v.l0_2;
 
@@ -52,7 +52,7 @@ public final class EqualizerSlotContent implements t9.n_2 {
                         action = new EqualizerDismissAction(equalizerViewModel, 2);
                         composer.h0(action);
                     }
-                    Function0 onConfirm = (Function0) action;
+                    a_2 onConfirm = (a_2) action;
                     l0_2 buttonDefaults = y_2.a;
                     // The confirm button's colors come from the theme's `w` color, while the
                     // dismiss button keeps its defaults.
@@ -74,7 +74,7 @@ public final class EqualizerSlotContent implements t9.n_2 {
                         action = new EqualizerDismissAction(equalizerViewModel, 1);
                         composer.h0(action);
                     }
-                    u_2.o((Function0) action, null, false, null, null, null, EqualizerScreens.dismissButtonContent, composer, 805306368, 510);
+                    u_2.o((a_2) action, null, false, null, null, null, EqualizerScreens.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

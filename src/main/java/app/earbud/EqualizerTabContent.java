@@ -21,13 +21,12 @@ import java.util.List;
 import s0.p6_2;
 import s0.q6_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.b1_2;
 import w0.l2_2;
 
-import t9.Function0;
-import t9.Function1;
+import t9.a_2;
 
 import u9.k_2;
 
@@ -40,7 +39,7 @@ import equalizer.ui.BandLookup;
  * Variant 1 adds sheet actions to a semantics receiver. Each field holds a different type
  * depending on the variant.
  */
-public final class EqualizerTabContent implements Function1 {
+public final class EqualizerTabContent implements t9.k_2 {
 
     public final int variant;
 
@@ -62,7 +61,7 @@ public final class EqualizerTabContent implements Function1 {
      * Variant 1 field mapping: subject = sheet state, state/owner/callback =
      * dismiss/expand/collapse labels, extra = onDismiss, scope = coroutine scope.
      */
-    public EqualizerTabContent(boolean flag, p6_2 sheetState, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, x_2 coroutineScope) {
+    public EqualizerTabContent(boolean flag, p6_2 sheetState, String dismissLabel, String expandLabel, String collapseLabel, a_2 onDismiss, CoroutineScope coroutineScope) {
         this.variant = 1;
         this.flag = flag;
         this.subject = sheetState;
@@ -88,7 +87,7 @@ public final class EqualizerTabContent implements Function1 {
                 List list = (List) subject;
                 b1_2 selectedTab = (b1_2) state;
                 EqualizerViewModel equalizerViewModel = (EqualizerViewModel) owner;
-                Function1 onEqSelect = (Function1) callback;
+                t9.k_2 onEqSelect = (t9.k_2) callback;
                 l2_2 currentState = (l2_2) extra;
                 l2_2 selectionState = (l2_2) scope;
                 LazyListScope lazyListScope = (LazyListScope) argument;
@@ -117,8 +116,8 @@ public final class EqualizerTabContent implements Function1 {
                 String dismissLabel = (String) state;
                 String expandLabel = (String) owner;
                 String collapseLabel = (String) callback;
-                Function0 onDismiss = (Function0) extra;
-                x_2 coroutineScope = (x_2) scope;
+                a_2 onDismiss = (a_2) extra;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 p2.k_2 semantics = (p2.k_2) argument;
                 // When `flag` is false, no custom actions are added.
                 if (flag) {
@@ -147,7 +146,7 @@ public final class EqualizerTabContent implements Function1 {
      * Variant 0 field mapping: subject = list, state = selectedTab, owner = view model, callback =
      * onEqSelect, extra/scope = current and selection state.
      */
-    public EqualizerTabContent(EqualizerViewModel equalizerViewModel, List list, Function1 onEqSelect, b1_2 selectedTab, l2_2 currentState, l2_2 selectionState, boolean flag) {
+    public EqualizerTabContent(EqualizerViewModel equalizerViewModel, List list, t9.k_2 onEqSelect, b1_2 selectedTab, l2_2 currentState, l2_2 selectionState, boolean flag) {
         this.variant = 0;
         this.subject = list;
         this.state = selectedTab;

@@ -5,7 +5,7 @@ import align.TextAlign;
 import app.audio.CodeHelpers;
 import app.ui.settings.SettingsLabel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -15,8 +15,8 @@ import material.Text;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import runtime.ComposeHelpers;
-import runtime.Composer2;
+import w0.b_2;
+import w0.q_2;
 
 import styles.TextStyle;
 
@@ -39,7 +39,7 @@ public final class TextComposable implements Function2 {
         switch (this.kindCode) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     // Bit 0 forces rendering. Otherwise it is skipped only when flags & 3 equals 2
                     // (bit 1 set, bit 0 clear).
@@ -53,16 +53,16 @@ public final class TextComposable implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     // Kind 1 ignores the incoming flags and never skips. SettingsLabel.show always
                     // receives updateChangedFlags(1).
-                    int changedFlags = ComposeHelpers.updateChangedFlags(1);
+                    int changedFlags = b_2.updateChangedFlags(1);
                     SettingsLabel.show(this.capturedValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
@@ -75,7 +75,7 @@ public final class TextComposable implements Function2 {
                 }
             case 3:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
@@ -88,7 +88,7 @@ public final class TextComposable implements Function2 {
                 }
             case 4:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // capturedValue is placed in quotes between two fixed strings. An empty
@@ -103,7 +103,7 @@ public final class TextComposable implements Function2 {
                 }
             case 5:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
@@ -116,7 +116,7 @@ public final class TextComposable implements Function2 {
                 }
             case 6:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
@@ -129,7 +129,7 @@ public final class TextComposable implements Function2 {
                 }
             default:
                 {
-                    Composer2 composer = (Composer2) obj;
+                    q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         long color = ColorValues.MUTED;

@@ -256,7 +256,7 @@ public final class ContentLambda implements Function2 {
                 {
                     // Fills the text context menu, using the cached text classification when it matches.
                     v0_2 manager = (v0_2) first;
-                    sc.x_2 scope = (sc.x_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     f0.a_2 menu = (f0.a_2) o1;
                     Context context = (Context) o2;
                     boolean editable = (Boolean) manager.l.getValue();
@@ -400,7 +400,7 @@ public final class ContentLambda implements Function2 {
             case 16:
                 {
                     z.y_2 pagerState = (z.b_2) first;
-                    sc.x_2 scope = (sc.x_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     q_2 composer = (q_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {

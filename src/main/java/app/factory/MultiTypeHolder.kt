@@ -78,8 +78,8 @@ import app.layout.Measurer
 import app.layoutnode.LayoutItem
 import app.layoutnode.NodeSet
 import app.layoutnode.UpdateKind
-import app.lazy.LazyValue
-import app.lazy.ThreadSafetyMode
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
 import app.lazyresolve.LazyAnnotations
 import app.lazyresolve.MultiContext
 import app.lazyresolve.ResolverComponents
@@ -261,7 +261,7 @@ class MultiTypeHolder: NetworkMonitor, ResourceHandle {
     constructor(view: View) {
         this.kind = 25
         this.first = view
-        this.third = KotlinHelpers.lazyOf(ThreadSafetyMode.NONE, IndexedLambda(16, this))
+        this.third = KotlinHelpers.lazyOf(LazyThreadSafetyMode.NONE, IndexedLambda(16, this))
         this.second = GenericHolder(view)
     }
 
@@ -543,7 +543,7 @@ class MultiTypeHolder: NetworkMonitor, ResourceHandle {
                 val reflectTypes = components.reflectionTypes
                 val property = ReflectTypes.PROPERTIES[0]
                 val name = SymbolName.of(MiscHelpers.capitalized(property.name))
-                val classifierDesc = ((reflectTypes.scopeLazy as LazyValue).value as ClassifierScope)
+                val classifierDesc = ((reflectTypes.scopeLazy as Lazy).value as ClassifierScope)
                     .findClassifier(name, LookupSource.FROM_REFLECTION)
                 descriptor = classifierDesc as? ClassDesc
                 if (descriptor == null) {

@@ -7,9 +7,9 @@ import com.velvaren.nicehck.core.model.api.DownloadProgressState;
 
 import f9.v_2;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vc.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // 下载进度收集器
 public final class DownloadStateCollector implements FlowCollector {

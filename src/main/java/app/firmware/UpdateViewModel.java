@@ -19,18 +19,18 @@ import java.io.File;
 import app.download.UpdateRepository;
 import app.download.DownloadServiceHolder;
 
-import sc.Dispatchers;
+import sc.h0_2;
 import sc.z_2;
 
 import u9.k_2;
 
-import vc.MutableStateFlow;
+import vc.m0_2;
 import vc.b0_2;
 import vc.x_2;
 
 import w9.a_2;
 
-import xc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 应用更新业务逻辑处理类，负责跟踪安装包下载进度及引导安装
@@ -41,12 +41,12 @@ public final class UpdateViewModel {
     public final DownloadServiceHolder downloadRepository;
     public final Context appContext;
 
-    public final MutableStateFlow permissionState;
+    public final m0_2 permissionState;
     public final x_2 permissionFlow;
-    public final e_2 scope;//执行异步操作的协程作用域
-    public final MutableStateFlow downloading;
+    public final CoroutineScope scope;//执行异步操作的协程作用域
+    public final m0_2 downloading;
     public final x_2 downloadingFlow;
-    public final MutableStateFlow progressState;
+    public final m0_2 progressState;
     public final x_2 progressFlow;
     public AppInfoRes appInfo;
 
@@ -65,16 +65,19 @@ public final class UpdateViewModel {
         this.permissionFlow = new x_2(permissionState);
 
         // 在类内部初始化 scope
-        this.scope = z_2.b(a_2.b0(Dispatchers.c, z_2.c()));
+        this.scope = z_2.b(a_2.b0(h0_2.c, z_2.c()));
         this.downloading = b0_2.c(false);
         this.downloadingFlow = new x_2(downloading);
         this.progressState = b0_2.c(DownloadProgressState.Prepare.INSTANCE);
         this.progressFlow = new x_2(progressState);
 
-        z_2.u(scope, null,
-                new SuspendStateMachine(24, null, this)
-                ,3); // 在 scope 中启动协程
+    }
 
+    /** Asks the server for the latest app version (SuspendStateMachine kind 24, UpdateCheckBlock). */
+    public final void checkForUpdate() {
+        z_2.u(scope, null,
+                new SuspendStateMachine(24, this, 0)
+                ,3); // 在 scope 中启动协程
     }
 
 
@@ -92,7 +95,7 @@ public final class UpdateViewModel {
                 return;
             }
 
-            Uri uri = FileProvider.d(context, context.getPackageName() + ".fileProvider", apkFile);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", apkFile);
 
             // 创建安装意图
             Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -2,16 +2,16 @@ package app.graph;
 
 import app.audio.j0_2;
 import app.audio.l0_2;
-import j9.Continuation;
-import l9.ContinuationImpl;
-import t9.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import t9.k_2;
 
 /**
  * Holds the saved state of one l0_2.M call between suspensions, so it can resume where it stopped.
  */
 public final class RequestContinuation extends ContinuationImpl {
     public j0_2 database;
-    public Function1 block;
+    public k_2 block;
     public boolean started;
     public boolean finished;
     public Object result;

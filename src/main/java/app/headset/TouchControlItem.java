@@ -6,13 +6,13 @@ public final class TouchControlItem {
     public final ComposeEvent action;
     public final ComposeRef gesture;
     public final byte keyType;
-    public final EarSide side;
+    public final ComposeState side;
 
     /**
      * gesture is not passed to k_2.f, yet hashCode calls gesture.hashCode(), so it must be
      * non-null too.
      */
-    public TouchControlItem(EarSide side, byte keyType, ComposeRef gesture, ComposeEvent action) {
+    public TouchControlItem(ComposeState side, byte keyType, ComposeRef gesture, ComposeEvent action) {
         k_2.f("side", side);
         k_2.f("action", action);
         this.side = side;

@@ -1,14 +1,12 @@
 package app.hid
 
 import android.content.Context
-import android.hardware.usb.UsbDevice
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import app.audio.DeferredRunnable
+import app.bluetooth.SystemEventReceiver
 import device.ConnectedDeviceRepository
 import app.equalizer.preset.DeviceRepository
-import app.util.DataUtils
 import app.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,23 +14,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import model.DeviceModel
 
 class DeviceManager(
     val deviceRepository: DeviceRepository,
     val connectedDeviceRepository: ConnectedDeviceRepository,
-    val context: Context?
+    val context: Context
 ) {
 
-    private var isReady = false
+    var isReady = false
     var isBusy = false
-    private var isPolling = false
-    private var isRunning = false
-    private var hidConnection: DataUtils? = null
-    private var devices = emptyList<UsbDevice>()
+    var isPolling = false
+    @JvmField var isRunning = false
+    var hidConnection: HidDataGen? = null
+    var devices = emptyList<DeviceModel>()
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    private val durationState = MutableStateFlow(0L)
-    private val countState = MutableStateFlow(1)
+    val durationState = MutableStateFlow(0L)
+    val countState = MutableStateFlow(1)
     val count = countState.asStateFlow()
     private val activeState = MutableStateFlow(false)
 
@@ -40,7 +39,8 @@ class DeviceManager(
     val usbTransport = UsbHidTransport()
     val lock = Mutex()
 
-    private val commandRunner = DacInputTask(this)
+    // Kind 2 is the USB branch of SystemEventReceiver: attach, detach and the permission answer.
+    val commandRunner = SystemEventReceiver(2, this)
 
     /**
      * Drops the USB connection and returns the active flag, duration and polling flag to their
@@ -54,9 +54,7 @@ class DeviceManager(
     }
 
     fun startPolling(){
-        scope.launch(
-            block = UsbDeviceConnector(this)
-        )
+        scope.launch { UsbDeviceConnector(this@DeviceManager)() }
     }
 
     suspend fun queryLevel() {
@@ -92,6 +90,14 @@ class DeviceManager(
     }
 
 
+    /**
+     * Sets the DAC level to [total] and reads it back, so [count] follows the device.
+     */
+    suspend fun suspendStateMachine(total: Int) {
+        sendCommand(total)
+        queryLevel()
+    }
+
     fun showToast(msg: String) {
 
         // Toasts must be shown on the main thread, so calls from other threads are posted to its
@@ -100,7 +106,7 @@ class DeviceManager(
             ToastUtils.show(context, msg)
         } else {
             val handler = Handler(Looper.getMainLooper())
-            handler.post(DeferredRunnable(msg, context))
+            handler.post { ToastUtils.show(context, msg) }
         }
     }
 }

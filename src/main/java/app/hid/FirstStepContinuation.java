@@ -1,17 +1,17 @@
 package app.hid;
 
 /**
- * State object for resuming DeviceManager.firstStep; invokeSuspend stores the resumed value in
- * result before re-entering firstStep with this object.
+ * State object for resuming DeviceManager.queryLevel; invokeSuspend stores the resumed value in
+ * result before re-entering queryLevel with this object.
  */
-public final class FirstStepContinuation extends l9.c_2 {
+public final class FirstStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final DeviceManager owner;
     public Object result;
 
-    public FirstStepContinuation(DeviceManager deviceManager, l9.c_2 completion) {
-        this.owner = deviceManager;
+    public FirstStepContinuation(DeviceManager deviceManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
+        this.owner = deviceManager;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class FirstStepContinuation extends l9.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.firstStep(this);
+        return this.owner.queryLevel(this);
     }
 }

@@ -1,17 +1,17 @@
 package app.hid;
 
 /**
- * State object for resuming DeviceManager.secondStep; re-entry always passes 0 as the first
+ * State object for resuming DeviceManager.sendCommand; re-entry always passes 0 as the first
  * argument, with this object carrying the saved state.
  */
-public final class SecondStepContinuation extends l9.c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final DeviceManager owner;
     public Object result;
 
-    public SecondStepContinuation(DeviceManager deviceManager, l9.c_2 completion) {
-        this.owner = deviceManager;
+    public SecondStepContinuation(DeviceManager deviceManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
+        this.owner = deviceManager;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SecondStepContinuation extends l9.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.secondStep(0, this);
+        return this.owner.sendCommand(0, this);
     }
 }

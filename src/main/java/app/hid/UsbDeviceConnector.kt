@@ -3,11 +3,11 @@ package app.hid
 import android.content.Context
 import android.hardware.usb.UsbManager
 import android.util.Log
-import app.util.DataUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import model.ConnectedDevice
+import model.DeviceModel
 
 class UsbDeviceConnector(
     private val owner: DeviceManager
@@ -75,27 +75,22 @@ class UsbDeviceConnector(
             if (request) {
                 owner.hidConnection = when (deviceModel.model) {
                     "TTGK DSP V1" -> {
-                        DataUtils()
+                        HidDataGen()
                     }
                     else -> {
-                        DataUtils()
+                        HidDataGen()
                     }
 
                 }
                 val id = deviceModel.id
-                owner.deviceRepository.insertDevice(deviceModel.copy())
+                owner.deviceRepository.insertDevice(DeviceModel.asConnected(deviceModel))
 
                 val stedDavice = owner.connectedDeviceRepository.getByAddress2(id.toString())
                 // The connected-device record is keyed by the id string and created only when
                 // absent, so repeated connects add no duplicates.
                 if (null == stedDavice ) {
                     owner.connectedDeviceRepository.save2(
-                        ConnectedDevice(
-                            id = 0,
-                            deviceModel = deviceModel,
-                            address = id.toString(),
-                            customName = deviceModel.customName
-                        )
+                        ConnectedDevice(0, deviceModel, id.toString(), deviceModel.customName)
                     )
                 }
 

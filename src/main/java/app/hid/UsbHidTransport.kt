@@ -100,8 +100,10 @@ class UsbHidTransport {
             PendingIntent.getBroadcast(
                 context,
                 0,
-                Intent("com.android.nicehck.USB_PERMISSION"),
-                PendingIntent.FLAG_IMMUTABLE
+                // Mutable, so the system can add the "permission" extra; the package makes the
+                // intent explicit, as a mutable pending intent requires from API 34.
+                Intent("com.android.nicehck.USB_PERMISSION").setPackage(context.packageName),
+                PendingIntent.FLAG_MUTABLE
             )
         usbManager!!.requestPermission(device, pendingIntentBroadcast)
     }

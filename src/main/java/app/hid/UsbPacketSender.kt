@@ -15,9 +15,9 @@ class UsbPacketSender(
             val list = dataGen.buildEqualizerPayload(config, flag)
             // Payload chunks go out in list order, followed by the fixed three-byte packet.
             list.forEach {
-                UsbHidTransport.writeBytes(owner.usbTransport, it)
+                owner.usbTransport.writeBytes(it)
             }
-            UsbHidTransport.writeBytes(owner.usbTransport, byteArrayOf(0x4B, 0x01, 0x01))
+            owner.usbTransport.writeBytes(byteArrayOf(0x4B, 0x01, 0x01))
             // The state machine runs only when the preset index differs from the current count.
             if (owner.countState.value.toInt() != config.index) {
                 withContext(Dispatchers.IO) {

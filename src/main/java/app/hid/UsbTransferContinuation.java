@@ -7,7 +7,7 @@ import android.hardware.usb.UsbEndpoint;
  * Holds the locals of UsbHidTransport.readWithRetry across suspension: connection, endpoint, the
  * counters and positions, and a link to the previous transfer state.
  */
-public final class UsbTransferContinuation extends l9.c_2 {
+public final class UsbTransferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public UsbDeviceConnection connection;
     public UsbEndpoint endpoint;
@@ -21,9 +21,9 @@ public final class UsbTransferContinuation extends l9.c_2 {
     public int position;
     public int offset;
 
-    public UsbTransferContinuation(UsbHidTransport usbHidTransport, l9.c_2 continuationImpl) {
-        this.owner = usbHidTransport;
+    public UsbTransferContinuation(UsbHidTransport usbHidTransport, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
+        this.owner = usbHidTransport;
     }
 
     @Override

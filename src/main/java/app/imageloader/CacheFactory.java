@@ -11,7 +11,7 @@ import app.imageload.ImageLoaderHolder;
 import app.imageload.ImageUtils;
 import app.util.DataUtils;
 
-import coroutines.Dispatchers;
+import sc.h0_2;
 
 import disk.DiskCache;
 
@@ -20,7 +20,7 @@ import files.StorageUtils;
 import filesystem.CacheLocation;
 import filesystem.OkioPath;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ import memory.LruCacheStore;
 
 import u9.k_2;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of the two caches, chosen by kind; invoke may be called repeatedly.
@@ -98,7 +98,7 @@ public final class CacheFactory implements Function0 {
                     diskCache = ImageLoaderHolder.imageLoader;
                     if (diskCache == null) {
                         CacheLocation cacheLocation = CacheLocation.SYSTEM;
-                        CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
+                        CoroutineDispatcher coroutineDispatcher = h0_2.IO;
                         Bitmap.Config[] configs = ImageUtils.preferredConfigs;
                         File cacheDir = appContext.getCacheDir();
                         if (cacheDir == null) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.request.ImageRequest;
 import app.request.ImageTarget;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds load's request, target, bitmap and cache key between suspensions.

@@ -688,7 +688,7 @@ public abstract class ComposableSingletons {
             List parts;
             if (delimiter.length() == 0) {
                 List delimiterList = g9.o_2.t0(delimiters);
-                pc.i_2 ranges = new pc.h_2(current, new LambdaDispatch(10, delimiterList));
+                kotlin.sequences.Sequence ranges = new pc.h_2(current, new LambdaDispatch(10, delimiterList));
                 g9.m_2 rangeIterable = new g9.m_2(2, ranges);
                 ArrayList split = new ArrayList<>(g9.q_2.q0(rangeIterable, 10));
                 parts = split;

@@ -11,7 +11,7 @@ public final class NumberInputDialog {
     }
 
     public final void show(
-            v8.c_2 item, t9.a_2 onDismiss, t9.a_2 onConfirm, q_2 composer, int changed) {
+            app.firmware.UpdateViewModel item, t9.a_2 onDismiss, t9.a_2 onConfirm, q_2 composer, int changed) {
         u9.k_2.f("onDismiss", onDismiss);
         u9.k_2.f("onConfirm", onConfirm);
         composer.Y(2053202871);

@@ -51,7 +51,7 @@ public abstract class UpdateComposables {
         }
     }
 
-    public static final void updateDialogHost(UpdateViewModel viewModel, UpdateDialogManager updateDialogManager, q_2 composer, int changed) {
+    public static final void updateDialogHost(UpdateViewModel viewModel, NumberInputDialog updateDialogManager, q_2 composer, int changed) {
         u9.k_2.f("updateDialogManager", updateDialogManager);
 
         composer.Y(-1628854333);
@@ -63,8 +63,8 @@ public abstract class UpdateComposables {
         if (!composer.O(flags & 1, (flags & 0x13) != 18)) {
             composer.R();
         } else {
-            l2_2 updateDialogVisible = w0.b_2.j(viewModel.showUpdateDialog, composer);
-            l2_2 progressDialogVisible = w0.b_2.j(viewModel.showProgressDialog, composer);
+            l2_2 updateDialogVisible = w0.b_2.j(viewModel.permissionFlow, composer);
+            l2_2 progressDialogVisible = w0.b_2.j(viewModel.downloadingFlow, composer);
             w0_2 progressState = w0.b_2.j(viewModel.progressState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.compose.animation.b_2.d((Boolean) updateDialogVisible.getValue(), null, null, null, null,

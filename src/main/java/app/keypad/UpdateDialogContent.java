@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements t9.o_2 {
     public final Object b(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
-                UpdateDialogManager updateDialogManager = (UpdateDialogManager) this.captured1;
+                NumberInputDialog updateDialogManager = (NumberInputDialog) this.captured1;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.captured2;
                 Context context = (Context) this.captured3;
                 x_2 visibilityScope = (x_2) arg1;

@@ -1,6 +1,5 @@
 package app.nav;
 
-import t9.Function1;
 
 import u9.k_2;
 
@@ -11,7 +10,7 @@ import app.nav.e_2;
 /**
  * Accepts a destination only when its h.a key is absent from l_3.
  */
-public final class DestinationFilter implements Function1 {
+public final class DestinationFilter implements t9.k_2 {
     public final int variant;
     public final e_2 NavControllerState;
 

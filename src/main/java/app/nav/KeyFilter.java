@@ -2,7 +2,6 @@ package app.nav;
 
 import java.util.Collection;
 
-import t9.Function1;
 
 import u9.k_2;
 
@@ -11,7 +10,7 @@ import v4.r_2;
 /**
  * Accepts a key only when it is not among keys.c().
  */
-public final class KeyFilter implements Function1 {
+public final class KeyFilter implements t9.k_2 {
     public final int variant;
     public final r_2 keys;
 

@@ -10,12 +10,12 @@ import k.v0_2;
 
 import v4.t_2;
 
-import v9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks nodes by position. i is the index of the last node returned.
  */
-public final class NodeIterator implements Iterator, a_2 {
+public final class NodeIterator implements Iterator, KMappedMarker {
     public int i;
 
     public boolean canRemove;

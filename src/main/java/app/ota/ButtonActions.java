@@ -7,14 +7,14 @@ import app.firmware.OtaCheckJob;
 
 import f9.v_2;
 
-import t9.Function0;
+import t9.a_2;
 
 import vc.m0_2;
 
 /**
  * Button handler whose action number picks the view-model operation.
  */
-public final class ButtonActions implements Function0 {
+public final class ButtonActions implements a_2 {
     public final int action;
     public final OtaViewModel otaViewModel;
 

@@ -16,7 +16,7 @@ public final class DownloadStateCollector implements vc.f_2 {
     }
 
     @Override
-    public final Object f(Object value, j9.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         DownloadProgressState downloadProgressState = (DownloadProgressState) value;
         OtaViewModel viewModel = this.this$0;
         m0_2 uiState = viewModel._uiState;

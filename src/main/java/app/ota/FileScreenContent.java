@@ -2,7 +2,7 @@ package app.ota;
 
 import f9.v_2;
 
-import t9.Function0;
+import t9.a_2;
 
 /**
  * Re-runs showActionButton with the arguments captured here.
@@ -13,13 +13,13 @@ public final class FileScreenContent implements t9.n_2 {
     public final boolean isError;
     public final boolean isUpdating;
     public final String str;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final int $default;
 
     /**
      * changed is accepted but not stored. Only the default mask is kept.
      */
-    public FileScreenContent(boolean connected, boolean completed, boolean error, boolean updating, String str, Function0 onClick, int changed, int defaults) {
+    public FileScreenContent(boolean connected, boolean completed, boolean error, boolean updating, String str, a_2 onClick, int changed, int defaults) {
         this.isConnected = connected;
         this.isCompleted = completed;
         this.isError = error;

@@ -21,8 +21,7 @@ import s0.t5_2;
 import s0.u2_2;
 import s0.u_2;
 
-import t9.Function0;
-import t9.Function1;
+import t9.a_2;
 
 import u9.k_2;
 
@@ -46,7 +45,7 @@ public abstract class FileScreens {
     public static final e1.d_2 cachedContent7;
 
 
-    public static final void showNavigateBackBar(final Function0 onNavigateBack, q_2 $composer, final int $changed) {
+    public static final void showNavigateBackBar(final a_2 onNavigateBack, q_2 $composer, final int $changed) {
         int $dirty;
         k_2.f("onNavigateBack", onNavigateBack);
         $composer.Y(173000516);
@@ -72,7 +71,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void showFileInfo(Uri builtinName, String fileName, long fileSize, Function0 onClick, q_2 $composer, final int $changed) {
+    public static final void showFileInfo(Uri builtinName, String fileName, long fileSize, a_2 onClick, q_2 $composer, final int $changed) {
         $composer.Y(-607321962);
         // Each argument owns a three-bit slot, starting at bits 1, 4, 7 and 10. Its check sets the
         // slot's 2-valued bit when false and the 4-valued bit when true.
@@ -107,7 +106,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void showReadyScreen(final OtaState state, final Function0 onNavigateBack, final Function0 onSelectFile, final Function0 onStartUpdate, final Function1 onRetry, final Function0 onCancelUpdate, final Function0 onInstall, q_2 $composer, final int $changed) {
+    public static final void showReadyScreen(final OtaState state, final a_2 onNavigateBack, final a_2 onSelectFile, final a_2 onStartUpdate, final t9.k_2 onRetry, final a_2 onCancelUpdate, final a_2 onInstall, q_2 $composer, final int $changed) {
         $composer.Y(1424472627);
         // Seven slots from bit 1 to bit 21, each getting 2·8ⁿ or 4·8ⁿ.
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.i(onNavigateBack) ? 32 : 16) | ($composer.i(onSelectFile) ? 256 : 128) | ($composer.i(onStartUpdate) ? 2048 : 1024) | ($composer.i(onRetry) ? 16384 : 8192) | ($composer.i(onCancelUpdate) ? 131072 : 65536) | ($composer.i(onInstall) ? 1048576 : 524288);
@@ -127,7 +126,7 @@ public abstract class FileScreens {
                 $composer.h0(callback);
                 $this$cache$iv = callback;
             }
-            c.k_2 imageRequest = a5.l0_2.T(config, (Function1) $this$cache$iv, $composer);
+            c.k_2 imageRequest = a5.l0_2.T(config, (t9.k_2) $this$cache$iv, $composer);
             t5_2.a(null, e1.j_2.d(-819863049, new u2_2(onNavigateBack, state, onSelectFile, onStartUpdate, onCancelUpdate), $composer), null, null, null, 0, 0L, 0L, null, e1.j_2.d(-1694791422, new UpdateDialogContent(state, imageRequest, onInstall, 2), $composer), $composer, 805306416, 509);
         } else {
             $composer.R();
@@ -138,7 +137,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void showFileDetail(final String resourceUrl, final Function0 onNavigateBack, final OtaViewModel viewModel, q_2 $composer, final int $changed) {
+    public static final void showFileDetail(final String resourceUrl, final a_2 onNavigateBack, final OtaViewModel viewModel, q_2 $composer, final int $changed) {
         k_2.f("onNavigateBack", onNavigateBack);
         k_2.f("viewModel", viewModel);
         $composer.Y(170723233);
@@ -179,28 +178,28 @@ public abstract class FileScreens {
                         cachedSelect = new ButtonActions(viewModel, 0);
                         $composer.h0(cachedSelect);
                     }
-                    Function0 onSelectFile = (Function0) cachedSelect;
+                    a_2 onSelectFile = (a_2) cachedSelect;
                     boolean recreateStart = $composer.i(viewModel);
                     Object cachedStart = $composer.L();
                     if (recreateStart || cachedStart == w0.m_2.a) {
                         cachedStart = new ButtonActions(viewModel, 1);
                         $composer.h0(cachedStart);
                     }
-                    Function0 onStartUpdate = (Function0) cachedStart;
+                    a_2 onStartUpdate = (a_2) cachedStart;
                     boolean recreateRetry = $composer.i(viewModel);
                     Object cachedRetry = $composer.L();
                     if (recreateRetry || cachedRetry == w0.m_2.a) {
                         cachedRetry = new ViewModelCallback(16, viewModel);
                         $composer.h0(cachedRetry);
                     }
-                    Function1 onRetry = (Function1) cachedRetry;
+                    t9.k_2 onRetry = (t9.k_2) cachedRetry;
                     boolean recreateCancel = $composer.i(viewModel);
                     Object cachedCancel = $composer.L();
                     if (recreateCancel || cachedCancel == w0.m_2.a) {
                         cachedCancel = new ButtonActions(viewModel, 2);
                         $composer.h0(cachedCancel);
                     }
-                    Function0 onCancelUpdate = (Function0) cachedCancel;
+                    a_2 onCancelUpdate = (a_2) cachedCancel;
                     boolean recreateInstall = $composer.i(viewModel);
                     Object cachedInstall = $composer.L();
                     if (recreateInstall || cachedInstall == w0.m_2.a) {
@@ -209,7 +208,7 @@ public abstract class FileScreens {
                     }
                     // Masking 112 forwards only onNavigateBack's slot (bits 4-6). It is also
                     // showReadyScreen's second parameter, so the position matches.
-                    showReadyScreen(currentState, onNavigateBack, onSelectFile, onStartUpdate, onRetry, onCancelUpdate, (Function0) cachedInstall, $composer, $dirty & 112);
+                    showReadyScreen(currentState, onNavigateBack, onSelectFile, onStartUpdate, onRetry, onCancelUpdate, (a_2) cachedInstall, $composer, $dirty & 112);
                     $composer.q(false);
                 }
                 $composer.q(false);
@@ -249,7 +248,7 @@ public abstract class FileScreens {
         }
     }
 
-    public static final void showActionButton(boolean isConnected, boolean isCompleted, boolean isError, boolean isUpdating, String str, final Function0 onClick, q_2 $composer, final int $changed, final int $default) {
+    public static final void showActionButton(boolean isConnected, boolean isCompleted, boolean isError, boolean isUpdating, String str, final a_2 onClick, q_2 $composer, final int $changed, final int $default) {
         String builtinName;
         $composer.Y(210799652);
         // str gets no check and lies outside the 66707 mask. 66707 is bit 0 plus 2, 16, 128, 1024

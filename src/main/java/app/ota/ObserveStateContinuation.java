@@ -1,11 +1,11 @@
 package app.ota;
 
-public final class ObserveStateContinuation extends l9.c_2 {
+public final class ObserveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OtaCollector this$0;
 
-    public ObserveStateContinuation(OtaCollector otaCollector, j9.c_2 completion) {
+    public ObserveStateContinuation(OtaCollector otaCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = otaCollector;
     }

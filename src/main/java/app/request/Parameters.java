@@ -8,12 +8,12 @@ import java.util.Map;
 
 import u9.k_2;
 import f9.j_2;
-import v9.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Keeps the map as passed, without copying it. Equality and hash depend on that map alone.
  */
-public final class Parameters implements Iterable<j_2>, a_2 {
+public final class Parameters implements Iterable<j_2>, KMappedMarker {
     public static final Parameters EMPTY = new Parameters(v_2.g);
     public final Map entries;
 

@@ -2,14 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k4.g_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vc.Flow;
-import vc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps each downstream collector in a KeyedFlowCollector that carries key and a mode picked from

@@ -1,8 +1,8 @@
 package app.settings;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CodecModelSaveContinuation extends ContinuationImpl {
     public Object result;

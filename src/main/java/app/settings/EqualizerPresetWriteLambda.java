@@ -2,16 +2,16 @@ package app.settings;
 
 import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k4.b_2;
 import k4.g_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.c_2;
 
@@ -19,7 +19,7 @@ import z1.c_2;
  * Writes the boolean enabled under key through a preferences editor, and variant picks which
  * editor call is made.
  */
-public final class EqualizerPresetWriteLambda extends SuspendLambda implements Function2 {
+public final class EqualizerPresetWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int variant;
     public final g_2 key;

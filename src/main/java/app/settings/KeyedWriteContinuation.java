@@ -1,6 +1,6 @@
 package app.settings;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedWriteContinuation extends ContinuationImpl {
     public final KeyedWriter key;

@@ -5,15 +5,15 @@ import app.fling.FlingHolder;
 
 import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k4.b_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z1.c_2;
 
@@ -21,7 +21,7 @@ import z1.c_2;
  * Variant 0 stores value as the last upgrade version through a preferences editor, and variant 1
  * hands value to a fling dispatcher.
  */
-public final class LongPrefWriteLambda extends SuspendLambda implements Function2 {
+public final class LongPrefWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int variant;
     public final long value;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.syvaro.SyvaRoCollector;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuationD extends ContinuationImpl {
     public final SyvaRoCollector repository;

@@ -4,12 +4,12 @@ import app.syvaro.SyvaRoCollector;
 
 import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vc.Flow;
-import vc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps variant to a SyvaRoCollector mode, which wraps each downstream collector before

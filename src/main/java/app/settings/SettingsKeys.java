@@ -1,40 +1,43 @@
 package app.settings;
 
-import h4.f_2;
-
-import k4.g_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import u9.k_2;
 
-import vc.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import z1.c_2;
-
-public final class SettingsKeys {
-    public static final g_2 languageKey;
+/**
+ * Not final: SettingsRepository (the name the Kotlin callers use) extends it, so the one settings
+ * object serves both names.
+ */
+public class SettingsKeys {
+    public static final Key languageKey;
     /**
      * These keys are static, so every instance shares them.
      */
-    public static final g_2 lastUpgradeVersionKey;
-    public static final g_2 themeModeKey;
-    public static final g_2 userAgreementAcceptedKey;
-    public final f_2 prefs;
+    public static final Key lastUpgradeVersionKey;
+    public static final Key themeModeKey;
+    public static final Key userAgreementAcceptedKey;
+    public final DataStore prefs;
     public final RepositoryFlowMapper settingsFlow;
 
     static {
-        // This key is built with the constructor directly, while the others go through c_2
-        // helpers.
-        lastUpgradeVersionKey = new g_2("last_upgrade_version");
-        themeModeKey = c_2.h0("theme_mode");
-        languageKey = c_2.h0("language");
-        userAgreementAcceptedKey = c_2.i("user_agreement_accepted");
+        // This key is built with the constructor directly, while the others go through the
+        // PreferencesKeys helpers.
+        lastUpgradeVersionKey = new Key("last_upgrade_version");
+        themeModeKey = PreferencesKeys.stringKey("theme_mode");
+        languageKey = PreferencesKeys.stringKey("language");
+        userAgreementAcceptedKey = PreferencesKeys.booleanKey("user_agreement_accepted");
     }
 
-    public SettingsKeys(f_2 prefs) {
+    public SettingsKeys(DataStore prefs) {
         k_2.f("prefs", prefs);
         this.prefs = prefs;
-        Flow asFlow = prefs.b();
-        // Variant 2 wraps each collector in SyvaRoCollector mode 7.
+        Flow asFlow = prefs.getData();
+        // Variant 2 wraps each collector in SyvaRoCollector mode 7, which maps the preferences to the
+        // stored ThemeMode.
         this.settingsFlow = new RepositoryFlowMapper(asFlow, 2);
     }
 }

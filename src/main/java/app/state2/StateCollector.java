@@ -2,9 +2,9 @@ package app.state2;
 
 import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vc.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import w0.l1_2;
 

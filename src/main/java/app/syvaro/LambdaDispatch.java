@@ -14,7 +14,7 @@ import app.list.ListEntry;
 import app.main.MainViewModel;
 import app.main.StringResources;
 import app.model.Option;
-import app.navigation.MainContent;
+import app.di.UpdateContentLambda;
 import app.settings.ThemeSettings;
 import app.ui.text.Labels;
 import app.ui.theme.AppThemeKt;
@@ -222,7 +222,7 @@ public final class LambdaDispatch implements t9.n_2 {
                         composer.h0(cached);
                     }
                     y_2 navController = (y_2) f1.m_2.d(inputs, saver, (t9.a_2) cached, composer, 0, 4);
-                    AppThemeKt.AppTheme((ThemeSettings) settingsState.getValue(), e1.j_2.d(-2076497709, new MainContent(navController, activity, 0, (byte) 0), composer), composer,
+                    AppThemeKt.AppTheme((ThemeSettings) settingsState.getValue(), e1.j_2.d(-2076497709, new UpdateContentLambda(navController, activity, 1, (byte) 0), composer), composer,
                             48);
                 } else {
                     composer.R();
@@ -583,7 +583,7 @@ public final class LambdaDispatch implements t9.n_2 {
                 // while recomposer.b is held.
                 if (result != null) {
                     kotlin.Unit unit = v_2.a;
-                    ((sc.g_2) result).resumeWith(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
                 return v_2.a;
             }

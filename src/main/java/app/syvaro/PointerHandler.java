@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a0_2 scope, j9.c_2 continuation) {
+    public final Object invoke(a0_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (classId) {
             case 0:
                 {

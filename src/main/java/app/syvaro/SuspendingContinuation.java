@@ -1,11 +1,11 @@
 package app.syvaro;
 
-public final class SuspendingContinuation extends l9.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final SyvaRoCollector collector;
 
-    public SuspendingContinuation(SyvaRoCollector collector, j9.c_2 continuation) {
+    public SuspendingContinuation(SyvaRoCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

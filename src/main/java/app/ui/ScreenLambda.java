@@ -27,7 +27,7 @@ import s0.m0_2;
 import s0.q0;
 import s0.u_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.startup.l_2;
 
@@ -200,7 +200,7 @@ public final class ScreenLambda implements n_2 {
             default: {
                 a0_2 modifier = (a0_2) this.first;
                 j8_2 state = (j8_2) this.second;
-                x_2 scope = (x_2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 w0_2 loadError = (w0_2) this.fourth;
                 d_2 content = (d_2) this.fifth;
                 q_2 composer = (q_2) composerObject;

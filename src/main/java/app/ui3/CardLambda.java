@@ -10,8 +10,8 @@ import app.material.ShapeScheme;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ChangedFlags;
-import app.runtime.GroupComposer;
+import w0.b_2;
+import w0.q_2;
 
 /**
  * Restart block for ThemedComponents.surfaceItem, holding the arguments and changed mask of the
@@ -42,7 +42,7 @@ public final class CardLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // OR-ing in 1 sets the force bit, so surfaceItem runs again even if every argument reads
         // as same.
-        this.source.surfaceItem(this.shape, this.modifier, this.background, this.contentColor, this.elevation, this.textStyle, (GroupComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        this.source.surfaceItem(this.shape, this.modifier, this.background, this.contentColor, this.elevation, this.textStyle, (q_2) composer, b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

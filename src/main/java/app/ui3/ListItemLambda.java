@@ -8,8 +8,8 @@ import app.graphics.GraphicShape;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ChangedFlags;
-import app.runtime.GroupComposer;
+import w0.b_2;
+import w0.q_2;
 
 /**
  * Restart block for ThemedComponents.textItem, holding the arguments of the last call.
@@ -37,7 +37,7 @@ public final class ListItemLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The mask is constant: bit 0 forces the rerun and bits 19-20 are preset. The
         // constructor's changed argument is not stored.
-        this.source.textItem(this.text, this.modifier, this.color, this.alpha, this.textStyle, this.trailingContent, (GroupComposer) composer, ChangedFlags.updateChangedFlags(1572865));
+        this.source.textItem(this.text, this.modifier, this.color, this.alpha, this.textStyle, this.trailingContent, (q_2) composer, b_2.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,11 @@ import app.cards.CardSlot;
 import app.common.AssetImageRestart;
 import app.common.SlotLambda;
 
-import app.composable.ComposableBlock;
-import app.composable.ComposableBlocks;
+import e1.d_2;
+import e1.j_2;
+import w0.m2_2;
+import w0.o1_2;
+import w0.q_2;
 
 import app.font.Weight;
 
@@ -78,9 +81,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.CompositionKey;
-import app.runtime.GroupComposer;
-import app.runtime.RestartScope;
 
 /**
  * Menu row composables. In changed, bit 0 forces execution, and each parameter owns a 3-bit slot
@@ -88,11 +88,11 @@ import app.runtime.RestartScope;
  * omitted argument.
  */
 public abstract class MenuComposables {
-    public static final ComposableBlock LeadingIconLambda;
-    public static final ComposableBlock TrailingIconLambda;
-    public static final ComposableBlock SubtitleLambda;
+    public static final d_2 LeadingIconLambda;
+    public static final d_2 TrailingIconLambda;
+    public static final d_2 SubtitleLambda;
 
-    public static final void assetImage(String assetName, UiModifier modifier, ScaleMode contentScale, GroupComposer composer, int changed, int defaults) {
+    public static final void assetImage(String assetName, UiModifier modifier, ScaleMode contentScale, q_2 composer, int changed, int defaults) {
         u9.k_2.f("assetName", assetName);
         composer.startRestartGroup(1912690221);
         int dirty;
@@ -125,7 +125,7 @@ public abstract class MenuComposables {
             if (scaleDefault != 0) {
                 scale = ScaleModes.defaultMode;
             }
-            CompositionKey localContext = AndroidCompositionLocals_androidKt.b;
+            m2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             RequestBuilder builder = new RequestBuilder(context);
             builder.data = "file:///android_asset/images/".concat(assetName);
@@ -166,7 +166,7 @@ public abstract class MenuComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        o1_2 s = composer.endRestartGroup();
         if (s != null) {
             s.block = new AssetImageRestart(assetName, modifier, scale, changed, defaults);
         }
@@ -176,7 +176,7 @@ public abstract class MenuComposables {
      * Defaults bits: 2 is the icon (null), 4 is clickable (true), 16 is the subtitle (null), 32 is
      * the trailing icon (right arrow) and 64 is trailing (null).
      */
-    public static final void titledButton(String title, VectorIcon icon, boolean clickable, Function0 onClick, String subtitle, VectorIcon trailingIcon, Function2 trailing, GroupComposer composer, int changed, int defaults) {
+    public static final void titledButton(String title, VectorIcon icon, boolean clickable, Function0 onClick, String subtitle, VectorIcon trailingIcon, Function2 trailing, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         u9.k_2.f("onClick", onClick);
         composer.startRestartGroup(-1230693974);
@@ -304,7 +304,7 @@ public abstract class MenuComposables {
                 rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, new ClickAction(18, atomicBoolean, onClick), 15);
             }
             // The trailing slot receives both the custom trailing content and the arrow icon.
-            ComposableBlock trailingBlock = ComposableBlocks.rememberBlock(1963071838, new TrailingSlot(29, trailingContent, arrowIcon), composer);
+            d_2 trailingBlock = j_2.rememberBlock(1963071838, new TrailingSlot(29, trailingContent, arrowIcon), composer);
             int shifted = dirty << 3;
             // The title and icon slots move up one slot, and the subtitle slot moves down to bits
             // 10-12. 24576 marks the content block as static, and the modifier slot is left at 0,
@@ -313,7 +313,7 @@ public abstract class MenuComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        o1_2 s = composer.endRestartGroup();
         if (s != null) {
             s.block = new TitledButtonRestart(title, leadingIcon, clickable, onClick, subtitleText, arrowIcon, trailingContent, changed, defaults);
         }
@@ -322,7 +322,7 @@ public abstract class MenuComposables {
     /**
      * Defaults bit 1 marks the modifier as omitted; EmptyModifier is then used.
      */
-    public static final void titleWithSubtitle(UiModifier modifier, String title, VectorIcon icon, String subtitle, ComposableBlock content, GroupComposer composer, int changed, int defaults) {
+    public static final void titleWithSubtitle(UiModifier modifier, String title, VectorIcon icon, String subtitle, d_2 content, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         composer.startRestartGroup(-1170939557);
         int modifierDefault = defaults & 1;
@@ -355,7 +355,7 @@ public abstract class MenuComposables {
             if (modifierDefault != 0) {
                 rowModifier = EmptyModifier.INSTANCE;
             }
-            ComposableBlock subtitleBlock;
+            d_2 subtitleBlock;
             if (subtitle == null) {
                 // Distinct group keys for the two branches keep the composer from mixing up the
                 // slot table when the subtitle switches between null and present.
@@ -364,17 +364,17 @@ public abstract class MenuComposables {
                 subtitleBlock = null;
             } else {
                 composer.startReplaceGroup(264651249);
-                subtitleBlock = ComposableBlocks.rememberBlock(-985113547, new LabelSlot(subtitle, 5, (byte) 0), composer);
+                subtitleBlock = j_2.rememberBlock(-985113547, new LabelSlot(subtitle, 5, (byte) 0), composer);
                 composer.endGroup(false);
             }
-            ComposableBlock titleBlock = ComposableBlocks.rememberBlock(-1504584643, new LabelSlot(title, 6, (byte) 0), composer);
-            ComposableBlock iconBlock = ComposableBlocks.rememberBlock(-364041031, new IconSlotLambda(icon, 1), composer);
+            d_2 titleBlock = j_2.rememberBlock(-1504584643, new LabelSlot(title, 6, (byte) 0), composer);
+            d_2 iconBlock = j_2.rememberBlock(-364041031, new IconSlotLambda(icon, 1), composer);
             int shifted = dirty << 3;
             ListRows.listRow(titleBlock, rowModifier, subtitleBlock, iconBlock, content, null, 0.0f, 0.0f, composer, shifted & 112 | 24582 | shifted & 458752, 452);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        o1_2 s = composer.endRestartGroup();
         if (s != null) {
             s.block = new TitleRowLambda(rowModifier, title, icon, subtitle, content, changed, defaults);
         }
@@ -383,7 +383,7 @@ public abstract class MenuComposables {
     /**
      * Defaults bit 1 makes enabled true, and bit 16 makes the subtitle null.
      */
-    public static final void toggleRow(boolean enabled, boolean checked, String title, String subtitle, Function1 onClick, GroupComposer composer, int changed, int defaults) {
+    public static final void toggleRow(boolean enabled, boolean checked, String title, String subtitle, Function1 onClick, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         u9.k_2.f("onClick", onClick);
         composer.startRestartGroup(111919186);
@@ -422,7 +422,7 @@ public abstract class MenuComposables {
                 isEnabled = enabled;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            ComposableBlock content = ComposableBlocks.rememberBlock(404708126, new SwitchSlot(checked, isEnabled, onClick), composer);
+            d_2 content = j_2.rememberBlock(404708126, new SwitchSlot(checked, isEnabled, onClick), composer);
             // Passes a null modifier with defaults 1 so that EmptyModifier is used. The title slot
             // moves from 3072 to 48 and the subtitle from 24576 to 3072, and the static 384 slot
             // stands for the null icon.
@@ -433,7 +433,7 @@ public abstract class MenuComposables {
             // the default.
             isEnabled = enabled;
         }
-        RestartScope s = composer.endRestartGroup();
+        o1_2 s = composer.endRestartGroup();
         if (s != null) {
             s.block = new ToggleRowRestart(isEnabled, checked, title, subtitleText, onClick, changed, defaults);
         }
@@ -442,7 +442,7 @@ public abstract class MenuComposables {
     /**
      * Bold title in the accent colour above a full-width card with 8 spacing.
      */
-    public static final void sectionCard(String title, ComposableBlock content, GroupComposer composer, int changed) {
+    public static final void sectionCard(String title, d_2 content, q_2 composer, int changed) {
         u9.k_2.f("title", title);
         composer.startRestartGroup(647696802);
         int changed2 = (changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed;
@@ -454,11 +454,11 @@ public abstract class MenuComposables {
             float spacing = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             TextElements.text(title, androidx.compose.foundation.layout.c_2.l(modifier, 12, spacing, 0.0f, 0.0f, 12), 0L, 0L, BoldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, (changed2 & 14) | 1572912, 0, 131004);
-            Cards.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, Cards.cardColors(composer), Cards.cardElevation(4, 62), null, ComposableBlocks.rememberBlock(1134569200, new CardSlot(content, 2), composer), composer, 196614, 18);
+            Cards.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, Cards.cardColors(composer), Cards.cardElevation(4, 62), null, j_2.rememberBlock(1134569200, new CardSlot(content, 2), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        o1_2 s = composer.endRestartGroup();
         if (s != null) {
             s.block = new SectionRestart(changed, 9, title, content);
         }
@@ -467,10 +467,10 @@ public abstract class MenuComposables {
     static {
         // Fixed group keys; each block must keep its key across compositions.
         SlotLambda leadingSlot = new SlotLambda(24);
-        LeadingIconLambda = new ComposableBlock(leadingSlot, false, -1473857844);
+        LeadingIconLambda = new d_2(leadingSlot, false, -1473857844);
         SlotLambda trailingSlot = new SlotLambda(25);
-        TrailingIconLambda = new ComposableBlock(trailingSlot, false, -813935624);
+        TrailingIconLambda = new d_2(trailingSlot, false, -813935624);
         SlotLambda subtitleSlot = new SlotLambda(26);
-        SubtitleLambda = new ComposableBlock(subtitleSlot, false, -635650573);
+        SubtitleLambda = new d_2(subtitleSlot, false, -635650573);
     }
 }

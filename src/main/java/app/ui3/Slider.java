@@ -22,9 +22,9 @@ import graphics.TextLayoutResult;
 
 import material.SliderCore;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.keypad.DialogButtonContent;
 
@@ -34,16 +34,15 @@ import boxes.BoxLayout;
 
 import math.CursorUtil;
 
-import runtime.Composer2;
-import runtime.ComposerKt;
-import runtime.Empty;
-import runtime.Markers;
-import runtime.Modifier;
-import runtime.ScopeUpdate;
+import e1.j_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.m_2;
+import w0.o1_2;
+import w0.q_2;
 
 import ranges.ListScope;
 
-import lambdas.ComposableLambda2;
 
 /**
  * Slider composable and the size constants shared with SliderDrawers.
@@ -60,7 +59,7 @@ public abstract class Slider {
         ThumbSize = 30;
     }
 
-    public static final void drawSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, SuspendFunction3 thumbSlot, SuspendFunction3 trackSlot, SuspendFunction3 labelSlot, Composer2 $composer, int $changed, int defaults) {
+    public static final void drawSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, q_2 $composer, int $changed, int defaults) {
         k_2.f("onValueChange", onValueChange);
         k_2.f("onValueChangeFinished", onValueChangeFinished);
         $composer.startRestartGroup(-1131021987);
@@ -126,7 +125,7 @@ public abstract class Slider {
             int sliderSteps = steps == 1 ? 0 : intRanges / steps - 1;
             Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier localMap = $composer.currentLocalMap();
+            j1_2 localMap = $composer.currentLocalMap();
             Scope materialized = Box.materialize(modifier, $composer);
             Node.companion.getClass();
             Setter factory = ComposeNode.create;
@@ -137,18 +136,18 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(localMap, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(localMap, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
-            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            b_2.update(materialized, ComposeNode.setModifier, $composer);
             // The measure policy receives the rounded span, so a fractional range such as 0..2.6
             // is measured as 3 units.
             SliderMeasurePolicy sliderMeasurePolicy = new SliderMeasurePolicy(intRanges, steps, value, rangeStart);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            Modifier localMap2 = $composer.currentLocalMap();
+            j1_2 localMap2 = $composer.currentLocalMap();
             Scope materialized2 = Box.materialize($this$none, $composer);
             $composer.startReusableNode();
             if($composer.inserting) {
@@ -157,18 +156,18 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            ComposerKt.update(sliderMeasurePolicy, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(localMap2, ComposeNode.setLocalMap, $composer);
+            b_2.update(sliderMeasurePolicy, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(localMap2, ComposeNode.setLocalMap, $composer);
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash2)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash2, $composer, compositeKeyHash2, keyHashUpdater);
             }
-            ComposerKt.update(materialized2, ComposeNode.setModifier, $composer);
+            b_2.update(materialized2, ComposeNode.setModifier, $composer);
             // The THUMB and SLIDER layout ids must both be present, because SliderMeasurePolicy
             // looks them up and throws without them.
             Scope thumbModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId($this$none, SliderComponent.THUMB);
             Layout layout2 = BoxLayout.measurePolicy(Alignment.g, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-            Modifier localMap3 = $composer.currentLocalMap();
+            j1_2 localMap3 = $composer.currentLocalMap();
             Scope materialized3 = Box.materialize(thumbModifier, $composer);
             $composer.startReusableNode();
             if($composer.inserting) {
@@ -177,12 +176,12 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            ComposerKt.update(layout2, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(localMap3, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout2, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(localMap3, ComposeNode.setLocalMap, $composer);
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash3)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash3, $composer, compositeKeyHash3, keyHashUpdater);
             }
-            ComposerKt.update(materialized3, ComposeNode.setModifier, $composer);
+            b_2.update(materialized3, ComposeNode.setModifier, $composer);
             Integer roundedValue = CursorUtil.roundToInt(value);
             int thumbFlags = $dirty >> 0x15 & 0x70;
             // The caller's thumbSlot is replaced before use. trackSlot and labelSlot are likewise
@@ -196,7 +195,7 @@ public abstract class Slider {
             // reports "same" skips the comparison entirely.
             boolean onValueChangeDirty = ($dirty & 0x70) == 0x20;
             Object onValueChangeCallback = $composer.rememberedValue();
-            Empty empty = Markers.empty;
+            w0.s0_2 empty = m_2.empty;
             if(onValueChangeDirty || onValueChangeCallback == empty) {
                 onValueChangeCallback = new Item(5, onValueChange);
                 $composer.updateRememberedValue(onValueChangeCallback);
@@ -210,7 +209,7 @@ public abstract class Slider {
             int shiftedDirty = $dirty >> 12;
             // The label slot wraps the thumb content with the raw float value, which
             // SliderLabelSlot rounds when it draws.
-            SliderCore.slider(value, ((Function1)onValueChangeCallback), sliderModifier, enabled, ((Function0)onFinishedCallback), null, null, sliderSteps, ComposableLambda2.create(-792424316, new SliderLabelSlot(thumbSlot, value), $composer), ComposableLambda2.create(64225827, new DialogButtonContent(27), $composer), valueRange, $composer, shiftedDirty & 0x1C00 | ($dirty & 14 | 0x36000180), shiftedDirty & 14);
+            SliderCore.slider(value, ((Function1)onValueChangeCallback), sliderModifier, enabled, ((Function0)onFinishedCallback), null, null, sliderSteps, j_2.create(-792424316, new SliderLabelSlot(thumbSlot, value), $composer), j_2.create(64225827, new DialogButtonContent(27), $composer), valueRange, $composer, shiftedDirty & 0x1C00 | ($dirty & 14 | 0x36000180), shiftedDirty & 14);
             $composer.startReplaceGroup(-757394814);
             // These ends close, in order, the empty replace group, the node holding
             // SliderMeasurePolicy and the outer box. They must mirror the starts above.
@@ -223,7 +222,7 @@ public abstract class Slider {
         else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        o1_2 scopeUpdate = $composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new SliderContent(value, onValueChange, onValueChangeFinished, modifier, valueRange, steps, enabled, thumbSlot, trackSlot, labelSlot, $changed, defaults);
         }

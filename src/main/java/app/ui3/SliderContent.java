@@ -6,13 +6,13 @@ import ui.Scope;
 
 import ranges.ListScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer2;
-import runtime.ComposerKt;
+import w0.b_2;
+import w0.q_2;
 
 /**
  * Restart block for Slider.drawSlider. It holds every argument so recomposition can call it again
@@ -26,9 +26,9 @@ public final class SliderContent implements Function2 {
     public final ListScope valueRange;
     public final int steps;
     public final boolean enabled;
-    public final SuspendFunction3 thumbSlot;
-    public final SuspendFunction3 trackSlot;
-    public final SuspendFunction3 labelSlot;
+    public final Function3 thumbSlot;
+    public final Function3 trackSlot;
+    public final Function3 labelSlot;
     public final int changedFlags;
     /**
      * defaultFlags is passed back unchanged, so parameters that were defaulted on the first call
@@ -36,7 +36,7 @@ public final class SliderContent implements Function2 {
      */
     public final int defaultFlags;
 
-    public SliderContent(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, SuspendFunction3 thumbSlot, SuspendFunction3 trackSlot, SuspendFunction3 labelSlot, int changedFlags, int defaultFlags) {
+    public SliderContent(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;
@@ -51,12 +51,12 @@ public final class SliderContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override  // functions.Function2
+    @Override  // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
         // The int argument is unboxed but not used. Bit 1 is ORed into the saved changed flags
         // before they go through updateChangedFlags.
-        Slider.drawSlider(this.value, this.onValueChange, this.onValueChangeFinished, this.modifier, this.valueRange, this.steps, this.enabled, this.thumbSlot, this.trackSlot, this.labelSlot, ((Composer2)obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        Slider.drawSlider(this.value, this.onValueChange, this.onValueChangeFinished, this.modifier, this.valueRange, this.steps, this.enabled, this.thumbSlot, this.trackSlot, this.labelSlot, ((q_2)obj), b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return v_2.a;
     }
 }

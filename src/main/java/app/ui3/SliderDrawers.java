@@ -36,21 +36,21 @@ import material.Text;
 
 import app.dispatch.Source;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u9.k_2;
 
 import boxes.BoxLayout;
 
-import lambdas.ComposableLambda2;
+import e1.j_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.m2_2;
+import w0.o1_2;
+import w0.q_2;
 
 import ranges.ListScope;
 
-import runtime.CompositionLocal;
-import runtime.Composer2;
-import runtime.ComposerKt;
-import runtime.Modifier;
-import runtime.ScopeUpdate;
 
 import fonts.FontWeight;
 
@@ -66,7 +66,7 @@ public final class SliderDrawers {
      * the passed receiver and textStyle are replaced by Fill.instance and the built style, and the
      * restart lambda is given those replacements.
      */
-    public final void indicator(String indicatorValue, Scope $this$none, Source textStyle, Composer2 $composer, int $changed) {
+    public final void indicator(String indicatorValue, Scope $this$none, Source textStyle, q_2 $composer, int $changed) {
         k_2.f("indicatorValue", indicatorValue);
         $composer.startRestartGroup(-562180196);
         // Bit 4 means indicatorValue changed and bit 2 means it did not. 432 fixes the state bits
@@ -79,7 +79,7 @@ public final class SliderDrawers {
             Source textStyle3 = new Source(0L, Colors.sp(10), FontWeight.l, 0L, null, 0, 0L, 16777209);
             Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier modifier = $composer.currentLocalMap();
+            j1_2 modifier = $composer.currentLocalMap();
             Scope materialized = Box.materialize(Fill.instance, $composer);
             Node.companion.getClass();
             Setter factory = ComposeNode.create;
@@ -91,15 +91,15 @@ public final class SliderDrawers {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(modifier, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on every recomposition.
             if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
-            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            b_2.update(materialized, ComposeNode.setModifier, $composer);
             Text.text(indicatorValue, null, 0L, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, textStyle3, $composer, $dirty & 14, 12582912, 130046);
             // This closes the node opened by startReusableNode and must pair with it exactly once
             // on the executing path.
@@ -111,7 +111,7 @@ public final class SliderDrawers {
         }
         // endRestartGroup returns null when there is nothing to attach. When it returns a scope,
         // the block re-runs this method with the same value and $changed.
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        o1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndicatorRecompose(this, indicatorValue, $this$none2, textStyle2, $changed, 9);
         }
@@ -121,7 +121,7 @@ public final class SliderDrawers {
      * Draws a size × size box clipped to shape and filled with color. The indicator argument is
      * not drawn here and is only handed to the restart block.
      */
-    public final void thumb(String thumbValue, Scope $this$thumb, long color, float size, TextLayout shape, Function2 indicator, Composer2 $composer, int $changed) {
+    public final void thumb(String thumbValue, Scope $this$thumb, long color, float size, TextLayout shape, Function2 indicator, q_2 $composer, int $changed) {
         k_2.f("thumbValue", thumbValue);
         $composer.startRestartGroup(1237237692);
         int $dirty = (($composer.changed(thumbValue) ? 4 : 2) | $changed | 0x2cb0);
@@ -142,7 +142,7 @@ public final class SliderDrawers {
                 color = ((SliderColors) $composer.consume(LocalSliderColors.local)).activeColor;
                 size = Slider.ThumbSize;
                 shape2 = ShapeDefaults.shape;
-                indicator2 = ComposableLambda2.create(-1535177367, new TextComposable(thumbValue, 7, (byte) 0), $composer);
+                indicator2 = j_2.create(-1535177367, new TextComposable(thumbValue, 7, (byte) 0), $composer);
                 $this$thumb2 = Fill.instance;
             }
             $composer.endDefaults();
@@ -153,7 +153,7 @@ public final class SliderDrawers {
             Scope $this$none = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.BackgroundKt.b(RenderHelper.clip(androidx.compose.foundation.layout.SizeKt.a($this$thumb2, size, size), shape2), color, TextLayoutResult.shape), 2);
             Layout layout = BoxLayout.measurePolicy(Alignment.k, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier modifier = $composer.currentLocalMap();
+            j1_2 modifier = $composer.currentLocalMap();
             Scope materialized = Box.materialize($this$none, $composer);
             Node.companion.getClass();
             Setter factory = ComposeNode.create;
@@ -163,13 +163,13 @@ public final class SliderDrawers {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(modifier, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
             if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
-            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            b_2.update(materialized, ComposeNode.setModifier, $composer);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class SliderDrawers {
             indicator2 = indicator;
             $this$thumb2 = $this$thumb;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        o1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListItemLambda(this, thumbValue, $this$thumb2, color, size, shape2, indicator2, $changed);
         }
@@ -187,7 +187,7 @@ public final class SliderDrawers {
      * Draws an inactive-colored bar at full width and the given height. It then draws an
      * active-colored bar whose width is the value's fraction of the range.
      */
-    public final void track(SliderState sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, Composer2 $composer, int $changed) {
+    public final void track(SliderState sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, q_2 $composer, int $changed) {
         k_2.f("sliderState", sliderState);
         $composer.startRestartGroup(-862919650);
         int $dirty = $changed;
@@ -219,7 +219,7 @@ public final class SliderDrawers {
                 shape2 = shape;
                 $this$track2 = $this$track;
             } else {
-                CompositionLocal localSliderColors = LocalSliderColors.local;
+                m2_2 localSliderColors = LocalSliderColors.local;
                 inactiveColor = ((SliderColors) $composer.consume(localSliderColors)).inactiveColor;
                 activeColor = ((SliderColors) $composer.consume(localSliderColors)).activeColor;
                 height = Slider.TrackHeight;
@@ -237,7 +237,7 @@ public final class SliderDrawers {
             Scope background = androidx.compose.foundation.BackgroundKt.b($this$none, inactiveColor, backgroundShape);
             Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier modifier = $composer.currentLocalMap();
+            j1_2 modifier = $composer.currentLocalMap();
             Scope materialized = Box.materialize(background, $composer);
             Node.companion.getClass();
             Setter factory = ComposeNode.create;
@@ -247,13 +247,13 @@ public final class SliderDrawers {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.update(layout, ComposeNode.setMeasurePolicy, $composer);
-            ComposerKt.update(modifier, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout, ComposeNode.setMeasurePolicy, $composer);
+            b_2.update(modifier, ComposeNode.setLocalMap, $composer);
             Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
             if ($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
-            ComposerKt.update(materialized, ComposeNode.setModifier, $composer);
+            b_2.update(materialized, ComposeNode.setModifier, $composer);
             float value = sliderState.d.h();
             ListScope valueRange = sliderState.c;
             // For example, range 0..10 with value 2.5 gives 0.25. Nothing clamps the result, so a
@@ -271,7 +271,7 @@ public final class SliderDrawers {
             $this$track2 = $this$track;
             shape2 = shape;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        o1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CardLambda(this, sliderState, $this$track2, inactiveColor, activeColor, height, shape2, $changed);
         }

@@ -4,11 +4,11 @@ import f9.v_2;
 
 import material.SliderState;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import u9.k_2;
 
-import runtime.Composer2;
+import w0.q_2;
 
 import math.CursorUtil;
 
@@ -16,19 +16,19 @@ import math.CursorUtil;
  * Label content for the slider. It calls content with size rounded to an int and ignores the
  * SliderState argument.
  */
-public final class SliderLabelSlot implements SuspendFunction3 {
-    public final SuspendFunction3 content;
+public final class SliderLabelSlot implements Function3 {
+    public final Function3 content;
     public final float size;
 
-    public SliderLabelSlot(SuspendFunction3 content, float size) {
+    public SliderLabelSlot(Function3 content, float size) {
         this.content = content;
         this.size = size;
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SliderState it = (SliderState)obj;
-        Composer2 composer = (Composer2)obj2;
+        q_2 composer = (q_2)obj2;
         int intValue = (Integer)obj3;
         k_2.f("it", it);
         // When the flags show no change, the group is skipped and content is not invoked.

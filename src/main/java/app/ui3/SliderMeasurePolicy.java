@@ -8,8 +8,8 @@ import layout.MeasureScope;
 
 import u9.k_2;
 
-import collections.CollectionUtils;
-import collections.EmptyMaps;
+import kotlin.collections.CollectionsKt;
+import g9.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class SliderMeasurePolicy implements Layout {
                         indicatorMeasurables.add(measurable);
                     }
                 }
-                ArrayList indicatorPlaceables = new ArrayList(CollectionUtils.collectionSizeOrDefault(indicatorMeasurables, 10));
+                ArrayList indicatorPlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicatorMeasurables, 10));
                 for (Object item : indicatorMeasurables) {
                     indicatorPlaceables.add(((Measurable) item).e(constraints));
                 }
@@ -110,7 +110,7 @@ public final class SliderMeasurePolicy implements Layout {
                         SliderPlacement placement = new SliderPlacement(thumbSize, labelPlaceable, labelX, sliderPlaceable, labelHeight, indicatorPlaceables, sliderHeight, indicatorStep);
                         // The total height is label plus slider plus the tallest indicator, and
                         // the width is the slider's measured width.
-                        return $this$SliderLayout.r(sliderWidth, labelHeight + sliderHeight + indicatorHeight, EmptyMaps.instance, placement);
+                        return $this$SliderLayout.r(sliderWidth, labelHeight + sliderHeight + indicatorHeight, v_2.instance, placement);
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

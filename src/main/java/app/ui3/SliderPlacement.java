@@ -5,7 +5,7 @@ import layout.LayoutPass;
 
 import f9.v_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u9.k_2;
 
@@ -38,7 +38,7 @@ public final class SliderPlacement implements Function1 {
         this.indicatorStep = indicatorStep;
     }
 
-    @Override  // functions.Function1
+    @Override  // Function1
     public final Object invoke(Object obj) {
         LayoutPass layout = (LayoutPass)obj;
         k_2.f("$this$layout", layout);

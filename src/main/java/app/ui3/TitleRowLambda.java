@@ -6,12 +6,12 @@ import app.ui.UiModifier;
 
 import app.vector.VectorIcon;
 
-import app.composable.ComposableBlock;
+import e1.d_2;
+import w0.b_2;
+import w0.q_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ChangedFlags;
-import app.runtime.GroupComposer;
 
 /**
  * Restart block for titleWithSubtitle: reruns it with the arguments captured at the end of the
@@ -22,11 +22,11 @@ public final class TitleRowLambda implements Function2 {
     public final String title;
     public final VectorIcon icon;
     public final String subtitle;
-    public final ComposableBlock content;
+    public final d_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public TitleRowLambda(UiModifier modifier, String title, VectorIcon icon, String subtitle, ComposableBlock content, int changed, int defaultFlags) {
+    public TitleRowLambda(UiModifier modifier, String title, VectorIcon icon, String subtitle, d_2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
@@ -41,7 +41,7 @@ public final class TitleRowLambda implements Function2 {
         // OR-ing in 1 sets the force bit that titleWithSubtitle tests as dirty & 1, so the rerun
         // executes even when every argument reads as unchanged. The flags passed to invoke are
         // ignored.
-        MenuComposables.titleWithSubtitle(this.modifier, this.title, this.icon, this.subtitle, this.content, (GroupComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        MenuComposables.titleWithSubtitle(this.modifier, this.title, this.icon, this.subtitle, this.content, (q_2) composer, b_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

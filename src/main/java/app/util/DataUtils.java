@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import collections.ArrayCopies;
-import collections.IterableSizes;
-import collections.ListConversions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import dsp.FilterDesign;
 
@@ -16,8 +15,8 @@ import app.equalizer2.EqualizerPreset;
 
 import app.ui.settings2.BiquadCoefficients;
 
-import functions.Callback;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import iocore.ByteSequence;
 import iocore.FilePath;
@@ -324,7 +323,7 @@ public final class DataUtils implements Service, Toggle {
      * Runs block with readObserver added to whatever observes reads on this thread. With no
      * observer it runs unchanged.
      */
-    public static Object observe(Producer block, Callback readObserver) {
+    public static Object observe(Function0 block, Function1 readObserver) {
         if (readObserver == null) {
             return block.invoke();
         }
@@ -332,8 +331,8 @@ public final class DataUtils implements Service, Toggle {
         if (current instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             if (transparent.threadId == ThreadIds.current()) {
-                Callback previousReadObserver = transparent.readObserver;
-                Callback previousWriteObserver = transparent.writeObserver;
+                Function1 previousReadObserver = transparent.readObserver;
+                Function1 previousWriteObserver = transparent.writeObserver;
                 try {
                     // The new observer is merged with the existing one so outer observers still
                     // see the reads.
@@ -375,7 +374,7 @@ public final class DataUtils implements Service, Toggle {
     public static ByteSequence byteSequenceOf(byte[] data) {
         int length = data.length;
         IoChecks.checkOffsetAndCount(data.length, 0, length);
-        return new ByteSequence(ArrayCopies.copyOfRange(data, 0, length));
+        return new ByteSequence(ArraysKt.copyOfRange(data, 0, length));
     }
 
     public static FilePath relativeTo(FilePath path, FilePath base) {
@@ -385,7 +384,7 @@ public final class DataUtils implements Service, Toggle {
         return ResourceRoots.root.resolve(StringMatching.replace(StringTrimming.removePrefix(path.bytes.utf8(), baseText), '\\', '/'));
     }
 
-    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Callback readObserver) {
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Function1 readObserver) {
         // The same object means the snapshot was reused, so only its saved observer is put back.
         if (previous == nonObservable) {
             if (previous instanceof TransparentMutableSnapshot) {
@@ -411,7 +410,7 @@ public final class DataUtils implements Service, Toggle {
     // One 64-byte filter command per band, followed by a fixed trailing command.
     public List buildEqualizerCommands(EqualizerPreset preset, double sampleRate) {
         Iterable bands = preset.bands;
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(bands, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bands, 10));
         int index = 0;
         for (Object item : bands) {
             int nextIndex = index + 1;
@@ -478,10 +477,10 @@ public final class DataUtils implements Service, Toggle {
             list.add(command);
             index = nextIndex;
         }
-        ArrayList commands = ListConversions.toMutableList(list);
+        ArrayList commands = CollectionsKt.toMutableList(list);
         // The closing command is 8 bytes, not 64.
         commands.add(new byte[]{75, 1, 10, 4, 0, 0, -1, -1});
-        return ListConversions.toList(commands);
+        return CollectionsKt.toList(commands);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 import app.di.FeatureFlagsProvider;
 import app.util.DataUtils;
 
-import b.o_2;
+import androidx.activity.ComponentActivity;
 
 import e9.b_2;
 
@@ -34,7 +34,7 @@ public final class AssistedViewModelFactory implements x0_2 {
         this.assistedFactory = new ViewModelFactory(0, holder);
     }
 
-    public static AssistedViewModelFactory create(o_2 host, x0_2 fallbackFactory) {
+    public static AssistedViewModelFactory create(ComponentActivity host, x0_2 fallbackFactory) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) k_2.m(FactoryEntryPoint.class, host);
         FeatureFlagsProvider provider;
         // One provider supplies both the key set and the component pair stored in the holder.

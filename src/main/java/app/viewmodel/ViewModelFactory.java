@@ -12,7 +12,7 @@ import app.ui.settings2.ResourceHelpers;
 import app.util.DataUtils;
 
 import androidx.lifecycle.p0;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import com.velvaren.nicehck.MainActivity;
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final u0_2 c(Class modelClass, s4.c_2 creationExtras) {
+    public final ViewModel c(Class modelClass, s4.c_2 creationExtras) {
         switch (this.kind) {
             case 0: {
                 CloseableRegistry registry = new CloseableRegistry();
@@ -56,24 +56,24 @@ public final class ViewModelFactory implements x0_2 {
                 ProviderFactory networkProvider = service.networkProvider;
                 // Lookup below uses modelClass.getName(), so each key must equal that class name
                 // exactly or the class is treated as unbound.
-                map.put("k8.b", networkProvider);
-                map.put("b8.a", service.contentProvider);
+                map.put("app.main.MainViewModel", networkProvider);
+                map.put("app.basic.BasicViewModel", service.contentProvider);
                 // Static read; the value is not used.
-                int keypadValue = ComposableSingletons.p;
-                map.put("w7.n", service.sessionProvider);
-                map.put("c8.m", service.dialogProvider);
-                map.put("v7.v", service.apiProvider);
-                map.put("d8.b", service.updateProvider);
-                map.put("h8.g0", service.settingsProvider);
-                map.put("x7.g", service.cacheProvider);
-                map.put("l8.i", service.bannerProvider);
-                map.put("y7.o", service.reportProvider);
-                map.put("m8.e", service.notificationProvider);
-                map.put("f8.k", service.billingProvider);
-                map.put("e8.c", service.updaterProvider);
+                int keypadValue = ComposableSingletons.$stable;
+                map.put("app.codec.panel.FirmwareSource", service.sessionProvider);
+                map.put("app.syvaro.SyvaRoViewModel", service.dialogProvider);
+                map.put("app.connection.ConnectedDeviceViewModel", service.apiProvider);
+                map.put("app.control.ControlViewModel", service.updateProvider);
+                map.put("app.equalizer.ui.EqualizerViewModel", service.settingsProvider);
+                map.put("app.display.DisplayViewModel", service.cacheProvider);
+                map.put("feedback.FeedbackViewModel", service.bannerProvider);
+                map.put("app.ota.OtaViewModel", service.reportProvider);
+                map.put("app.settings2.SettingsViewModel", service.notificationProvider);
+                map.put("app.notification.NotificationViewModel", service.billingProvider);
+                map.put("usb.sync.UsbViewModel", service.updaterProvider);
                 // Static read; the value is not used.
-                int panelValue = HeadsetSettingsScreenKt.l;
-                map.put("u7.o", service.analyticsProvider);
+                int panelValue = HeadsetSettingsScreenKt.DEFAULT_FLAGS;
+                map.put("app.keypad.KeypadViewModel", service.analyticsProvider);
                 // An empty map becomes the shared empty map, and either way the lookup sees a
                 // read-only view.
                 Map entries = group.a.size() == 0 ? Collections.EMPTY_MAP : Collections.unmodifiableMap(group.a);
@@ -82,7 +82,7 @@ public final class ViewModelFactory implements x0_2 {
                 t9.k_2 creator = (t9.k_2) creationExtras.a.get(key);
                 ((ServiceModule) k_2.m(ViewModelEntryPoint.class, module)).getClass();
                 Object assistedKey = Collections.EMPTY_MAP.get(modelClass);
-                u0_2 viewModel;
+                ViewModel viewModel;
                 // Without an assisted key, a creation callback in the extras is an error and the
                 // class must be present in the provider map.
                 if (assistedKey == null) {
@@ -90,7 +90,7 @@ public final class ViewModelFactory implements x0_2 {
                         throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
                     }
                     if (provider != null) {
-                        viewModel = (u0_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
@@ -103,25 +103,12 @@ public final class ViewModelFactory implements x0_2 {
                     if (creator == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (u0_2) creator.invoke(assistedKey);
+                    viewModel = (ViewModel) creator.invoke(assistedKey);
                 }
                 // The registry's closeAll is attached to the new view model so it runs with that
                 // model's closeables.
                 Closeable closeable = registry::closeAll;
-                viewModel.getClass();
-                u4.d_2 viewModelRegistry = viewModel.a_3;
-                if (viewModelRegistry != null) {
-                    // When viewModelRegistry.d is set, the closeable goes straight to u4.d_2.a
-                    // instead of being queued in c.
-                    if (viewModelRegistry.d) {
-                        u4.d_2.a(closeable);
-                    } else {
-                        // Adds to c are serialized on a with every other holder of that lock.
-                        synchronized (viewModelRegistry.a) {
-                            viewModelRegistry.c.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             case 1: {
@@ -151,11 +138,11 @@ public final class ViewModelFactory implements x0_2 {
                     }
                     index++;
                 }
-                u0_2 viewModel = null;
+                ViewModel viewModel = null;
                 if (initializer != null) {
                     t9.k_2 create = initializer.b;
                     if (create != null) {
-                        viewModel = (u0_2) create.invoke(creationExtras);
+                        viewModel = (ViewModel) create.invoke(creationExtras);
                     }
                 }
                 // A missing initializer, a null create function and a null result all end in the

@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.ModelClass;
+import kotlin.reflect.KClass;
 
 import u9.k_2;
 
@@ -10,10 +10,10 @@ import u9.k_2;
  * Pairs a model class with the function that builds it; both must be non-null.
  */
 public final class ViewModelInitializer {
-    public final ModelClass clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
-    public ViewModelInitializer(ModelClass models, Function1 initializer) {
+    public ViewModelInitializer(KClass models, Function1 initializer) {
         k_2.checkNotNullParameter("clazz", models);
         k_2.checkNotNullParameter("initializer", initializer);
         this.clazz = models;

@@ -27,7 +27,7 @@ public final class BluetoothPermissionHelper {
 
     public final BtDeviceManager btDeviceManager;
 
-    public final xc.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final m0_2 mutableStatus;
 

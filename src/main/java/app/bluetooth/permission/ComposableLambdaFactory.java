@@ -24,8 +24,8 @@ import s0.u_2;
 
 import w0.q_2;
 
-import t9.Function0;
-import t9.Function2;
+import t9.a_2;
+import kotlin.jvm.functions.Function2;
 
 import u9.k_2;
 
@@ -74,7 +74,7 @@ public final class ComposableLambdaFactory implements Function2 {
                             onClick = new a5.n_2(2);
                             composer.h0(onClick);
                         }
-                        u_2.o((Function0) onClick, null, false, null, null, null, DownloadDialogHost.ProgressLambdaZero,
+                        u_2.o((a_2) onClick, null, false, null, null, null, DownloadDialogHost.ProgressLambdaZero,
                                 composer, 805306374, 510);
                     } else {
                         composer.R();
@@ -442,11 +442,11 @@ public final class ComposableLambdaFactory implements Function2 {
                     k_2.f("element", result);
                     // Combines the contexts, keeping the interceptor element last
                     j9.h_2 remaining = acc.g0(element.getKey());
-                    j9.i_2 empty = j9.i_2.g;
+                    kotlin.coroutines.CoroutineContext empty = j9.i_2.g;
                     // When g0 leaves exactly j9.i_2.g, element is returned alone.
                     if (remaining != empty) {
-                        j9.d_2 interceptorKey = j9.d_2.g;
-                        j9.e_2 interceptor = (j9.e_2) remaining.w(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = j9.d_2.g;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.w(interceptorKey);
                         // Without an interceptor, element becomes the first part and the remainder
                         // the second.
                         if (interceptor == null) {

@@ -35,7 +35,7 @@ import s0.u7_2;
 import s0.u_2;
 import s0.v7_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import sc.z_2;
 
 import u9.s_2;
@@ -399,7 +399,7 @@ public final class ComposeLambdaBlock implements t9.n_2 {
                 }
             case 17:
                 {
-                    x_2 coroutineScope = (x_2) this.firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                     z0_2 transitionState = (z0_2) this.secondArg;
                     v4.j_2 entry = (v4.j_2) this.thirdArg;
                     float progress = (Float) p1;

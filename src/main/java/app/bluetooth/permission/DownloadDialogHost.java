@@ -20,9 +20,8 @@ import c.k_2;
 
 import s0.u_2;
 
-import t9.Function0;
-import t9.Function1;
-import t9.Function2;
+import t9.a_2;
+import kotlin.jvm.functions.Function2;
 
 
 import w0.m2_2;
@@ -74,15 +73,15 @@ public abstract class DownloadDialogHost {
      * onDismiss and onInstall are used only when O returns false. On the main path, stored a5.n_2
      * instances take their place.
      */
-    public static final void ShowDownloadDialog(UpdateViewModel updateViewModel, Function0 onDismiss,
-            Function0 onInstall, q_2 composer, int i) {
+    public static final void ShowDownloadDialog(UpdateViewModel updateViewModel, a_2 onDismiss,
+            a_2 onInstall, q_2 composer, int i) {
         composer.Y(2039998657);
         // 0x1b0 always sets bits 0x80 and 0x10 of the 0x93 mask, so the check below depends only
         // on bits 0x02 and 0x01. With i = 0, a false i(...) gives 0x1b2, which masks to 0x92 = 146
         // and passes false to O. A true i(...) gives 0x1b4, which masks to 0x90 and passes true.
         int changed = i | (composer.i(updateViewModel) ? 4 : 2) | 0x1b0;
-        Function0 dismiss;
-        Function0 install;
+        a_2 dismiss;
+        a_2 install;
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             Object rememberedDismiss = composer.L();
             s0_2 empty = w0.m_2.a;
@@ -90,13 +89,13 @@ public abstract class DownloadDialogHost {
                 rememberedDismiss = new a5.n_2(2);
                 composer.h0(rememberedDismiss);
             }
-            dismiss = (Function0) rememberedDismiss;
+            dismiss = (a_2) rememberedDismiss;
             Object rememberedInstall = composer.L();
             if (rememberedInstall == empty) {
                 rememberedInstall = new a5.n_2(2);
                 composer.h0(rememberedInstall);
             }
-            install = (Function0) rememberedInstall;
+            install = (a_2) rememberedInstall;
             m2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
@@ -134,7 +133,7 @@ public abstract class DownloadDialogHost {
             }
             // The permission launcher must exist before the install callback, which captures it
             // and includes it in its change check.
-            k_2 permissionLauncher = l0_2.T(permissionContract, (Function1) permissionCallback, composer);
+            k_2 permissionLauncher = l0_2.T(permissionContract, (t9.k_2) permissionCallback, composer);
             f.a_2 installContract = new f.a_2(2);
             boolean installChanged = composer.g(installHelper) | composer.i(context) | composer.i(updateViewModel)
                     | composer.i(permissionLauncher);
@@ -145,7 +144,7 @@ public abstract class DownloadDialogHost {
                 composer.h0(installCallback);
             }
             // The result of this second launcher is not kept.
-            l0_2.T(installContract, (Function1) installCallback, composer);
+            l0_2.T(installContract, (t9.k_2) installCallback, composer);
             w0_2 progressState = w0.b_2.j(updateViewModel.progressFlow, composer);
             DownloadProgressState downloadProgressState = (DownloadProgressState) progressState.getValue();
             boolean progressChanged = composer.g(progressState) | composer.i(updateViewModel) | composer.i(context)
@@ -169,7 +168,7 @@ public abstract class DownloadDialogHost {
                     hideProgress = new HideDialogAction(showProgressDialog, 1);
                     composer.h0(hideProgress);
                 }
-                Function0 onDismissRequest = (Function0) hideProgress;
+                a_2 onDismissRequest = (a_2) hideProgress;
                 e1.d_2 installButton = e1.j_2.d(648693202, new InstallButtonContent(install, showProgressDialog, 0),
                         composer);
                 u_2.a(onDismissRequest, ConfirmButtonLambda, null, installButton, null, InstallMessageLambda,
@@ -186,7 +185,7 @@ public abstract class DownloadDialogHost {
                     hideDenied = new HideDialogAction(showPermissionDeniedPrompt, 2);
                     composer.h0(hideDenied);
                 }
-                u_2.a((Function0) hideDenied, e1.j_2.d(906443, new CloseButtonContent(showPermissionDeniedPrompt, 0),
+                u_2.a((a_2) hideDenied, e1.j_2.d(906443, new CloseButtonContent(showPermissionDeniedPrompt, 0),
                         composer), null,
                         e1.j_2.d(509685257, new DialogCallbacks(permissionLauncher, context,
                                 showPermissionDeniedPrompt, 0), composer),

@@ -32,7 +32,7 @@ import app.material.ThemeColors;
 
 import app.dispatch.Source;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.foundation.Arrangement;
 import app.foundation.ButtonScope;
@@ -41,8 +41,9 @@ import app.foundation.LayoutResult;
 import app.foundation.RowLayout;
 import app.foundation.Spacer;
 
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import w0.b_2;
+import w0.j1_2;
+import w0.q_2;
 
 import app.font.FontWeight;
 
@@ -63,11 +64,10 @@ import app.node.Node;
 import app.node.NodeFactory;
 import app.node.Updater;
 
-import app.runtime.ComposerKt;
 
 import app.tokens.ColorTokens;
 
-import app.collections.EmptyMap;
+import g9.v_2;
 
 import app.ui.state.PaddingPlacement;
 import app.ui.state.Spacing;
@@ -78,7 +78,7 @@ import app.ui.state.Spacing;
  * MeasureScope, a Measurable and Constraints for the layout lambdas (cases 14, 24, 28 and
  * default).
  */
-public final class EqComposableLambda implements SuspendFunction3 {
+public final class EqComposableLambda implements Function3 {
     public final int kind;
 
     /**
@@ -102,7 +102,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 0:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     // Bit 1 of intValue and a flag are handed to shouldExecute. The flag is false
@@ -123,7 +123,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 1:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 2:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 3:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 4:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TopAppBar", buttonScope);
                     // No content is emitted here. Only the skip bookkeeping runs, so the slot
@@ -175,7 +175,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 5:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 6:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 7:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -216,7 +216,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 8:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Card", columnScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                         // endNode closes it after the last child.
                         LayoutResult measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = Box.materialize(contentModifier, composer);
                         Node.Constructor.getClass();
                         NodeFactory factory = ComposeNode.nodeFactory;
@@ -242,8 +242,8 @@ public final class EqComposableLambda implements SuspendFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(measurePolicy, ComposeNode.setMeasurePolicy, composer);
-                        ComposerKt.set(localMap, ComposeNode.setModifier, composer);
+                        b_2.set(measurePolicy, ComposeNode.setMeasurePolicy, composer);
+                        b_2.set(localMap, ComposeNode.setModifier, composer);
                         Updater updater = ComposeNode.updater;
                         // The composite key hash is written on first insert, or when the
                         // remembered value no longer matches. Unchanged recompositions skip the
@@ -251,7 +251,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), hashCode)) {
                             CodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
                         }
-                        ComposerKt.set(materialized, ComposeNode.setBoxModifier, composer);
+                        b_2.set(materialized, ComposeNode.setBoxModifier, composer);
                         Source source = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).titleStyle;
                         // Passing a font weight as well as a style drops 64 more from the mask
                         // (131070 to 131006). The 1572870 flag pairs with this literal text, so
@@ -284,7 +284,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 9:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -297,7 +297,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 10:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 11:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 12:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -336,7 +336,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 13:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -364,12 +364,12 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     // The layout reports the placeable's height as its width and its width as its
                     // height. A 100×40 placeable gives a 40-wide, 100-tall layout, and the
                     // placement block must place it with that swap in mind.
-                    return measureScope.layout(height, width, EmptyMap.INSTANCE, new PlacementBlock(placeable, 1));
+                    return measureScope.layout(height, width, v_2.INSTANCE, new PlacementBlock(placeable, 1));
                 }
             case 15:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -384,7 +384,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 16:
                 {
                     ItemKey itemKey = (ItemKey) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$item", itemKey);
                     // This item emits nothing. As in case 4, only the skip path does any work.
@@ -396,7 +396,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 17:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -411,7 +411,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 18:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -424,7 +424,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 19:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -437,7 +437,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 20:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -450,7 +450,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 21:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -463,7 +463,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 22:
                 {
                     ItemKey itemKey = (ItemKey) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$item", itemKey);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -476,7 +476,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 23:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -497,12 +497,12 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     int height = placeable.height;
                     IntrinsicBlock intrinsicBlock = new IntrinsicBlock(1);
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 3);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, intrinsicBlock, placementBlock);
+                    return measureScope.layout(width, height, v_2.INSTANCE, intrinsicBlock, placementBlock);
                 }
             case 25:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -515,7 +515,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 26:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -528,7 +528,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
             case 27:
                 {
                     ButtonScope buttonScope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
+                    q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -558,7 +558,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     // roundToPx, not the inset, goes to the placement, so the child is offset by
                     // one side's padding.
                     PaddingPlacement placement = new PaddingPlacement(roundToPx, 1, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, v_2.INSTANCE, placement);
                 }
             default:
                 {
@@ -576,7 +576,7 @@ public final class EqComposableLambda implements SuspendFunction3 {
                     int height = placeable.height - inset;
                     int width = placeable.width;
                     PaddingPlacement placement = new PaddingPlacement(roundToPx, 0, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, v_2.INSTANCE, placement);
                 }
         }
     }

@@ -14,26 +14,26 @@ import f9.v_2;
 
 import java.util.List;
 
-import t9.Function0;
-import t9.Function1;
-import t9.Function2;
+import t9.a_2;
+import t9.k_2;
+import t9.n_2;
 
 /**
  * Composable section with the dual-connection switch, the codec picker and, when permissionMissing
  * is set, a permission prompt.
  */
-public final class CodecSection implements Function2 {
+public final class CodecSection implements n_2 {
 
     public final BtDeviceInfo codecState;
 
     public final boolean enabled;
-    public final Function1 onOption;
-    public final Function1 onSelect;
-    public final Function1 onApply;
+    public final k_2 onOption;
+    public final k_2 onSelect;
+    public final k_2 onApply;
     public final boolean permissionMissing;
-    public final Function0 onPermission;
+    public final a_2 onPermission;
 
-    public CodecSection(BtDeviceInfo btDeviceInfo, boolean enabled, Function1 function1, Function1 function12, Function1 function13, boolean permissionMissing, Function0 function0) {
+    public CodecSection(BtDeviceInfo btDeviceInfo, boolean enabled, k_2 function1, k_2 function12, k_2 function13, boolean permissionMissing, a_2 function0) {
         this.codecState = btDeviceInfo;
         this.enabled = enabled;
         this.onOption = function1;
@@ -50,7 +50,7 @@ public final class CodecSection implements Function2 {
         int num = (Integer) obj2;
         if (composer.O(num & 1, (num & 3) != 2)) {
             boolean dualConnection = this.codecState.dualConnection;
-            Function1 function1 = this.onOption;
+            k_2 function1 = this.onOption;
             // The wrapper around onOption is cached and rebuilt only when onOption itself changes.
             boolean changed = composer.g(function1);
             Object cached = composer.L();
@@ -58,7 +58,7 @@ public final class CodecSection implements Function2 {
                 cached = new g1.m_2(3, function1);
                 composer.h0(cached);
             }
-            Function1 function12 = (Function1) cached;
+            k_2 function12 = (k_2) cached;
             SettingsScreensKt.showDualConnection(0, function12, composer, dualConnection, this.enabled);
             ComposableSingletons.PaddedDivider(null, composer, 0);
             CodecModel codecModel = this.codecState.codec;

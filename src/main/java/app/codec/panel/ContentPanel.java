@@ -4,9 +4,9 @@ import app.devicestate.BtDeviceInfo;
 
 import f9.v_2;
 
-import t9.Function0;
-import t9.Function1;
-import t9.Function2;
+import t9.a_2;
+import t9.k_2;
+import t9.n_2;
 
 import z6.ConnectionState;
 
@@ -15,30 +15,30 @@ import z6.ConnectionState;
  * constructor order to positional parameters, so their names do not define their roles.
  * PanelContent fills the fourth to sixth positions with onConnect, onDisconnect and onRetry.
  */
-public final class ContentPanel implements Function2 {
+public final class ContentPanel implements n_2 {
 
     public final BtDeviceInfo codecState;
     public final ConnectionState device;
     public final boolean enabled;
-    public final Function0 onBack;
-    public final Function0 onSettings;
-    public final Function0 onPair;
-    public final Function0 onRefresh;
-    public final Function1 onToneVolume;
-    public final Function1 onTouchSide;
-    public final Function1 onLowLatency;
-    public final Function0 onDisconnect;
-    public final Function1 onGaming;
-    public final Function1 onInEar;
-    public final Function1 onDualConnection;
-    public final Function1 onEqualizer;
-    public final Function1 onTouchControl;
-    public final Function2 onOtaUpdate;
-    public final Function0 onOpenFirmware;
+    public final a_2 onBack;
+    public final a_2 onSettings;
+    public final a_2 onPair;
+    public final a_2 onRefresh;
+    public final k_2 onToneVolume;
+    public final k_2 onTouchSide;
+    public final k_2 onLowLatency;
+    public final a_2 onDisconnect;
+    public final k_2 onGaming;
+    public final k_2 onInEar;
+    public final k_2 onDualConnection;
+    public final k_2 onEqualizer;
+    public final k_2 onTouchControl;
+    public final n_2 onOtaUpdate;
+    public final a_2 onOpenFirmware;
     public final boolean touchEnabled;
     public final i1.r_2 modifier;
 
-    public ContentPanel(BtDeviceInfo btDeviceInfo, ConnectionState connectionState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function0 function05, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function2, Function0 function06, boolean touchEnabled, i1.r_2 modifier, int i) {
+    public ContentPanel(BtDeviceInfo btDeviceInfo, ConnectionState connectionState, boolean enabled, a_2 function0, a_2 function02, a_2 function03, a_2 function04, k_2 function1, k_2 function12, k_2 function13, a_2 function05, k_2 function14, k_2 function15, k_2 function16, k_2 function17, k_2 function18, n_2 function2, a_2 function06, boolean touchEnabled, i1.r_2 modifier, int i) {
         this.codecState = btDeviceInfo;
         this.device = connectionState;
         this.enabled = enabled;

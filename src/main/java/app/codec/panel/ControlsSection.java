@@ -6,27 +6,27 @@ import app.keypad.ComposableSingletons;
 
 import f9.v_2;
 
-import t9.Function1;
-import t9.Function2;
+import t9.k_2;
+import t9.n_2;
 
 /**
  * Composable section with two layouts. Kind 0 shows the equalizer and tone volume. Kind 1 shows
  * game mode and low latency.
  */
-public final class ControlsSection implements Function2 {
+public final class ControlsSection implements n_2 {
 
     public final int kind;
     public final BtDeviceInfo codecState;
 
-    public final Function1 onOption;
+    public final k_2 onOption;
     public final boolean enabled;
-    public final Function1 onSelect;
+    public final k_2 onSelect;
 
     /**
      * Overload picked by argument order (function before boolean), which selects the game and
      * latency layout.
      */
-    public ControlsSection(BtDeviceInfo btDeviceInfo, Function1 function1, boolean enabled, Function1 function12) {
+    public ControlsSection(BtDeviceInfo btDeviceInfo, k_2 function1, boolean enabled, k_2 function12) {
         this.kind = 1;
         this.codecState = btDeviceInfo;
         this.onOption = function1;
@@ -37,7 +37,7 @@ public final class ControlsSection implements Function2 {
     /**
      * Overload with the boolean before the functions, which selects the equalizer and tone layout.
      */
-    public ControlsSection(BtDeviceInfo btDeviceInfo, boolean enabled, Function1 function1, Function1 function12) {
+    public ControlsSection(BtDeviceInfo btDeviceInfo, boolean enabled, k_2 function1, k_2 function12) {
         this.kind = 0;
         this.codecState = btDeviceInfo;
         this.enabled = enabled;

@@ -4,15 +4,15 @@ import androidx.lifecycle.p0;
 
 import f9.v_2;
 
-import sc.BuildersKt;
+import sc.z_2;
 
-import t9.Function0;
+import t9.a_2;
 
 /**
  * Zero-argument callback whose action is picked by kind. Kinds 2 and 5 both call refresh. Kind 6
  * and any unlisted kind both hide the permission tip.
  */
-public final class PanelAction implements Function0 {
+public final class PanelAction implements a_2 {
     public final int kind;
 
     public final SyvaRoKt viewModel;
@@ -33,7 +33,7 @@ public final class PanelAction implements Function0 {
                 model.getClass();
                 // Kind 1 starts PanelCoroutine in mode 1, which reports the current device's
                 // address to the device manager.
-                BuildersKt.u(p0.g(model), null, new PanelCoroutine(model, null, 1), 3);
+                z_2.u(p0.g(model), null, new PanelCoroutine(model, null, 1), 3);
                 return v_2.a;
             case 2:
                 this.viewModel.refresh();
@@ -41,14 +41,14 @@ public final class PanelAction implements Function0 {
             case 3:
                 SyvaRoKt model3 = this.viewModel;
                 model3.getClass();
-                BuildersKt.u(p0.g(model3), null, new PanelCoroutine(model3, null, 0), 3);
+                z_2.u(p0.g(model3), null, new PanelCoroutine(model3, null, 0), 3);
                 return v_2.a;
             case 4:
                 SyvaRoKt model4 = this.viewModel;
                 model4.getClass();
                 // Mode 2 sends the toggle off. The refresh below runs as soon as the launch call
                 // returns.
-                BuildersKt.u(p0.g(model4), null, new PanelCoroutine(model4, null, 2), 3);
+                z_2.u(p0.g(model4), null, new PanelCoroutine(model4, null, 2), 3);
                 model4.refresh();
                 return v_2.a;
             case 5:

@@ -19,9 +19,8 @@ import f9.v_2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import sc.BuildersKt;
+import sc.z_2;
 
-import t9.Function1;
 
 import u9.k_2;
 
@@ -33,7 +32,7 @@ import vc.x_2;
  * Integer. Kinds 1, 2, 6, 7 and any unlisted kind expect a Boolean. Any other argument type throws
  * ClassCastException.
  */
-public final class PanelCallback implements Function1 {
+public final class PanelCallback implements t9.k_2 {
     public final int kind;
 
     public final SyvaRoKt viewModel;
@@ -52,22 +51,22 @@ public final class PanelCallback implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new PresetWriter(model, intValue, null, 0), 3);
+                z_2.u(p0.g(model), null, new PresetWriter(model, intValue, null, 0), 3);
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new DeviceSettingWriter(booleanValue, model, null, 1), 3);
+                z_2.u(p0.g(model), null, new DeviceSettingWriter(booleanValue, model, null, 1), 3);
                 return unit;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new DeviceSettingWriter(booleanValue2, model, null, 3), 3);
+                z_2.u(p0.g(model), null, new DeviceSettingWriter(booleanValue2, model, null, 3), 3);
                 return unit;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new PresetWriter(model, intValue2, null, 1), 3);
+                z_2.u(p0.g(model), null, new PresetWriter(model, intValue2, null, 1), 3);
                 return unit;
             case 4:
                 // Unlike the other kinds, this work runs directly on the calling thread, including
@@ -138,17 +137,17 @@ public final class PanelCallback implements Function1 {
                 CodecType codecEnum = (CodecType) obj;
                 k_2.f("codecEnum", codecEnum);
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new androidx.lifecycle.r_2(model, codecEnum, null, 18), 3);
+                z_2.u(p0.g(model), null, new androidx.lifecycle.r_2(model, codecEnum, null, 18), 3);
                 return unit;
             case 6:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue3, null, 0), 3);
+                z_2.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue3, null, 0), 3);
                 return unit;
             case 7:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue4, null, 2), 3);
+                z_2.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue4, null, 2), 3);
                 return unit;
             case 8:
                 ActivityResult result = (ActivityResult) obj;
@@ -167,12 +166,12 @@ public final class PanelCallback implements Function1 {
                 TouchControlItem item = (TouchControlItem) obj;
                 k_2.f("item", item);
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new androidx.lifecycle.r_2(model, item, null, 19), 3);
+                z_2.u(p0.g(model), null, new androidx.lifecycle.r_2(model, item, null, 19), 3);
                 return unit;
             default:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 model.getClass();
-                BuildersKt.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue5, null, 4), 3);
+                z_2.u(p0.g(model), null, new DeviceSettingWriter(model, booleanValue5, null, 4), 3);
                 return unit;
         }
     }

@@ -14,10 +14,9 @@ import f2.s0_2;
 
 import f9.v_2;
 
-import t9.Function0;
-import t9.Function1;
-import t9.Function2;
-import t9.Function3;
+import t9.a_2;
+import t9.n_2;
+import t9.o_2;
 
 import u9.k_2;
 
@@ -33,20 +32,20 @@ import z6.ConnectionState;
  * Composable content lambda for the settings scaffold. It builds remembered callbacks around the
  * view model, renders DeviceSettingsScreen and draws an overlay on top.
  */
-public final class PanelContent implements Function3 {
+public final class PanelContent implements o_2 {
 
     public final BtDeviceInfo status;
 
-    public final Function0 onConnect;
-    public final Function0 onDisconnect;
-    public final Function0 onRetry;
+    public final a_2 onConnect;
+    public final a_2 onDisconnect;
+    public final a_2 onRetry;
     public final SyvaRoKt viewModel;
     public final c.k_2 dialogState;
     public final boolean enabled;
     public final w0_2 visibleState;
     public final w0_2 expandedState;
 
-    public PanelContent(BtDeviceInfo btDeviceInfo, Function0 function0, Function0 function0_2, Function0 function0_3, SyvaRoKt viewModel, c.k_2 dialogState, boolean enabled, e1_2 snapshotMutableState, e1_2 snapshotMutableState2) {
+    public PanelContent(BtDeviceInfo btDeviceInfo, a_2 function0, a_2 function0_2, a_2 function0_3, SyvaRoKt viewModel, c.k_2 dialogState, boolean enabled, e1_2 snapshotMutableState, e1_2 snapshotMutableState2) {
         this.status = btDeviceInfo;
         this.onConnect = function0;
         this.onDisconnect = function0_2;
@@ -116,77 +115,77 @@ public final class PanelContent implements Function3 {
                 cached = new PanelAction(model, 1);
                 composer.h0(cached);
             }
-            Function0 function0 = (Function0) cached;
+            a_2 function0 = (a_2) cached;
             boolean changed2 = composer.i(model);
             Object cached2 = composer.L();
             if (changed2 || cached2 == w0.m_2.a) {
                 cached2 = new PanelCallback(model, 0);
                 composer.h0(cached2);
             }
-            Function1 function1 = (Function1) cached2;
+            t9.k_2 function1 = (t9.k_2) cached2;
             boolean changed3 = composer.i(model);
             Object cached3 = composer.L();
             if (changed3 || cached3 == w0.m_2.a) {
                 cached3 = new PanelCallback(model, 1);
                 composer.h0(cached3);
             }
-            Function1 function12 = (Function1) cached3;
+            t9.k_2 function12 = (t9.k_2) cached3;
             boolean changed4 = composer.i(model);
             Object cached4 = composer.L();
             if (changed4 || cached4 == w0.m_2.a) {
                 cached4 = new PanelCallback(model, 2);
                 composer.h0(cached4);
             }
-            Function1 function13 = (Function1) cached4;
+            t9.k_2 function13 = (t9.k_2) cached4;
             boolean changed5 = composer.i(model);
             Object cached5 = composer.L();
             if (changed5 || cached5 == w0.m_2.a) {
                 cached5 = new PanelAction(model, 2);
                 composer.h0(cached5);
             }
-            Function0 function02 = (Function0) cached5;
+            a_2 function02 = (a_2) cached5;
             boolean changed6 = composer.i(model);
             Object cached6 = composer.L();
             if (changed6 || cached6 == w0.m_2.a) {
                 cached6 = new PanelCallback(model, 3);
                 composer.h0(cached6);
             }
-            Function1 function14 = (Function1) cached6;
+            t9.k_2 function14 = (t9.k_2) cached6;
             boolean changed7 = composer.i(model);
             Object cached7 = composer.L();
             if (changed7 || cached7 == w0.m_2.a) {
                 cached7 = new PanelCallback(model, 4);
                 composer.h0(cached7);
             }
-            Function1 function15 = (Function1) cached7;
+            t9.k_2 function15 = (t9.k_2) cached7;
             boolean changed8 = composer.i(model);
             Object cached8 = composer.L();
             if (changed8 || cached8 == w0.m_2.a) {
                 cached8 = new PanelCallback(model, 5);
                 composer.h0(cached8);
             }
-            Function1 function16 = (Function1) cached8;
+            t9.k_2 function16 = (t9.k_2) cached8;
             boolean changed9 = composer.i(model);
             Object cached9 = composer.L();
             if (changed9 || cached9 == w0.m_2.a) {
                 cached9 = new PanelCallback(model, 6);
                 composer.h0(cached9);
             }
-            Function1 function17 = (Function1) cached9;
+            t9.k_2 function17 = (t9.k_2) cached9;
             boolean changed10 = composer.i(model);
             Object cached10 = composer.L();
             if (changed10 || cached10 == w0.m_2.a) {
                 cached10 = new PanelCallback(model, 7);
                 composer.h0(cached10);
             }
-            Function1 onExternalBlockModeToggled = (Function1) cached10;
+            t9.k_2 onExternalBlockModeToggled = (t9.k_2) cached10;
             boolean changed11 = composer.i(model);
             Object cached11 = composer.L();
             if (changed11 || cached11 == w0.m_2.a) {
                 cached11 = new LambdaDispatch(23, model);
                 composer.h0(cached11);
             }
-            Function2 onTouchControlChanged = (Function2) cached11;
+            n_2 onTouchControlChanged = (n_2) cached11;
             // This callback also captures dialogState, so a change to either value rebuilds it.
             boolean changed12 = composer.i(model) | composer.i(this.dialogState);
             Object cached12 = composer.L();
@@ -194,7 +193,7 @@ public final class PanelContent implements Function3 {
                 cached12 = new ArityZeroDispatcher(24, model, this.dialogState);
                 composer.h0(cached12);
             }
-            Function0 function03 = (Function0) cached12;
+            a_2 function03 = (a_2) cached12;
             // DeviceSettingsScreen takes these arguments by position. The order of the cached
             // callbacks must match the order of its parameters.
             HeadsetSettingsScreenKt.DeviceSettingsScreen(btDeviceInfo, state, booleanValue, this.onConnect, this.onDisconnect, this.onRetry, function0, function1, function12, function13, function02, function14, function15, function16, function17, onExternalBlockModeToggled, onTouchControlChanged, function03, booleanValue2, padding, composer, 0);

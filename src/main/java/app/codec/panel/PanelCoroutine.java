@@ -7,15 +7,15 @@ import app.bluetooth.BtDeviceManager;
 
 import f9.v_2;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t9.Function2;
+import t9.n_2;
 
 import u9.k_2;
 
@@ -23,7 +23,7 @@ import u9.k_2;
  * Suspend lambda whose work is chosen by mode. Mode 0 turns the toggle on, mode 1 reports the
  * device address, and any other mode turns the toggle off.
  */
-public final class PanelCoroutine extends SuspendLambda implements Function2 {
+public final class PanelCoroutine extends SuspendLambda implements n_2 {
     public final SyvaRoKt viewModel;
     public final int mode;
 

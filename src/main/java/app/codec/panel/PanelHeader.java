@@ -2,24 +2,24 @@ package app.codec.panel;
 
 import f9.v_2;
 
-import t9.Function0;
-import t9.Function2;
+import t9.a_2;
+import t9.n_2;
 
 /**
  * Composable lambda that renders EarbudsSettingsScreen with the captured title, callbacks and view
  * model.
  */
-public final class PanelHeader implements Function2 {
+public final class PanelHeader implements n_2 {
 
     public final String title;
 
-    public final Function0 onBack;
-    public final Function0 onSettings;
-    public final Function0 onPair;
-    public final Function0 onRefresh;
+    public final a_2 onBack;
+    public final a_2 onSettings;
+    public final a_2 onPair;
+    public final a_2 onRefresh;
     public final SyvaRoKt viewModel;
 
-    public PanelHeader(String str, Function0 function0, Function0 function0_2, Function0 function0_3, Function0 function0_4, SyvaRoKt viewModel, int kind) {
+    public PanelHeader(String str, a_2 function0, a_2 function0_2, a_2 function0_3, a_2 function0_4, SyvaRoKt viewModel, int kind) {
         this.title = str;
         this.onBack = function0;
         this.onSettings = function0_2;

@@ -7,14 +7,14 @@ import composable.ComposableLambda;
 import container.ContainerKt;
 import container.ContainerState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.Item;
 import items.ItemState;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import lazy.ItemContentKt;
@@ -35,9 +35,9 @@ import providers.ProviderComposablesKt;
 
 import render.RenderHelper;
 
-import runtime.Composer2;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import w0.b_2;
+import w0.q_2;
+import w0.w0_2;
 import runtime.ProvidedValue;
 
 import saveable.StateHolder;
@@ -66,7 +66,7 @@ public final class ArityTwoDispatcher implements Function2 {
     /**
      * Fixes tag 10, the popupBox branch.
      */
-    public ArityTwoDispatcher(ActivityContext arg1, MutableState arg2, ComposableLambda arg3, int flags) {
+    public ArityTwoDispatcher(ActivityContext arg1, w0_2 arg2, ComposableLambda arg3, int flags) {
         tag = 10;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -167,38 +167,38 @@ public final class ArityTwoDispatcher implements Function2 {
             case 0 -> {
                 Function1 fn1 = (Function1) arg2;
                 Function0 fn0 = (Function0) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 // A fixed value is passed here rather than this.flags, which goes to
                 // showEqualizerDialog as its first argument instead.
-                int changed = ComposerKt.updateChangedFlags(3073);
+                int changed = b_2.updateChangedFlags(3073);
                 SettingsScreensKt.showEqualizerDialog(this.flags, (Map)this.arg1, fn1, fn0, composer, changed);
                 return unit;
             }
             case 1 -> {
                 ComposableLambda content = (ComposableLambda) arg2;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).intValue();
                 // Unlike the other branches, this one sets the low bit after updateChangedFlags,
                 // not before.
-                content.invoke(arg1, arg3, composer, ComposerKt.updateChangedFlags(flags) | 1);
+                content.invoke(arg1, arg3, composer, b_2.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 2 -> {
                 StateHolder factory = (StateHolder) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                factory.provide(arg1, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                factory.provide(arg1, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3 -> {
                 Item first = (Item) arg1;
                 ItemState second = (ItemState) arg2;
                 Function0 fn0 = (Function0) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                ItemComposablesKt.itemCard(first, second, fn0, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ItemComposablesKt.itemCard(first, second, fn0, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4 -> {
@@ -206,74 +206,74 @@ public final class ArityTwoDispatcher implements Function2 {
                 ProvidedValue providedValue = (ProvidedValue) arg2;
                 ComposableLambda singletonLambda = ComposableSingletons.lambda1;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                ProviderComposablesKt.provideValue(scope, providedValue, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ProviderComposablesKt.provideValue(scope, providedValue, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5 -> {
                 HandleState handleState = (HandleState) arg1;
                 Alignment alignment = (Alignment) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                RenderHelper.render(handleState, alignment, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                RenderHelper.render(handleState, alignment, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6 -> {
                 Scope scope = (Scope) arg1;
                 ContainerState containerState = (ContainerState) arg3;
                 Function1 fn1 = (Function1) arg2;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 // The change flags are built from 1 alone, and this.flags is passed as a separate
                 // trailing argument.
-                ContainerKt.container(scope, containerState, fn1, composer, ComposerKt.updateChangedFlags(1), this.flags);
+                ContainerKt.container(scope, containerState, fn1, composer, b_2.updateChangedFlags(1), this.flags);
                 return unit;
             }
             case 7 -> {
                 ContainerState containerState = (ContainerState) arg1;
                 Scope scope = (Scope) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                ContainerKt.containerContent(containerState, scope, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ContainerKt.containerContent(containerState, scope, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8 -> {
                 View view = (View) arg1;
                 Options options = (Options) arg2;
                 Function0 callback = (Function0) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).intValue();
-                ViewHostKt.viewHost(view, options, callback, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ViewHostKt.viewHost(view, options, callback, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9 -> {
                 Function0 fn0a = (Function0) arg3;
                 Function0 fn0b = (Function0) arg1;
                 Scope scope = (Scope) arg2;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                PermissionComposables.showDeniedDialog(fn0a, fn0b, scope, composer, ComposerKt.updateChangedFlags(flags | 1));
+                PermissionComposables.showDeniedDialog(fn0a, fn0b, scope, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10 -> {
                 ActivityContext ctx = (ActivityContext) arg1;
-                MutableState mutableState = (MutableState) arg2;
+                w0_2 mutableState = (w0_2) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                PopupKt.popupBox(ctx, mutableState, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                PopupKt.popupBox(ctx, mutableState, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11 -> {
                 ItemProvider provider = (ItemProvider) arg2;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 // As in tag 6, this.flags is an ordinary argument here and the change flags are
                 // built from 1 alone.
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = b_2.updateChangedFlags(1);
                 ItemContentKt.itemContent(provider, this.arg1, this.flags, this.arg3, composer, changed);
                 return unit;
             }
@@ -282,9 +282,9 @@ public final class ArityTwoDispatcher implements Function2 {
             default -> {
                 ViewModelHolder holder = (ViewModelHolder) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
-                Composer2 composer = (Composer2) argument1;
+                q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
-                holder.provide(arg1, content, composer, ComposerKt.updateChangedFlags(flags | 1));
+                holder.provide(arg1, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -15,16 +15,16 @@ import channels.Emitter;
 
 import collection.ObjectHashSet;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import g9.v_2;
 
-import continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Dispatchers;
+import sc.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import sc.h0_2;
 
 import drawing.DrawNode;
 import drawing.ShapeNode;
@@ -36,9 +36,9 @@ import app.codec.panel.PanelAction;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -54,7 +54,6 @@ import inspect.SlotLocation;
 import inspection.InspectionKt;
 
 import u9.k_2;
-import intrinsics.ObjectRef;
 
 import items.Item;
 import items.ItemState;
@@ -75,7 +74,7 @@ import material.ScreenConfig;
 import material.SheetTask;
 import material.SheetValue;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import model.Entry;
 
@@ -95,12 +94,12 @@ import app.ui.state.TaskDispatcher;
 
 import ranges.Range;
 
-import runtime.Composer2;
-import runtime.DerivedState;
-import runtime.MutableState;
-import runtime.NumberState;
-import runtime.ObserverHolder;
-import runtime.Recomposer;
+import w0.a1_2;
+import w0.l2_2;
+import w0.q_2;
+import w0.v1_2;
+import w0.w0_2;
+import w0.w_2;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTableKt;
@@ -164,7 +163,7 @@ public final class ArityZeroDispatcher implements Function0 {
     public ArityZeroDispatcher(CoroutineScope arg1, Function1 block) {
         tag = 10;
         this.arg1 = arg1;
-        this.arg2 = (ContinuationImpl2) block;
+        this.arg2 = (SuspendLambda) block;
     }
 
     /**
@@ -185,7 +184,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 }
                 // Rounds to the nearest int, so 49.5 becomes 50.
                 case 1: {
-                    ((Function1) arg1).invoke(MathKt.roundToInt(((NumberState) arg2).numberValue()));
+                    ((Function1) arg1).invoke(MathKt.roundToInt(((a1_2) arg2).numberValue()));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -194,7 +193,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 }
                 case 3: {
                     TextFieldValue previous = (TextFieldValue) arg1;
-                    MutableState state = (MutableState) arg2;
+                    w0_2 state = (w0_2) arg2;
                     // Writes back only when the selection or the composition differs. An equal
                     // value is left alone, so no state write happens.
                     if (!TextRange.isEqual(previous.selection, ((TextFieldValue) state.getValue()).selection) || !k_2.areEqual(previous.composition, ((TextFieldValue) state.getValue()).composition)) {
@@ -205,7 +204,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 case 4: {
                     ComposerInfo info = (ComposerInfo) arg1;
                     Object keyToFind = arg2;
-                    Composer2 composer = info.composer;
+                    q_2 composer = info.composer;
                     SlotTable slotTable = composer.slotTable;
                     // Stays empty when inspection is disabled or no group matches the key.
                     Collection result = EmptyList.INSTANCE;
@@ -226,7 +225,7 @@ public final class ArityZeroDispatcher implements Function0 {
                                     if (reader.hasObjectKey(group)) {
                                         Object groupKey = reader.groupObjectKey(group);
                                         if (groupKey != keyToFind) {
-                                            Object extracted = groupKey instanceof ObserverHolder ? ((ObserverHolder) groupKey).wrapped : null;
+                                            Object extracted = groupKey instanceof v1_2 ? ((v1_2) groupKey).wrapped : null;
                                             if (extracted != keyToFind) {
                                                 break checkGroupKey;
                                             }
@@ -246,7 +245,7 @@ public final class ArityZeroDispatcher implements Function0 {
                                 while (searchIndex < slotCount) {
                                     Object slotContent = reader.slot(group, searchIndex);
                                     if (slotContent != keyToFind) {
-                                        Object extractedInner = slotContent instanceof ObserverHolder ? ((ObserverHolder) slotContent).wrapped : null;
+                                        Object extractedInner = slotContent instanceof v1_2 ? ((v1_2) slotContent).wrapped : null;
                                         if (extractedInner != keyToFind) {
                                             searchIndex++;
                                             continue;
@@ -279,7 +278,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     return result;
                 }
                 case 5: {
-                    ObjectRef holder = (ObjectRef) arg1;
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) arg1;
                     holder.element = ((Function0) arg2).invoke();
                     return Unit.INSTANCE;
                 }
@@ -322,14 +321,14 @@ public final class ArityZeroDispatcher implements Function0 {
                 }
                 case 10: {
                     CoroutineScope scope = (CoroutineScope) arg1;
-                    ContinuationImpl2 block = (ContinuationImpl2) arg2;
+                    SuspendLambda block = (SuspendLambda) arg2;
                     CoroutineStart start = CoroutineStart.DEFAULT;
-                    BuildersKt.launch(scope, null, new SuspendStateMachine((Function1) block, null), 1);
+                    z_2.launch(scope, null, new SuspendStateMachine((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     Controller controller = (Controller) arg1;
-                    long packedSize = ((PackedSize) ((MutableState) arg2).getValue()).packed;
+                    long packedSize = ((PackedSize) ((w0_2) arg2).getValue()).packed;
                     Offset point = controller.dragPosition();
                     // Both coordinates NaN until a position is computed
                     long result = 9205357640488583168L;
@@ -410,7 +409,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 case 12:
                     return Http2Connection.ReaderRunnable.i((Http2Connection) arg1, (Http2Stream) arg2);
                 case 13:
-                    return Http2Connection.ReaderRunnable.e((Http2Connection) arg1, (ObjectRef) arg2);
+                    return Http2Connection.ReaderRunnable.e((Http2Connection) arg1, (kotlin.jvm.internal.Ref.ObjectRef) arg2);
                 case 14: {
                     ShapeNode transformer = (ShapeNode) arg1;
                     Session contextStore = (Session) arg2;
@@ -418,7 +417,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ObjectRef holder = (ObjectRef) arg1;
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) arg1;
                     holder.element = NodeUtils.currentValueOf((DrawNode) arg2, LocalKeys.DEFAULT);
                     return Unit.INSTANCE;
                 }
@@ -426,7 +425,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     ScreenConfig screen = (ScreenConfig) arg1;
                     CoroutineScope coroutineScope = (CoroutineScope) arg2;
                     if ((Boolean) screen.sheetState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                        BuildersKt.launch(coroutineScope, null, new SheetTask(screen, null, 7), 3);
+                        z_2.launch(coroutineScope, null, new SheetTask(screen, null, 7), 3);
                     }
                     // Returns true whether or not the sheet change was confirmed and launched.
                     return Boolean.TRUE;
@@ -434,7 +433,7 @@ public final class ArityZeroDispatcher implements Function0 {
                 case 17: {
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
                     ActivityContext activityContext = (ActivityContext) arg2;
-                    BuildersKt.launch(coroutineScope, null, new PopupTask(activityContext, null, 0), 3);
+                    z_2.launch(coroutineScope, null, new PopupTask(activityContext, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 18: {
@@ -445,7 +444,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     if (flag.get()) {
                         flag.compareAndSet(true, false);
                         action.invoke();
-                        BuildersKt.launch(BuildersKt.createScope(Dispatchers.background), null, new SuspendStateMachine(22, null, flag), 3);
+                        z_2.launch(z_2.createScope(h0_2.background), null, new SuspendStateMachine(22, null, flag), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,10 +458,10 @@ public final class ArityZeroDispatcher implements Function0 {
                         Log.e("updateViewModel", "\u5e94\u7528\u4fe1\u606f\u4e3a\u7a7a\uff0c\u65e0\u6cd5\u4e0b\u8f7d");
                     } else {
                         viewModel.permissionState.getClass();
-                        viewModel.permissionState.compareAndSet(null, Boolean.FALSE);
+                        viewModel.permissionState.setValue(Boolean.FALSE);
                         viewModel.downloading.getClass();
-                        viewModel.downloading.compareAndSet(null, Boolean.TRUE);
-                        BuildersKt.launch(viewModel.scope, null, new TaskDispatcher(viewModel, info, context, null, 4), 3);
+                        viewModel.downloading.setValue(Boolean.TRUE);
+                        z_2.launch(viewModel.scope, null, new TaskDispatcher(viewModel, info, context, null, 4), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -495,15 +494,15 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    MutableState showPermThenBt = (MutableState) arg1;
-                    MutableState showBtOnly = (MutableState) arg2;
+                    w0_2 showPermThenBt = (w0_2) arg1;
+                    w0_2 showBtOnly = (w0_2) arg2;
                     showPermThenBt.setValue(Boolean.FALSE);
                     showBtOnly.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     ObjectHashSet activeMap = (ObjectHashSet) arg1;
-                    Recomposer recomposer = (Recomposer) arg2;
+                    w_2 recomposer = (w_2) arg2;
 
                     Object[] keys = activeMap.elements;
                     long[] metaArray = activeMap.metadata;
@@ -569,9 +568,9 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    return new ViewModelHolder((StateRegistry)arg1, EmptyMap.INSTANCE, (SaveableParent)arg2);
+                    return new ViewModelHolder((StateRegistry)arg1, v_2.INSTANCE, (SaveableParent)arg2);
                 default: {
-                    DerivedState stateHolder = (DerivedState) arg1;
+                    l2_2 stateHolder = (l2_2) arg1;
                     AnimatedState animatedState = (AnimatedState) arg2;
                     ItemData value = (ItemData) stateHolder.getValue();
                     // The index map is built from the current visible range together with the same

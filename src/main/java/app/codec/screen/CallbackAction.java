@@ -6,8 +6,8 @@ import app.headset.ComposeState;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that calls callback with a fixed argument chosen by variant. The argument

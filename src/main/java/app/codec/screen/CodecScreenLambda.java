@@ -17,13 +17,13 @@ import app.ui3.Slider;
 
 import com.velvaren.nicehck.R;
 
-import checks.Equality;
+import u9.k_2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -45,13 +45,12 @@ import node.Setter;
 
 import ranges.FloatRange;
 
-import runtime.Ambient;
-import runtime.Composer2;
-import runtime.ComposerUtils;
-import runtime.Empty;
-import runtime.FloatHolder;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import w0.a1_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.m2_2;
+import w0.q_2;
+import w0.s0_2;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -84,7 +83,7 @@ public final class CodecScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Ambient empty = Empty.VALUE;
+        s0_2 empty = w0.m_2.VALUE;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object handlerObj = this.handler;
@@ -96,14 +95,14 @@ public final class CodecScreenLambda implements Function2 {
                 {
                     CodecType codecType = (CodecType) valueObj;
                     Function1 onSelect = (Function1) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     int changed = (Integer) changedObj;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // must be called so the composer's position still matches the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         RowPolicy policy = MeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        j1_2 locals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Scope materialized = Modifiers.materialize(modifier, composer);
                         NodeConstructor constructor = Node.CONSTRUCTOR;
@@ -116,22 +115,22 @@ public final class CodecScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.applySetter(policy, Node.SET_POLICY, composer);
-                        ComposerUtils.applySetter(locals, Node.SET_LOCALS, composer);
+                        b_2.applySetter(policy, Node.SET_POLICY, composer);
+                        b_2.applySetter(locals, Node.SET_LOCALS, composer);
                         Setter setKeyHash = Node.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored hash
                         // differs, which avoids a redundant set on each recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                             CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.applySetter(materialized, Node.SET_MODIFIER, composer);
+                        b_2.applySetter(materialized, Node.SET_MODIFIER, composer);
                         float gap = 8;
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
                         // At most one switch is on. A codecType other than AAC or LHDC, including
                         // null, leaves both off.
                         boolean aacSelected = codecType == CodecType.AAC;
                         float switchSize = SwitchStyles.size;
-                        LocalKey colorLocal = ThemeLocals.colorLocal;
+                        m2_2 colorLocal = ThemeLocals.colorLocal;
                         SwitchPalette aacColors = SwitchStyles.colors(((ThemeColors) composer.consume(colorLocal)).primary, ((ThemeColors) composer.consume(colorLocal)).secondary, composer);
                         // The action is rebuilt only when onSelect changes or the slot is empty,
                         // so Switch gets the same Function0 across recompositions.
@@ -163,9 +162,9 @@ public final class CodecScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    FloatHolder holder = (FloatHolder) valueObj;
+                    a1_2 holder = (a1_2) valueObj;
                     Function1 onChange = (Function1) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This reads the holder's value on every pass, so the slider shows the
@@ -201,16 +200,16 @@ public final class CodecScreenLambda implements Function2 {
                 {
                     BtDeviceInfo deviceInfo = (BtDeviceInfo) valueObj;
                     Function1 callback = (Function1) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SettingsScreensKt.showToneVolume(deviceInfo, enabled, callback, composer, ComposerUtils.updateChangedFlags(1));
+                    SettingsScreensKt.showToneVolume(deviceInfo, enabled, callback, composer, b_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     EqualizerViewModel viewModel = (EqualizerViewModel) valueObj;
                     Function0 onBack = (Function0) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // All three checks always run. enabled is part of the key because
@@ -233,45 +232,45 @@ public final class CodecScreenLambda implements Function2 {
                 {
                     EqualizerPreset preset = (EqualizerPreset) valueObj;
                     Function0 action = (Function0) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    EqualizerScreens.presetItem(preset, enabled, action, composer, ComposerUtils.updateChangedFlags(1));
+                    EqualizerScreens.presetItem(preset, enabled, action, composer, b_2.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     Function0 action = (Function0) valueObj;
                     ComposableLambda content = (ComposableLambda) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SettingsWidgets.toggleContainer(enabled, action, content, composer, ComposerUtils.updateChangedFlags(433));
+                    SettingsWidgets.toggleContainer(enabled, action, content, composer, b_2.updateChangedFlags(433));
                     return unit;
                 }
             case 6:
                 {
                     StateIndicator indicator = (StateIndicator) valueObj;
                     Scope modifier = (Scope) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    indicator.draw(enabled, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                    indicator.draw(enabled, modifier, composer, b_2.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     Scope modifier = (Scope) valueObj;
                     ComposableLambda content = (ComposableLambda) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    ComposableSingletons.section(modifier, enabled, content, composer, ComposerUtils.updateChangedFlags(385));
+                    ComposableSingletons.section(modifier, enabled, content, composer, b_2.updateChangedFlags(385));
                     return unit;
                 }
             default:
                 {
                     ComposeState side = (ComposeState) valueObj;
                     Function1 onSelect = (Function1) handlerObj;
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SideCards.DeviceActionCard(side, onSelect, enabled, composer, ComposerUtils.updateChangedFlags(49));
+                    SideCards.DeviceActionCard(side, onSelect, enabled, composer, b_2.updateChangedFlags(49));
                     return unit;
                 }
         }

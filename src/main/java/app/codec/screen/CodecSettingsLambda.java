@@ -8,9 +8,9 @@ import app.dialog.DismissCallback;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.ScrollCallbacks;
 
@@ -18,8 +18,8 @@ import material.InputFields;
 import material.TextFieldValueHolder;
 import material.TextStyleValue;
 
-import runtime.Composer2;
-import runtime.ComposerUtils;
+import w0.b_2;
+import w0.q_2;
 
 import text.TextLayout;
 
@@ -59,19 +59,19 @@ public final class CodecSettingsLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changedFlags = ComposerUtils.updateChangedFlags(1);
+                    int changedFlags = b_2.updateChangedFlags(1);
                     SettingsScreensKt.showCodecPicker((CodecModel) this.model, (CodecType) this.codec, (Function1) this.onSelect, (Function1) this.onChange, (List) this.items, (DismissCallback) this.dismiss, this.enabled, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    Composer2 composer = (Composer2) composerObj;
+                    q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are a fixed constant rather than derived from the caller's changed
                     // value.
-                    int changedFlags = ComposerUtils.updateChangedFlags(805306417);
+                    int changedFlags = b_2.updateChangedFlags(805306417);
                     InputFields.textField((Function0) this.model, (Scope) this.codec, this.enabled, (TextLayout) this.onSelect, (TextStyleValue) this.onChange, (TextFieldValueHolder) this.items, (ScrollCallbacks) this.dismiss, composer, changedFlags);
                     break;
                 }

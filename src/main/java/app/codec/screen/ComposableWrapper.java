@@ -12,7 +12,7 @@ import control.Controller;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.Handler;
 
@@ -28,9 +28,9 @@ import lazy.LazyItem;
 
 import material.Text;
 
-import runtime.ComposeLambda;
-import runtime.Composer2;
-import runtime.ComposerUtils;
+import runtime.ProvidedValue;
+import w0.b_2;
+import w0.q_2;
 
 /**
  * Composable body that forwards target and content to a call chosen by variant. flags is normally
@@ -54,46 +54,46 @@ public final class ComposableWrapper implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedObj).intValue();
-                SettingsScreensKt.showConnectionState((ConnectionState) this.target, (BtBatteryLevel) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                SettingsScreensKt.showConnectionState((ConnectionState) this.target, (BtBatteryLevel) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
-                ControllerHost.provide((Controller) this.target, (ComposableLambda) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ControllerHost.provide((Controller) this.target, (ComposableLambda) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) changedObj).intValue();
                 // Here flags is converted first and 1 is OR-ed in afterwards, unlike the other
                 // branches.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.flags) | 1;
-                ((ComposableLambda) this.target).invoke(this.content, (Composer2) composerObj, changedFlags);
+                int changedFlags = b_2.updateChangedFlags(this.flags) | 1;
+                ((ComposableLambda) this.target).invoke(this.content, (q_2) composerObj, changedFlags);
                 break;
             case 3:
                 ((Integer) changedObj).intValue();
-                ((LazyItem) this.target).render(this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ((LazyItem) this.target).render(this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) changedObj).getClass();
-                Text.text((Source) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                Text.text((Source) this.target, (Function2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 ((Integer) changedObj).intValue();
-                ComposerUtils.provideContent((ComposeLambda) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                b_2.provideContent((ProvidedValue) this.target, (Function2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 ((Integer) changedObj).intValue();
-                ComposerUtils.provideContents((ComposeLambda[]) this.target, (Function2) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                b_2.provideContents((ProvidedValue[]) this.target, (Function2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ((Integer) changedObj).getClass();
-                ((Renderer) this.target).render(this.flags, this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(1));
+                ((Renderer) this.target).render(this.flags, this.content, (q_2) composerObj, b_2.updateChangedFlags(1));
                 break;
             case 8:
                 ((Integer) changedObj).getClass();
-                ((Handler) this.target).render(this.flags, this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(1));
+                ((Handler) this.target).render(this.flags, this.content, (q_2) composerObj, b_2.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) changedObj).getClass();
-                MenuComposables.sectionCard((String) this.target, (ComposableLambda) this.content, (Composer2) composerObj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                MenuComposables.sectionCard((String) this.target, (ComposableLambda) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.keypad.ComposableSingletons;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer2;
-import runtime.ComposerUtils;
+import w0.b_2;
+import w0.q_2;
 
 /**
  * Composable body that shows label with an int, either as a percentage row or as footer text.
@@ -38,18 +38,18 @@ public final class LabelContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Composer2 composer = (Composer2) composerObj;
+        q_2 composer = (q_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (variant) {
             case 0:
                 {
-                    int changed = ComposerUtils.updateChangedFlags(1);
+                    int changed = b_2.updateChangedFlags(1);
                     SettingsScreensKt.showPercentageRow(this.value, changed, this.label, composer);
                     break;
                 }
             default:
                 // Every variant other than 0 renders footer text.
-                ComposableSingletons.FooterText(ComposerUtils.updateChangedFlags(1), this.value, this.label, composer);
+                ComposableSingletons.FooterText(b_2.updateChangedFlags(1), this.value, this.label, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import app.equalizer.db.FeatureDao;
 import app.equalizer.db.ListDaoHolder;
 import app.equalizer.db.PresetDaoHolder;
 import app.equalizer.db.TranslationDao;
-import app.equalizer.entity.CustomEqualizerBandEntity;
-import app.equalizer.entity.EqualizerPresetEntity;
+import app.device.entity.usb.CustomEqualizerBandEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
 
 import app.device.n1_2;
 
@@ -45,7 +45,7 @@ import s0.d7_2;
 import s0.h2_2;
 import s0.p6_2;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import sc.z_2;
 
 import app.ui.state.l0_2;
@@ -202,7 +202,7 @@ public final class PresetLambda implements t9.k_2 {
                     return new n1_2(3, owner, entry);
                 }
                 case 12: {
-                    x_2 scope = (x_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     t1_2 transition = (t1_2) second;
                     z_2.u(scope, null, new r1_2(transition, null), 1);
                     return new s1_2();

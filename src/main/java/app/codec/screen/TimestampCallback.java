@@ -1,13 +1,13 @@
 package app.codec.screen;
 
-import sc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TimestampCallback extends l9.i_2 implements t9.n_2 {
+public final class TimestampCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public final String value;
     public final t9.n_2 callback;
     public final long timestamp;
 
-    public TimestampCallback(String value, t9.n_2 callback, long timestamp, j9.c_2 completion) {
+    public TimestampCallback(String value, t9.n_2 callback, long timestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.callback = callback;
@@ -15,7 +15,7 @@ public final class TimestampCallback extends l9.i_2 implements t9.n_2 {
     }
 
     @Override
-    public final j9.c_2 create(Object ignored, j9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object ignored, kotlin.coroutines.Continuation completion) {
         t9.n_2 callback = this.callback;
         long timestamp = this.timestamp;
         return new TimestampCallback(this.value, callback, timestamp, completion);
@@ -25,7 +25,7 @@ public final class TimestampCallback extends l9.i_2 implements t9.n_2 {
     public final Object g(Object scope, Object completion) {
         // Each call builds a fresh instance through create, runs its body at once, and returns
         // unit whatever invokeSuspend returns.
-        TimestampCallback created = (TimestampCallback) create((x_2) scope, (j9.c_2) completion);
+        TimestampCallback created = (TimestampCallback) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = f9.v_2.a;
         created.invokeSuspend(unit);
         return unit;

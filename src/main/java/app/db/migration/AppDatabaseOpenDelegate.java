@@ -17,7 +17,7 @@ import app.graph.k_2;
 
 import g1.w_2;
 
-import db.driver.a_2;
+import j5.a_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -153,7 +153,7 @@ public final class AppDatabaseOpenDelegate extends o0_2 {
 
     @Override
     public final void f(a_2 connection) {
-        h9.b_2 triggerNames = z1.c_2.s();
+        kotlin.collections.builders.ListBuilder triggerNames = z1.c_2.s();
         // All trigger names are read and the statement closed before any DROP runs, so the schema
         // does not change under the open cursor.
         j5.c_2 prepare = connection.o0("SELECT name FROM sqlite_master WHERE type = 'trigger'");

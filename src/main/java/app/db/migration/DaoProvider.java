@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory for one DAO of the app database. The index picks which one, so the numbering is a
- * contract with whoever creates these providers.
+ * contract with whoever creates these providers. T is the DAO type the caller's field holds.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider<T> implements Function0<T> {
     public final int index;
     public final AppDatabase_Impl database;
 
@@ -30,9 +30,13 @@ public final class DaoProvider implements Function0 {
     }
 
 
-    // Creates the DAO selected by index; any unknown index falls back to the connected device DAO.
     @Override
-    public final Object invoke() {
+    public final T invoke() {
+        return (T) create();
+    }
+
+    // Creates the DAO selected by index; any unknown index falls back to the connected device DAO.
+    private Object create() {
         // Each call builds a new object, so any caching has to happen in the caller.
         switch (index) {
             case 0:

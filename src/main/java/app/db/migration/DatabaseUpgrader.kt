@@ -13,6 +13,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.settings.SettingsRepository
+import app.device.entity.DeviceEntity
+import app.equalizer.db.delete
+import app.equalizer.db.deleteAll
+import app.equalizer.db.getAll
+import app.equalizer.db.getById
+import app.equalizer.db.insert
+import app.equalizer.db.insertAll
+import app.equalizer.db.update
 
 /**
  * 数据库增量更新管理器
@@ -96,7 +104,7 @@ class DatabaseUpgrader(
      * @param newDatabase 新数据库
      */
     fun runMigration(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
-        // All six steps share one transaction on the live database, so if one throws, none of
+        // All seven steps share one transaction on the live database, so if one throws, none of
         // their deletes or inserts are kept. runBlocking bridges the suspend DAO calls into the
         // plain Runnable.
         oldDatabase.runInTransaction(Runnable {
@@ -107,6 +115,7 @@ class DatabaseUpgrader(
                 upgradeGameModes(oldDatabase, newDatabase)
                 upgradeBalancerPresets(oldDatabase, newDatabase)
                 upgradeBalancerSegments(oldDatabase, newDatabase)
+                upgradeEqualizerSettings(oldDatabase, newDatabase)
             }
         })
     }
@@ -116,29 +125,29 @@ class DatabaseUpgrader(
      */
     suspend fun upgradeDevices(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
         // 新版本的设备配置项
-        val newDevices = newDatabase.deviceDao().getAll()
+        val newDevices = newDatabase.deviceDao.getAll()
         // 旧版本的设备
-        val oldDevices = oldDatabase.deviceDao().getAll()
+        val oldDevices = oldDatabase.deviceDao.getAll()
         val oldDeviceIds = oldDevices.map { it.id }.toSet()
-        // 旧版本中已标记的设备
-        val markedDeviceIds = oldDevices.filter { it.isMarked }.map { it.id }.toSet()
+        // 旧版本中已标记的设备 (a device once connected keeps isConnected)
+        val markedDeviceIds = oldDevices.filter { it.isConnected }.map { it.id }.toSet()
         // 新版本已经删除的设备
         val removedDevices = oldDeviceIds - newDevices.map { it.id }.toSet()
         // 删除移除的过时设备
         for (deviceId in removedDevices) {
-            val device = oldDatabase.deviceDao().getById(deviceId)
-            oldDatabase.deviceDao().delete(device)
+            val device = oldDatabase.deviceDao.getById(deviceId)
+            oldDatabase.deviceDao.delete(device)
             Log.d("DatabaseUpgrade", "删除设备: $deviceId")
         }
         // 更新安装包子内的设备
         for (device in newDevices) {
             // 保留旧设备的标记状态
-            val newConfig = if (device.id in markedDeviceIds) device.copy(isMarked = true) else device
+            val newConfig = if (device.id in markedDeviceIds) device.marked() else device
             if (device.id in oldDeviceIds) {
-                oldDatabase.deviceDao().update(newConfig)
+                oldDatabase.deviceDao.update(newConfig)
                 Log.d("DatabaseUpgrade", "更新设备: ${device.id}")
             } else {
-                oldDatabase.deviceDao().insert(newConfig)
+                oldDatabase.deviceDao.insert(newConfig)
                 Log.d("DatabaseUpgrade", "插入新设备: ${device.id}")
             }
         }
@@ -150,9 +159,9 @@ class DatabaseUpgrader(
     suspend fun upgradeBalancerSegments(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
         // The table is replaced whole. Clearing it before inserting keeps old rows from clashing
         // with incoming ones.
-        oldDatabase.eqBandDao().deleteAll()
-        val segments = newDatabase.eqBandDao().getAll()
-        oldDatabase.eqBandDao().insertAll(segments)
+        oldDatabase.equalizerBandDao.deleteAll()
+        val segments = newDatabase.equalizerBandDao.getAll()
+        oldDatabase.equalizerBandDao.insertAll(segments)
         Log.d("DatabaseUpgrade", "更新均衡器频段: ${segments.size}条")
     }
 
@@ -160,9 +169,9 @@ class DatabaseUpgrader(
      * 更新均衡器预设
      */
     suspend fun upgradeBalancerPresets(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
-        oldDatabase.eqPresetDao().deleteAll()
-        val presets = newDatabase.eqPresetDao().getAll()
-        oldDatabase.eqPresetDao().insertAll(presets)
+        oldDatabase.equalizerDao.deleteAll()
+        val presets = newDatabase.equalizerDao.getAll()
+        oldDatabase.equalizerDao.insertAll(presets)
         Log.d("DatabaseUpgrade", "更新均衡器预设: ${presets.size}条")
     }
 
@@ -170,9 +179,9 @@ class DatabaseUpgrader(
      * 提交新的功能项
      */
     suspend fun upgradeFeatures(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
-        oldDatabase.featureDao().deleteAll()
-        val features = newDatabase.featureDao().getAll()
-        oldDatabase.featureDao().insertAll(features)
+        oldDatabase.featureDao.deleteAll()
+        val features = newDatabase.featureDao.getAll()
+        oldDatabase.featureDao.insertAll(features)
         Log.d("DatabaseUpgrade", "更新功能: ${features.size}条")
     }
 
@@ -180,20 +189,33 @@ class DatabaseUpgrader(
      * 更新游戏模式
      */
     suspend fun upgradeGameModes(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
-        oldDatabase.gameModeDao().deleteAll()
-        val gameModes = newDatabase.gameModeDao().getAll()
-        oldDatabase.gameModeDao().insertAll(gameModes)
+        oldDatabase.usbSpecialModeDao.deleteAll()
+        val gameModes = newDatabase.usbSpecialModeDao.getAll()
+        oldDatabase.usbSpecialModeDao.insertAll(gameModes)
         Log.d("DatabaseUpgrade", "更新游戏模式: ${gameModes.size}条")
+    }
+
+    /**
+     * 更新均衡器设置 (the equalizer limits per device, read by DatabaseInitializer.getSettings)
+     */
+    suspend fun upgradeEqualizerSettings(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
+        oldDatabase.equalizerSettingDao.deleteAll()
+        val settings = newDatabase.equalizerSettingDao.getAll()
+        oldDatabase.equalizerSettingDao.insertAll(settings)
+        Log.d("DatabaseUpgrade", "更新均衡器设置: ${settings.size}条")
     }
 
     /**
      * 更新翻译
      */
     suspend fun upgradeTranslations(oldDatabase: AppDatabase, newDatabase: AppDatabase) {
-        oldDatabase.translationDao().deleteAll()
-        val translations = newDatabase.translationDao().getAll()
-        oldDatabase.translationDao().insertAll(translations)
+        oldDatabase.translationDao.deleteAll()
+        val translations = newDatabase.translationDao.getAll()
+        oldDatabase.translationDao.insertAll(translations)
         Log.d("DatabaseUpgrade", "更新翻译: ${translations.size}条")
     }
 
+    /** The device with isConnected set, the mark kept across an upgrade. */
+    private fun DeviceEntity.marked() =
+        DeviceEntity(id, name, customName, tag, model, imageUrl, previewImageUrl, true)
 }

@@ -4,13 +4,13 @@ import app.audio.j0_2;
 
 public final class BandDaoHolder {
 
-  public final j0_2 db;
+  public final j0_2 database;
 
-  public final EntityInsertAdapter statementCache;
+  public final EntityInsertAdapter insertionAdapter;
 
   public BandDaoHolder(j0_2 roomDatabase) {
-    this.db = roomDatabase;
+    this.database = roomDatabase;
     // Holds the database and one insert adapter created here for reuse.
-    this.statementCache = new EntityInsertAdapter(8);
+    this.insertionAdapter = new EntityInsertAdapter(8);
   }
 }

@@ -7,13 +7,13 @@ import app.audio.j0_2;
  * connected_device.
  */
 public final class ConnectedDeviceDao {
-    public final j0_2 __db;
+    public final j0_2 database;
     public final EntityInsertAdapter connectedDeviceInsertAdapter;
     public final EntityDeleteOrUpdateAdapter connectedDeviceDeleteAdapter;
     public final EntityDeleteOrUpdateAdapter connectedDeviceUpdateAdapter;
 
     public ConnectedDeviceDao(j0_2 roomDatabase) {
-        this.__db = roomDatabase;
+        this.database = roomDatabase;
         this.connectedDeviceInsertAdapter = new EntityInsertAdapter(0);
         this.connectedDeviceDeleteAdapter = new EntityDeleteOrUpdateAdapter(0);
         this.connectedDeviceUpdateAdapter = new EntityDeleteOrUpdateAdapter(1);

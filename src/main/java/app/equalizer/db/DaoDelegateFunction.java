@@ -1,6 +1,6 @@
 package app.equalizer.db;
 
-import entity.CustomEqualizerPresetEntity;
+import app.device.entity.usb.CustomEqualizerPresetEntity;
 
 import f9.v_2;
 
@@ -31,7 +31,7 @@ public final class DaoDelegateFunction implements t9.k_2 {
       case 0:
         j5.a_2 sqlConnection = (j5.a_2) obj;
         u9.k_2.f("_connection", sqlConnection);
-        return this.daoHolder.bandCache.insert(sqlConnection, this.entity);
+        return this.daoHolder.bandCache.H(sqlConnection, this.entity);
       default:
         j5.a_2 connection = (j5.a_2) obj;
         u9.k_2.f("_connection", connection);

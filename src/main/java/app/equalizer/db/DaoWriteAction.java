@@ -2,7 +2,7 @@ package app.equalizer.db;
 
 import app.device.entity.ConnectedDeviceEntity;
 
-import db.driver.SqlConnection;
+import j5.a_2;
 
 import f9.v_2;
 
@@ -25,7 +25,7 @@ public final class DaoWriteAction implements t9.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        SqlConnection sqlConnection = (SqlConnection) obj;
+        a_2 sqlConnection = (a_2) obj;
         switch (i) {
             case 0:
                 u9.k_2.f("_connection", sqlConnection);

@@ -4,12 +4,12 @@ import app.audio.j0_2;
 
 public final class DatabaseHolder {
 
-  public final j0_2 db;
+  public final j0_2 database;
 
   /**
    * Holds only the database reference and owns no adapters.
    */
   public DatabaseHolder(j0_2 roomDatabase) {
-    this.db = roomDatabase;
+    this.database = roomDatabase;
   }
 }

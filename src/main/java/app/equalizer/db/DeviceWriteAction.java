@@ -2,8 +2,8 @@ package app.equalizer.db;
 
 import app.device.entity.DeviceEntity;
 
-import db.driver.SqlConnection;
-import db.driver.SqlStatement;
+import j5.a_2;
+import j5.c_2;
 
 import f9.v_2;
 
@@ -27,7 +27,7 @@ public final class DeviceWriteAction implements t9.k_2 {
         kotlin.Unit unit = v_2.a;
         int i = this.kind;
         DeviceEntity deviceEntity = this.entity;
-        SqlConnection sqlConnection = (SqlConnection) obj;
+        a_2 sqlConnection = (a_2) obj;
         switch (i) {
             case 0:
                 u9.k_2.f("_connection", sqlConnection);
@@ -38,7 +38,7 @@ public final class DeviceWriteAction implements t9.k_2 {
                 EntityInsertAdapter entityInsertAdapter = dao.deviceInsertAdapter;
                 // The SQL is written out here rather than taken from the adapter's t(). It must
                 // stay identical to EntityInsertAdapter kind 1, or the binds shift columns.
-                SqlStatement prepare = sqlConnection.prepare("INSERT OR REPLACE INTO `devices` (`id`,`name`,`customName`,`tag`,`model`,`imageUrl`,`previewImageUrl`,`isConnected`) VALUES (?,?,?,?,?,?,?,?)");
+                c_2 prepare = sqlConnection.prepare("INSERT OR REPLACE INTO `devices` (`id`,`name`,`customName`,`tag`,`model`,`imageUrl`,`previewImageUrl`,`isConnected`) VALUES (?,?,?,?,?,?,?,?)");
                 try {
                     entityInsertAdapter.l(prepare, deviceEntity);
                     prepare.step();

@@ -3,10 +3,10 @@ package app.equalizer.db;
 import app.device.entity.ConnectedDeviceEntity;
 import app.device.entity.DeviceEntity;
 
-import db.driver.SqlStatement;
+import j5.c_2;
 
-import equalizer.CustomEqualizerBandEntity;
-import equalizer.CustomEqualizerPresetEntity;
+import app.device.entity.usb.CustomEqualizerBandEntity;
+import app.device.entity.usb.CustomEqualizerPresetEntity;
 
 /**
  * kind pairs each SQL string in o() with its binder in e(). Kinds 0 and 2 delete connected devices
@@ -21,7 +21,7 @@ public final class EntityDeleteOrUpdateAdapter extends a5.l0_2 {
     }
 
     @Override
-    public final void e(SqlStatement sqlStatement, Object obj) {
+    public final void e(c_2 sqlStatement, Object obj) {
         u9.k_2.f("statement", sqlStatement);
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class EntityDeleteOrUpdateAdapter extends a5.l0_2 {
                 sqlStatement.bindLong(2, customEqualizerPresetEntity.deviceId);
                 String description = customEqualizerPresetEntity.description;
                 if (description == null) {
-                    sqlStatement.bindNull();
+                    sqlStatement.bindNull(3);
                 } else {
                     sqlStatement.bindText(3, description);
                 }

@@ -5,13 +5,13 @@ import app.device.entity.DeviceEntity;
 import app.device.entity.FeatureEntity;
 import app.device.entity.TranslationEntity;
 
-import db.driver.SqlStatement;
+import j5.c_2;
 
-import equalizer.CustomEqualizerBandEntity;
-import equalizer.CustomEqualizerPresetEntity;
-import equalizer.EqualizerBandEntity;
-import equalizer.EqualizerPresetEntity;
-import equalizer.UsbSpecialModeEntity;
+import app.device.entity.usb.CustomEqualizerBandEntity;
+import app.device.entity.usb.CustomEqualizerPresetEntity;
+import app.device.entity.usb.EqualizerBandEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
+import app.device.entity.usb.UsbSpecialModeEntity;
 
 /**
  * kind selects the table: 0 connected_device, 1 devices, 2 features, 3 translation, 4 custom
@@ -57,7 +57,7 @@ public final class EntityInsertAdapter extends ba.e0_2 {
     }
 
     @Override
-    public final void l(SqlStatement sqlStatement, Object obj) {
+    public final void l(c_2 sqlStatement, Object obj) {
         u9.k_2.f("statement", sqlStatement);
         switch (this.kind) {
             case 0:
@@ -110,7 +110,7 @@ public final class EntityInsertAdapter extends ba.e0_2 {
                 sqlStatement.bindLong(2, customEqualizerPresetEntity.deviceId);
                 String customDescription = customEqualizerPresetEntity.description;
                 if (customDescription == null) {
-                    sqlStatement.bindNull();
+                    sqlStatement.bindNull(3);
                 } else {
                     sqlStatement.bindText(3, customDescription);
                 }
@@ -132,7 +132,7 @@ public final class EntityInsertAdapter extends ba.e0_2 {
                 sqlStatement.bindLong(2, equalizerPresetEntity.deviceId);
                 String description = equalizerPresetEntity.description;
                 if (description == null) {
-                    sqlStatement.bindNull();
+                    sqlStatement.bindNull(3);
                 } else {
                     sqlStatement.bindText(3, description);
                 }

@@ -8,13 +8,13 @@ public final class EqualizerDaoHolder {
 
   public final EntityDeleteOrUpdateAdapter modeCache;
 
-  public final j0_2 db;
+  public final j0_2 database;
 
   /**
    * Both adapters are created once here and reused for every write.
    */
   public EqualizerDaoHolder(j0_2 roomDatabase) {
-    this.db = roomDatabase;
+    this.database = roomDatabase;
     this.bandCache = new EntityInsertAdapter(5);
     this.modeCache = new EntityDeleteOrUpdateAdapter(5);
   }

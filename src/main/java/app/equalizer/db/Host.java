@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 import app.ui.settings.SettingsWebViewClient;
 
-import entity.EqualizerPresetEntity;
-import entity.UsbSpecialModeEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
+import app.device.entity.usb.UsbSpecialModeEntity;
 
 import f9.v_2;
 

@@ -5,13 +5,13 @@ import app.audio.j0_2;
 public final class ListDaoHolder {
 
 
-  public final j0_2 db;
+  public final j0_2 database;
 
-  public final EntityInsertAdapter statementCache;
+  public final EntityInsertAdapter insertionAdapter;
 
   public ListDaoHolder(j0_2 roomDatabase) {
-    this.db = roomDatabase;
+    this.database = roomDatabase;
     // Holds the database and one insert adapter created here for reuse.
-    this.statementCache = new EntityInsertAdapter(7);
+    this.insertionAdapter = new EntityInsertAdapter(7);
   }
 }

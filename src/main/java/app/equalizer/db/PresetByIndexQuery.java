@@ -2,7 +2,7 @@ package app.equalizer.db;
 
 import app.audio.u0_2;
 
-import entity.EqualizerPresetEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
 
 import f9.v_2;
 

@@ -1,6 +1,6 @@
 package app.equalizer.db;
 
-import entity.EqualizerPresetEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
 
 /**
  * Loads one preset, taking its name from the translation table for the given language.

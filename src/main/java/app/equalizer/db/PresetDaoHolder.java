@@ -5,15 +5,15 @@ import app.audio.j0_2;
 public final class PresetDaoHolder {
 
 
-  public final j0_2 db;
+  public final j0_2 database;
 
-  public final EntityInsertAdapter statementCache;
+  public final EntityInsertAdapter insertionAdapter;
 
   /**
    * Holds the database and one insert adapter created here for reuse.
    */
   public PresetDaoHolder(j0_2 roomDatabase) {
-    this.db = roomDatabase;
-    this.statementCache = new EntityInsertAdapter(6);
+    this.database = roomDatabase;
+    this.insertionAdapter = new EntityInsertAdapter(6);
   }
 }

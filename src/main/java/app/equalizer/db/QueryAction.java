@@ -5,12 +5,12 @@ import android.webkit.WebView;
 import app.device.entity.ConnectedDeviceEntity;
 import app.device.entity.DeviceEntity;
 
-import db.driver.SqlConnection;
-import db.driver.SqlStatement;
+import j5.a_2;
+import j5.c_2;
 
-import equalizer.CustomEqualizerBandEntity;
-import equalizer.CustomEqualizerPresetEntity;
-import equalizer.EqualizerBandEntity;
+import app.device.entity.usb.CustomEqualizerBandEntity;
+import app.device.entity.usb.CustomEqualizerPresetEntity;
+import app.device.entity.usb.EqualizerBandEntity;
 
 import f9.v_2;
 
@@ -39,9 +39,9 @@ public final class QueryAction implements t9.k_2 {
             String value = this.address;
             switch (i) {
                 case 0: {
-                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    a_2 sqlConnection = (a_2) obj;
                     u9.k_2.f("_connection", sqlConnection);
-                    SqlStatement prepare = sqlConnection.prepare("SELECT * FROM connected_device cd JOIN devices d on cd.deviceId = d.id WHERE cd.address = ?");
+                    c_2 prepare = sqlConnection.prepare("SELECT * FROM connected_device cd JOIN devices d on cd.deviceId = d.id WHERE cd.address = ?");
                     try {
                         prepare.bindText(1, value);
                         // SELECT * over the join yields an id and a customName column from each
@@ -77,11 +77,11 @@ public final class QueryAction implements t9.k_2 {
                     }
                 }
                 case 1: {
-                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    a_2 sqlConnection = (a_2) obj;
                     u9.k_2.f("_connection", sqlConnection);
                     // Bands come back lowest frequency first, or as an empty list if the preset
                     // has none.
-                    SqlStatement prepare = sqlConnection.prepare("SELECT * FROM custom_equalizer_bands WHERE presetId = ? ORDER BY frequency ASC");
+                    c_2 prepare = sqlConnection.prepare("SELECT * FROM custom_equalizer_bands WHERE presetId = ? ORDER BY frequency ASC");
                     try {
                         prepare.bindText(1, value);
                         int idIndex = w9.a_2.H(prepare, "id");
@@ -107,9 +107,9 @@ public final class QueryAction implements t9.k_2 {
                     }
                 }
                 case 2: {
-                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    a_2 sqlConnection = (a_2) obj;
                     u9.k_2.f("_connection", sqlConnection);
-                    SqlStatement prepare = sqlConnection.prepare("SELECT * FROM custom_equalizer_presets WHERE id = ?");
+                    c_2 prepare = sqlConnection.prepare("SELECT * FROM custom_equalizer_presets WHERE id = ?");
                     try {
                         prepare.bindText(1, value);
                         int idIndex = w9.a_2.H(prepare, "id");
@@ -137,11 +137,11 @@ public final class QueryAction implements t9.k_2 {
                     }
                 }
                 case 3: {
-                    SqlConnection sqlConnection = (SqlConnection) obj;
+                    a_2 sqlConnection = (a_2) obj;
                     u9.k_2.f("_connection", sqlConnection);
                     // There is no ORDER BY here, so band order is whatever the database returns,
                     // unlike the custom-band query.
-                    SqlStatement prepare = sqlConnection.prepare("SELECT * FROM equalizer_bands WHERE presetId = ?");
+                    c_2 prepare = sqlConnection.prepare("SELECT * FROM equalizer_bands WHERE presetId = ?");
                     try {
                         prepare.bindText(1, value);
                         int idIndex = w9.a_2.H(prepare, "id");

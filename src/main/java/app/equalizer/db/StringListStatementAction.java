@@ -1,7 +1,7 @@
 package app.equalizer.db;
 
-import db.driver.SqlConnection;
-import db.driver.SqlStatement;
+import j5.a_2;
+import j5.c_2;
 
 import f9.v_2;
 
@@ -26,13 +26,13 @@ public final class StringListStatementAction implements t9.k_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlConnection sqlConnection = (SqlConnection) obj;
+            a_2 sqlConnection = (a_2) obj;
             String sql = this.sql;
             ArrayList values = this.values;
             switch (this.kind) {
                 case 0: {
                     u9.k_2.f("_connection", sqlConnection);
-                    SqlStatement prepare = sqlConnection.prepare(sql);
+                    c_2 prepare = sqlConnection.prepare(sql);
                     try {
                         // Elements bind at positions 1, 2, 3 in list order. The list size must
                         // match the placeholder count, a non-String element throws
@@ -53,7 +53,7 @@ public final class StringListStatementAction implements t9.k_2 {
                 }
                 default: {
                     u9.k_2.f("_connection", sqlConnection);
-                    SqlStatement prepare = sqlConnection.prepare(sql);
+                    c_2 prepare = sqlConnection.prepare(sql);
                     try {
                         Iterator it = values.iterator();
                         int index = 1;

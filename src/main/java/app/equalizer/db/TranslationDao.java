@@ -6,11 +6,11 @@ import app.audio.j0_2;
  * Kind 3 inserts with OR ABORT, so a conflicting row fails rather than replacing.
  */
 public final class TranslationDao {
-    public final j0_2 __db;
-    public final EntityInsertAdapter translationInsertAdapter;
+    public final j0_2 database;
+    public final EntityInsertAdapter insertionAdapter;
 
     public TranslationDao(j0_2 roomDatabase) {
-        this.__db = roomDatabase;
-        this.translationInsertAdapter = new EntityInsertAdapter(3);
+        this.database = roomDatabase;
+        this.insertionAdapter = new EntityInsertAdapter(3);
     }
 }

@@ -1,8 +1,8 @@
 package app.equalizer.preset
 
-import androidx.room.util.performSuspending
+import database.DatabaseUtils.performSuspending
 import app.db.migration.DatabaseUpgrader
-import app.equalizer.db.EqualizerBandEntity
+import app.device.entity.usb.EqualizerBandEntity
 import app.equalizer.db.QueryAction
 import app.equalizer2.EqualizerBand
 
@@ -24,7 +24,7 @@ class BandRepository(val databaseManager: DatabaseUpgrader) {
      */
     suspend fun loadBands(s: String): ArrayList<EqualizerBand> {
         val query = QueryAction(s, 3)
-        val default = databaseManager.database.equalizerBandDao()
+        val default = databaseManager.database.equalizerBandDao
         // Read-only and outside a transaction. An empty result gives an empty list, and each call
         // returns a new list.
         val bandEntities = performSuspending(default.database, true, false, query)

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.equalizer.entity.EqualizerPresetEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
 import app.flow.FlowTransform;
 
 import vc.f_2;

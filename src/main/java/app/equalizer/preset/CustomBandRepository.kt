@@ -1,9 +1,9 @@
 package app.equalizer.preset
 
-import androidx.room.util.performSuspending
+import database.DatabaseUtils.performSuspending
 import app.codec.screen.PresetLambda
 import app.db.migration.DatabaseUpgrader
-import app.equalizer.db.CustomEqualizerBandEntity
+import app.device.entity.usb.CustomEqualizerBandEntity
 import app.equalizer.db.QueryAction
 import app.equalizer2.EqualizerBand
 
@@ -19,7 +19,7 @@ class CustomBandRepository(val databaseManager: DatabaseUpgrader) {
         // Reads run with Room's read-only flag and outside a transaction; a preset with no stored
         // bands yields an empty list.
         val query = QueryAction(s, 1)
-        val database = databaseManager.database.customEqualizerBandDao()
+        val database = databaseManager.database.customEqualizerBandDao
         val bandEntities = performSuspending(database.database, true, false, query)
 
 
@@ -34,7 +34,7 @@ class CustomBandRepository(val databaseManager: DatabaseUpgrader) {
      * @param bands A list of equalizer band objects to be saved.
      */
     suspend fun saveBands(bands: ArrayList<EqualizerBand>) {
-        val database = databaseManager.database.customEqualizerBandDao()
+        val database = databaseManager.database.customEqualizerBandDao
         // The bands are copied into entities first, so later changes to the caller's list do not
         // reach the write.
         val mappedBands = ArrayList(bands.map {

@@ -9,6 +9,6 @@ public final class DaoProvider {
     public DaoProvider(DatabaseUpgrader databaseUpgrader) {
         u9.k_2.f("databaseManager", databaseUpgrader);
         // The holder is fetched once here and reused for this object's lifetime.
-        this.dao = databaseUpgrader.getDatabase().bandDaoHolder();
+        this.dao = databaseUpgrader.getDatabase().getUsbSpecialModeDao();
     }
 }

@@ -1,6 +1,6 @@
 package app.equalizer.preset
 
-import androidx.room.util.performSuspending
+import database.DatabaseUtils.performSuspending
 import animation.Writer
 import app.audio.QueryDispatcher
 import app.bluetooth.permission.ErrorReportCoroutine
@@ -11,14 +11,14 @@ import app.device.entity.DeviceEntity
 import app.equalizer.db.DeviceWriteAction
 import ba.e0_2
 import c5.i_2
-import flows.LambdaFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import device.FlowEmitterLambda
 import mappers.FlowMapper
 import model.DeviceModel as DeviceModelType
 
@@ -44,7 +44,7 @@ class DeviceRepository(
      */
     suspend fun loadDevices(): List<DeviceModelType> {
         return try {
-            val default = databaseManager.database.deviceDao()
+            val default = databaseManager.database.deviceDao
             val deviceDao = performSuspending(default.database, true, false, QueryDispatcher(22)) as Iterable<DeviceEntity>
             deviceDao.map { it.toDeviceModel() }
         } catch (e: Exception) {
@@ -62,21 +62,22 @@ class DeviceRepository(
      *
      * @return A [Flow] that emits a list of [model.DeviceModel] whenever the device data changes.
      */
+    @Suppress("UNCHECKED_CAST")
     fun observeDevices(): Flow<List<DeviceModelType>> {
         // The try guards only the building of the flow. Errors raised later during collection go
         // to the collector, not to the fallback below.
         return try {
-            val default = databaseManager.database.deviceDao()
+            val default = databaseManager.database.deviceDao
             val roomFlow = e0_2.r(default.database, arrayOf("devices"), QueryDispatcher(23))
             // flowOn moves the upstream query and mapping to the IO dispatcher, while the
             // collector stays on its own context.
-            FlowMapper(roomFlow, 2).flowOn(Dispatchers.IO)
+            FlowMapper(roomFlow, 2).flowOn(Dispatchers.IO) as Flow<List<DeviceModelType>>
         } catch (e: Exception) {
             scope.launch(block = ErrorReportCoroutine(
                 e,
                 null,
                 9))
-            LambdaFlow(FlowEmitterLambda(2, null, 3))
+            flowOf(emptyList<DeviceModelType>())
         }
     }
 
@@ -86,13 +87,13 @@ class DeviceRepository(
      */
     fun observeFeatures(deviceId: Long): Flow<Any?> {
         return try {
-            val default = databaseManager.database.deviceDao()
+            val default = databaseManager.database.deviceDao
             val roomFlow = e0_2.r(default.database, arrayOf("devices"), DatabaseQuery(deviceId, 2))
             // Features are read through the database held by databaseProvider, not through
             // databaseManager. If the held value is not a DatabaseUpgrader, the cast fails and the
             // fallback flow is returned.
             val database = (databaseProvider.value as DatabaseUpgrader).database
-            val roomFlow2 = e0_2.r(database.featureDao().database, arrayOf("features"), DatabaseQuery(deviceId, 5))
+            val roomFlow2 = e0_2.r(database.featureDao.database, arrayOf("features"), DatabaseQuery(deviceId, 5))
             val featureFlow = FlowMapper(roomFlow2, 3)
             val combiner = ListCompareTask(3, null, 2)
             i_2(roomFlow, featureFlow, combiner)
@@ -101,12 +102,12 @@ class DeviceRepository(
                 e,
                 null,
                 10))
-            LambdaFlow(FlowEmitterLambda(2, null, 4))
+            emptyFlow()
         }
     }
 
     suspend fun insertDevice(deviceModel: DeviceModelType) {
-        val default = databaseManager.database.deviceDao()
+        val default = databaseManager.database.deviceDao
         val deviceEntity = DeviceEntity(
             deviceModel.id,
             deviceModel.name,
@@ -117,7 +118,8 @@ class DeviceRepository(
             deviceModel.previewImageUrl,
             deviceModel.isConnected
         )
-        // Unlike the reads above, write failures are not caught here and reach the caller.
-        performSuspending(default.database, false, true, DeviceWriteAction(default, deviceEntity, 0))
+        // Unlike the reads above, write failures are not caught here and reach the caller. Kind 1
+        // is INSERT OR REPLACE, so a new device is added and a known one overwritten.
+        performSuspending(default.database, false, true, DeviceWriteAction(default, deviceEntity, 1))
     }
 }

@@ -1,10 +1,10 @@
 package app.equalizer.preset
 
-import androidx.room.util.performSuspending
+import database.DatabaseUtils.performSuspending
 import app.codec.screen.PresetLambda
 import app.db.migration.DatabaseUpgrader
-import app.equalizer.db.CustomEqualizerBandEntity
-import app.equalizer.db.CustomEqualizerPresetEntity
+import app.device.entity.usb.CustomEqualizerBandEntity
+import app.device.entity.usb.CustomEqualizerPresetEntity
 import app.equalizer.db.DaoDelegateFunction
 import app.equalizer.db.EqualizerDaoHolder
 import app.equalizer.db.QueryAction
@@ -19,7 +19,7 @@ class EqualizerPresetRepository(
      * The preset DAO is resolved once when the repository is created, while band DAOs are looked
      * up on each call.
      */
-    val presetDao: EqualizerDaoHolder = databaseManager.database.customEqualizerPresetDao()
+    val presetDao: EqualizerDaoHolder = databaseManager.database.customPresetDao
 
     /**
      * Loads an equalizer preset by its ID.
@@ -69,11 +69,12 @@ class EqualizerPresetRepository(
             preset.offset
         )
         val dao = presetDao
+        // Kind 0 is INSERT OR REPLACE, so a new preset is added and a saved one overwritten.
         performSuspending(
             dao.database,
             false,
             true,
-            DaoDelegateFunction(dao, entity, 1)
+            DaoDelegateFunction(dao, entity, 0)
         )
     }
 
@@ -89,15 +90,13 @@ class EqualizerPresetRepository(
         // and the preset row is not saved.
         while (iterator.hasNext()) {
             val it = iterator.next()
-            val database = databaseManager.database.customEqualizerBandDao()
+            val database = databaseManager.database.customEqualizerBandDao
             val entity = CustomEqualizerBandEntity(it.id, it.presetId, it.frequency, it.gain, it.qValue)
             performSuspending(database.database, false, true, PresetLambda(5, database, entity))
         }
         // The bands are not part of the preset row; the copy only feeds the entity built below.
         // With an empty list no band is written, but the preset is still saved.
-        val updatedPreset = preset.copy(
-            bands = list
-        )
+        val updatedPreset = EqualizerPreset.copy(preset, 0, 0f, list, 96)
         val entity = CustomEqualizerPresetEntity(
             updatedPreset.id,
             updatedPreset.deviceId,

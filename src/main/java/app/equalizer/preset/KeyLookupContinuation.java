@@ -2,7 +2,7 @@ package app.equalizer.preset;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.equalizer.entity.EqualizerPresetEntity;
+import app.device.entity.usb.EqualizerPresetEntity;
 
 /**
  * key and entity hold the lookup's inputs and partial result across the suspension.

@@ -1,23 +1,25 @@
 package app.equalizer.preset
 
-import androidx.room.util.performBlocking
-import androidx.room.util.performSuspending
-import app.equalizer.db.EqualizerPresetEntity
+import app.device.entity.usb.EqualizerPresetEntity
 import app.equalizer.db.PresetByIndexQuery
 import app.equalizer.db.PresetByLanguageQuery
+import app.equalizer2.EqualizerBand
 import app.equalizer2.EqualizerPreset
-import locale.AppLocale
+import app.locale.AppLocale
+import database.DatabaseUtils.performBlocking
+import database.DatabaseUtils.performSuspending
 
 /**
- * Loads the preset stored for [index] and [animationUri] together with its custom bands.
+ * Loads the official preset stored for [index] and [animationUri] together with its bands.
  *
  * @return The preset, or null if none is stored.
  */
-suspend fun EqualizerPresetRepository.loadPresetByIndex(index: Int, animationUri: Long): EqualizerPreset? {
+suspend fun PresetRepositories.loadPresetByIndex(index: Int, animationUri: Long): EqualizerPreset? {
     val query = PresetByIndexQuery(index, animationUri)
     // A missing preset returns before any band query is made.
-    val preset = performSuspending(presetDao.database, true, false, query) as EqualizerPresetEntity? ?: return null
-    val bands = customBandRepository.loadBands(preset.id)
+    val preset = performSuspending(listDaoHolder.database, true, false, query) as EqualizerPresetEntity? ?: return null
+    // The row is an official preset, so its bands are in equalizer_bands, not in the custom table.
+    val bands = bandRepository.loadBands(preset.id)
     return preset.toPreset(bands)
 }
 
@@ -37,3 +39,7 @@ suspend fun PresetRepositories.loadPresetByLanguage(index: Int, animationUri: Lo
     val bands = bandRepository.loadBands(preset.id)
     return preset.toPreset(bands)
 }
+
+/** An official preset (not the user's own) with the given bands. */
+private fun EqualizerPresetEntity.toPreset(bands: List<EqualizerBand>): EqualizerPreset =
+    EqualizerPreset(id, deviceId, name, description, true, index, offset, isSpecialMode, bands)

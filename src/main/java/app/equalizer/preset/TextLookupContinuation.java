@@ -2,7 +2,7 @@ package app.equalizer.preset;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.equalizer.entity.CustomEqualizerPresetEntity;
+import app.device.entity.usb.CustomEqualizerPresetEntity;
 
 /**
  * entity and presetName hold values that must survive the suspension of repository.a.

@@ -100,7 +100,7 @@ public final class BandEditHandler implements t9.k_2 {
                                 if (hashCode == 3165055 && str.equals("gain")) {
                                     long bandId = ((EqualizerBand) mutableState3.getValue()).id;
                                     float gainValue = parsedValue.floatValue();
-                                    sc.k1_2 pendingJob = equalizerViewModel.pendingJob;
+                                    kotlinx.coroutines.Job pendingJob = equalizerViewModel.pendingJob;
                                     if (pendingJob != null) {
                                         // The earlier gain or Q job gets f(null) before being
                                         // replaced, so pendingJob always refers to the latest
@@ -137,7 +137,7 @@ public final class BandEditHandler implements t9.k_2 {
                         } else if (str.equals("qValue")) {
                             long bandId = ((EqualizerBand) mutableState3.getValue()).id;
                             float qValue = parsedValue.floatValue();
-                            sc.k1_2 pendingJob = equalizerViewModel.pendingJob;
+                            kotlinx.coroutines.Job pendingJob = equalizerViewModel.pendingJob;
                             if (pendingJob != null) {
                                 pendingJob.f(null);
                             }

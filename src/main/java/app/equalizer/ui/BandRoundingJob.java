@@ -11,13 +11,13 @@ import app.equalizer2.EqualizerPreset;
  * Stores a rounded value for one band in both the band list and the current preset. Mode 0 writes
  * the gain; any other mode writes the qValue.
  */
-public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
+public final class BandRoundingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public final int mode;
     public final float amount;
     public final EqualizerViewModel state;
     public final long bandId;
 
-    public BandRoundingJob(float amount, EqualizerViewModel state, long bandId, j9.c_2 continuation, int mode) {
+    public BandRoundingJob(float amount, EqualizerViewModel state, long bandId, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.amount = amount;
@@ -26,7 +26,7 @@ public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
     }
 
     @Override
-    public final j9.c_2 create(Object continuationImpl, j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object continuationImpl, kotlin.coroutines.Continuation continuation) {
         // The copy keeps amount, state, bandId and mode, so it updates the same band field as the
         // original.
         switch (mode) {
@@ -40,8 +40,8 @@ public final class BandRoundingJob extends l9.i_2 implements t9.n_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
-        sc.x_2 coroutineScope = (sc.x_2) obj;
-        j9.c_2 continuation = (j9.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0:
                 // A fresh copy runs to completion here. Neither branch of invokeSuspend suspends,

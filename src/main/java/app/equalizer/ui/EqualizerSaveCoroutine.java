@@ -15,12 +15,12 @@ import app.ui.DetailViewModel;
  * DetailViewModel. The target must match the variant, or create() and invokeSuspend() throw
  * ClassCastException.
  */
-public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
+public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public final int variant;
     public final u0_2 target;
     public final long delayMillis;
 
-    public EqualizerSaveCoroutine(u0_2 target, long delayMillis, j9.c_2 continuation, int variant) {
+    public EqualizerSaveCoroutine(u0_2 target, long delayMillis, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -28,7 +28,7 @@ public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
     }
 
     @Override
-    public final j9.c_2 create(Object obj, j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         return switch (i) {
             // The target is cast again here, so a target of the wrong type fails on the first
@@ -42,8 +42,8 @@ public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.variant;
-        sc.x_2 coroutineScope = (sc.x_2) obj;
-        j9.c_2 continuation = (j9.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Every call builds a fresh instance through create() and runs it at once. Unit is
@@ -89,7 +89,7 @@ public final class EqualizerSaveCoroutine extends l9.i_2 implements t9.n_2 {
                 DetailViewModel detailViewModel = (DetailViewModel) obj;
                 long j2 = this.delayMillis;
                 try {
-                    vc.e_2 flow = detailViewModel.repository.observe(j2);
+                    kotlinx.coroutines.flow.Flow flow = detailViewModel.repository.observe(j2);
                     vc.x_2 stateFlow = detailViewModel.store.state;
                     SeekPositionTask seekPositionTask = new SeekPositionTask(3, null, 1);
                     CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlow, seekPositionTask);

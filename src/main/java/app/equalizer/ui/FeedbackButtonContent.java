@@ -2,12 +2,12 @@ package app.equalizer.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer2;
-import runtime.ComposerKt;
+import w0.b_2;
+import w0.q_2;
 
 import ui.Modifier;
 
@@ -35,9 +35,9 @@ public final class FeedbackButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flags are only unboxed. gainSlider always receives the flags derived from 1
         // below.
-        Composer2 composer2 = (Composer2) obj;
+        q_2 composer2 = (q_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerKt.updateChangedFlags(1);
+        int changedFlags = b_2.updateChangedFlags(1);
         EqualizerScreens.gainSlider(modifier, topPadding, startPadding, endPadding, content, onClick, composer2, changedFlags);
         return Unit.INSTANCE;
     }

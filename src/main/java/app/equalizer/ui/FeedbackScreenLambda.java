@@ -19,13 +19,13 @@ import com.velvaren.nicehck.R;
 
 import kotlin.Unit;
 
-import devices.DeviceIcons;
+import savedmodepicker.SavedModeScreen;
 
 import feedback.FeedbackState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -34,8 +34,12 @@ import icons.ImageCache;
 
 import u9.k_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import e1.j_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.q_2;
+import w0.s0_2;
+import w0.w0_2;
 
 import languagepicker.LanguageScreen;
 
@@ -67,14 +71,8 @@ import node.Updater;
 
 import path.PathBuilder;
 
-import runtime.Ambient;
-import runtime.Composer2;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableState;
 
-import support.SupportIcons;
+import modepicker.ModeScreen;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -97,9 +95,9 @@ public final class FeedbackScreenLambda implements Function3 {
      * Shared with every nested lambda built here, so all bodies read and reset the same state
      * object.
      */
-    public final MutableState state;
+    public final w0_2 state;
 
-    public FeedbackScreenLambda(MutableState mutableState, int i) {
+    public FeedbackScreenLambda(w0_2 mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -112,12 +110,12 @@ public final class FeedbackScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this sentinel for an empty slot. Comparing against it decides
         // whether a remembered object must be created.
-        Ambient ambient = Empty.value;
+        s0_2 ambient = w0.m_2.value;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
                 // Bit 0 and the 17 mask tell whether anything changed. For example, flags 16 give
@@ -183,19 +181,19 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 1: {
                 RowScope rowScope = (RowScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$Button", rowScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Reading the state here makes this body recompose when submitting flips.
-                    if (((FeedbackState) this.state.getValue()).submitting) {
+                    if (((FeedbackState) this.state.getValue()).isSubmitting) {
                         // Each branch uses its own replace group key. Switching branches discards
                         // the other branch's slots instead of reusing them.
                         composer.startReplaceGroup(191584941);
                         Vertical vertical = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        j1_2 locals = composer.currentLocals();
                         Modifier materialized = ComposedModifier.materialize(companion, composer);
                         Node.companion.getClass();
                         Setter setter = ComposeNode.create;
@@ -207,15 +205,15 @@ public final class FeedbackScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(rowPolicy, ComposeNode.setMeasurePolicy, composer);
-                        ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                        b_2.set(rowPolicy, ComposeNode.setMeasurePolicy, composer);
+                        b_2.set(locals, ComposeNode.setLocals, composer);
                         Updater updater = ComposeNode.setCompositeKeyHash;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs, which avoids a write on every pass.
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                         }
-                        ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                        b_2.set(materialized, ComposeNode.setModifier, composer);
                         // The indicator is emitted before the text, so it sits on the leading side
                         // of the row.
                         LinearProgress.indicator(c_2.l(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -237,7 +235,7 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 2: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("paddingValues", paddingValues);
                 // If the caller left the paddingValues bits empty (flags & 6 == 0), they are
@@ -251,7 +249,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     Modifier padded = c_2.j(c_2.h(companion, paddingValues), 16, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j1_2 locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(padded, composer);
                     Node.companion.getClass();
                     Setter setter = ComposeNode.create;
@@ -261,15 +259,15 @@ public final class FeedbackScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                    b_2.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
+                    b_2.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
-                    ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                    b_2.set(materialized, ComposeNode.setModifier, composer);
                     // The card body is case 3 of this class, built with the same state object.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, ComposableLambda2.create(915835561, new FeedbackScreenLambda(this.state, 3), composer), composer, 196614, 22);
+                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, j_2.create(915835561, new FeedbackScreenLambda(this.state, 3), composer), composer, 196614, 22);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -279,13 +277,13 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j1_2 locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(companion, composer);
                     Node.companion.getClass();
                     Setter setter = ComposeNode.create;
@@ -295,13 +293,13 @@ public final class FeedbackScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                    b_2.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
+                    b_2.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
-                    ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                    b_2.set(materialized, ComposeNode.setModifier, composer);
                     // Each rememberedValue call reads the next slot, so the click lambdas must be
                     // remembered in this order on every pass.
                     Object firstClick = composer.rememberedValue();
@@ -312,8 +310,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
-                    ComposableLambda firstLeading = ComposableLambda2.create(-1900819920, new OptionRowLambda(this.state, 6), composer);
-                    Button.item(LanguageScreen.firstTitle, firstModifier, null, null, firstLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    e1.d_2 firstLeading = j_2.create(-1900819920, new OptionRowLambda(this.state, 6), composer);
+                    Button.item(LanguageScreen.thirdLambda, firstModifier, null, null, firstLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     // Dividers go only between rows, so four rows get three dividers.
                     float dividerPadding = 16;
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
@@ -323,8 +321,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
-                    ComposableLambda secondLeading = ComposableLambda2.create(-937037223, new OptionRowLambda(this.state, 7), composer);
-                    Button.item(LanguageScreen.secondTitle, secondModifier, null, null, secondLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    e1.d_2 secondLeading = j_2.create(-937037223, new OptionRowLambda(this.state, 7), composer);
+                    Button.item(LanguageScreen.fourthLambda, secondModifier, null, null, secondLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ambient) {
@@ -332,8 +330,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(thirdClick);
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
-                    ComposableLambda thirdLeading = ComposableLambda2.create(890461816, new OptionRowLambda(this.state, 4), composer);
-                    Button.item(LanguageScreen.thirdTitle, thirdModifier, null, null, thirdLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    e1.d_2 thirdLeading = j_2.create(890461816, new OptionRowLambda(this.state, 4), composer);
+                    Button.item(LanguageScreen.fifthLambda, thirdModifier, null, null, thirdLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object fourthClick = composer.rememberedValue();
                     if (fourthClick == ambient) {
@@ -341,8 +339,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(fourthClick);
                     }
                     Modifier fourthModifier = a_2.e(companion, false, null, (Function0) fourthClick, 15);
-                    ComposableLambda fourthLeading = ComposableLambda2.create(-1577006441, new OptionRowLambda(this.state, 5), composer);
-                    Button.item(LanguageScreen.fourthTitle, fourthModifier, null, null, fourthLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    e1.d_2 fourthLeading = j_2.create(-1577006441, new OptionRowLambda(this.state, 5), composer);
+                    Button.item(LanguageScreen.sixthLambda, fourthModifier, null, null, fourthLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -351,13 +349,13 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j1_2 locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(companion, composer);
                     Node.companion.getClass();
                     Setter setter = ComposeNode.create;
@@ -367,13 +365,13 @@ public final class FeedbackScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                    b_2.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
+                    b_2.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
-                    ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                    b_2.set(materialized, ComposeNode.setModifier, composer);
                     // Same pattern as the four-row card, but with three rows, each carrying a
                     // detail line.
                     Object firstClick = composer.rememberedValue();
@@ -382,8 +380,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
-                    ComposableLambda firstLeading = ComposableLambda2.create(1223299044, new OptionRowLambda(this.state, 8), composer);
-                    Button.item(SupportIcons.firstTitle, firstModifier, SupportIcons.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 firstLeading = j_2.create(1223299044, new OptionRowLambda(this.state, 8), composer);
+                    Button.item(ModeScreen.firstTitle, firstModifier, ModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     float dividerPadding = 16;
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object secondClick = composer.rememberedValue();
@@ -392,8 +390,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
-                    ComposableLambda secondLeading = ComposableLambda2.create(424516571, new OptionRowLambda(this.state, 9), composer);
-                    Button.item(SupportIcons.secondTitle, secondModifier, SupportIcons.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 secondLeading = j_2.create(424516571, new OptionRowLambda(this.state, 9), composer);
+                    Button.item(ModeScreen.secondTitle, secondModifier, ModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ambient) {
@@ -401,8 +399,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(thirdClick);
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
-                    ComposableLambda thirdLeading = ComposableLambda2.create(-1418232676, new OptionRowLambda(this.state, 10), composer);
-                    Button.item(SupportIcons.thirdTitle, thirdModifier, SupportIcons.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 thirdLeading = j_2.create(-1418232676, new OptionRowLambda(this.state, 10), composer);
+                    Button.item(ModeScreen.thirdTitle, thirdModifier, ModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -411,13 +409,13 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 5: {
                 ItemKey itemKey = (ItemKey) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$item", itemKey);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is the body of a lazy list item; the card content is case 4 of this
                     // class.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, null, null, ComposableLambda2.create(1487879563, new FeedbackScreenLambda(this.state, 4), composer), composer, 196614, 30);
+                    Surfaces.card(d_2.c(companion, 1.0f), null, null, null, null, j_2.create(1487879563, new FeedbackScreenLambda(this.state, 4), composer), composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -425,7 +423,7 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 6: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("paddingValues", paddingValues);
                 if ((intValue & 6) == 0) {
@@ -450,7 +448,7 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 7: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("paddingValues", paddingValues);
                 if ((intValue & 6) == 0) {
@@ -460,7 +458,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     Modifier padded = c_2.j(c_2.h(d_2.c, paddingValues), 16, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j1_2 locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(padded, composer);
                     Node.companion.getClass();
                     Setter setter = ComposeNode.create;
@@ -470,15 +468,15 @@ public final class FeedbackScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                    b_2.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
+                    b_2.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
-                    ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                    b_2.set(materialized, ComposeNode.setModifier, composer);
                     // Same layout as case 2, but the card body is case 8.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, ComposableLambda2.create(958315738, new FeedbackScreenLambda(this.state, 8), composer), composer, 196614, 22);
+                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, j_2.create(958315738, new FeedbackScreenLambda(this.state, 8), composer), composer, 196614, 22);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -487,13 +485,13 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             case 8: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 k_2.checkNotNullParameter("$this$Card", columnScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    j1_2 locals = composer.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(companion, composer);
                     Node.companion.getClass();
                     Setter setter = ComposeNode.create;
@@ -503,13 +501,13 @@ public final class FeedbackScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerKt.set(locals, ComposeNode.setLocals, composer);
+                    b_2.set(columnPolicy, ComposeNode.setMeasurePolicy, composer);
+                    b_2.set(locals, ComposeNode.setLocals, composer);
                     Updater updater = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CodeHelpers.setKeyHash(hashCode, composer, hashCode, updater);
                     }
-                    ComposerKt.set(materialized, ComposeNode.setModifier, composer);
+                    b_2.set(materialized, ComposeNode.setModifier, composer);
                     // changed() also consumes a slot, so it is called once per row, right before
                     // that row's rememberedValue.
                     boolean firstChanged = composer.changed(this.state);
@@ -522,8 +520,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
-                    ComposableLambda firstLeading = ComposableLambda2.create(870160755, new OptionRowLambda(this.state, 12), composer);
-                    Button.item(DeviceIcons.firstTitle, firstModifier, DeviceIcons.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 firstLeading = j_2.create(870160755, new OptionRowLambda(this.state, 12), composer);
+                    Button.item(SavedModeScreen.firstTitle, firstModifier, SavedModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     float dividerPadding = 16;
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     boolean secondChanged = composer.changed(this.state);
@@ -533,8 +531,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
-                    ComposableLambda secondLeading = ComposableLambda2.create(-1306857686, new OptionRowLambda(this.state, 13), composer);
-                    Button.item(DeviceIcons.secondTitle, secondModifier, DeviceIcons.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 secondLeading = j_2.create(-1306857686, new OptionRowLambda(this.state, 13), composer);
+                    Button.item(SavedModeScreen.secondTitle, secondModifier, SavedModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     boolean thirdChanged = composer.changed(this.state);
                     Object thirdClick = composer.rememberedValue();
@@ -543,8 +541,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.updateRememberedValue(thirdClick);
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
-                    ComposableLambda thirdLeading = ComposableLambda2.create(-2130668501, new OptionRowLambda(this.state, 11), composer);
-                    Button.item(DeviceIcons.thirdTitle, thirdModifier, DeviceIcons.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    e1.d_2 thirdLeading = j_2.create(-2130668501, new OptionRowLambda(this.state, 11), composer);
+                    Button.item(SavedModeScreen.thirdTitle, thirdModifier, SavedModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -554,7 +552,7 @@ public final class FeedbackScreenLambda implements Function3 {
             // Reached for any caseId outside 0 to 8. The state must then hold a BannerMessageData.
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                q_2 composer = (q_2) obj2;
                 ((Integer) obj3).getClass();
                 // Unboxing obj3 above only checks that it is a non-null Integer. The flags are not
                 // used in this body.

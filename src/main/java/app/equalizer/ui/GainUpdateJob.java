@@ -5,24 +5,24 @@ import app.equalizer2.EqualizerPreset;
 /**
  * Rounds the gain to one decimal and stores it in both mutableGain and the current preset.
  */
-public final class GainUpdateJob extends l9.i_2 implements t9.n_2 {
+public final class GainUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public final float amount;
     public final EqualizerViewModel state;
 
-    public GainUpdateJob(float amount, EqualizerViewModel state, j9.c_2 continuation) {
+    public GainUpdateJob(float amount, EqualizerViewModel state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.amount = amount;
         this.state = state;
     }
 
     @Override
-    public final j9.c_2 create(Object continuationImpl, j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object continuationImpl, kotlin.coroutines.Continuation continuation) {
         return new GainUpdateJob(amount, state, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        GainUpdateJob gainFrequencyJob = (GainUpdateJob) create((sc.x_2) obj, (j9.c_2) obj2);
+        GainUpdateJob gainFrequencyJob = (GainUpdateJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = f9.v_2.a;
         gainFrequencyJob.invokeSuspend(unit);
         return unit;

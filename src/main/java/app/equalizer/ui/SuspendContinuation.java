@@ -5,12 +5,12 @@ import app.syvaro.SuspendFunction2;
 /**
  * Holds the label and last result for one call into suspendFunction.
  */
-public final class SuspendContinuation extends l9.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunction2 suspendFunction;
 
-    public SuspendContinuation(SuspendFunction2 suspendFunction2, j9.c_2 continuation) {
+    public SuspendContinuation(SuspendFunction2 suspendFunction2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.suspendFunction = suspendFunction2;
     }

@@ -4,7 +4,7 @@ import app.audio.CodeHelpers
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.lifecycle.viewModelScope
 import app.device.StateReadLambda
-import e1.ComposableLambda
+import e1.d_2 as ComposableLambda
 import f1.ListItem
 import g0.TextContextMenuData
 import h2.ComposeNode
@@ -38,11 +38,11 @@ import v.RowLayoutMeasure
 import v.RowScopeInstance
 import v0.ShapeKey
 import v4.BackStackEntry
-import w0.Composer2
-import w0.ComposerKt
-import w0.Empty
-import w0.MutableState
-import w0.StateValue
+import w0.q_2 as Composer2
+import w0.b_2 as ComposerKt
+import w0.m_2.a as Empty
+import w0.w0_2 as MutableState
+import w0.l2_2 as StateValue
 import w4.ComposeDestination
 import w4.NavHost
 import sync.CachedItemContent

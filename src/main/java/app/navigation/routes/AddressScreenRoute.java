@@ -5,7 +5,8 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Item;
+import v4.j_2;
+import v4.y_2;
 
 import app.bluetooth.permission.BluetoothPermissionHelper;
 import app.codec.panel.FirmwareSource;
@@ -13,29 +14,27 @@ import app.codec.panel.HeadsetSettingsScreenKt;
 import app.device.AddressScreens;
 import app.ui.settings2.BiquadCoefficients;
 
-import functions.ContentSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import u9.k_2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
+import w0.m_2;
+import w0.q_2;
 
-import v4.ListItem;
-import v4.NavBackStackEntry;
 
 /**
  * Renders one address-based destination chosen by kind: 0 is touch control, 1 the earbuds settings
  * screen, and any other value the address content.
  */
-public final class AddressScreenRoute implements ContentSlot {
+public final class AddressScreenRoute implements Function4 {
     public final int kind;
     public final FirmwareSource addressSource;
-    public final NavBackStackEntry navController;
+    public final y_2 navController;
 
-    public AddressScreenRoute(NavBackStackEntry navController, FirmwareSource addressSource, int i) {
+    public AddressScreenRoute(y_2 navController, FirmwareSource addressSource, int i) {
         this.kind = i;
         this.navController = navController;
         this.addressSource = addressSource;
@@ -44,9 +43,9 @@ public final class AddressScreenRoute implements ContentSlot {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
-        Item item = (Item) p0;
-        ListItem backStackEntry = (ListItem) p1;
-        Composer composer = (Composer) p2;
+        Object item = (Object) p0;
+        j_2 backStackEntry = (j_2) p1;
+        q_2 composer = (q_2) p2;
         ((Integer) p3).intValue();
         k_2.checkNotNullParameter("$this$composable", item);
         k_2.checkNotNullParameter("backStackEntry", backStackEntry);
@@ -59,7 +58,7 @@ public final class AddressScreenRoute implements ContentSlot {
                 Object value$iv$iv = this.navController;
                 boolean invalid$iv$iv = composer.changedInstance(value$iv$iv);
                 Object it$iv$iv = composer.rememberedValue();
-                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv || it$iv$iv == m_2.EMPTY) {
                     // Kind 10 pops the back stack.
                     it$iv$iv = new NavigationAction(this.navController, 10);
                     composer.updateRememberedValue(it$iv$iv);
@@ -86,42 +85,42 @@ public final class AddressScreenRoute implements ContentSlot {
                     // the shared end at the bottom, so granted and not-granted content never share
                     // slots.
                     composer.startReplaceGroup(417811067);
-                    NavBackStackEntry navBackStackEntry3 = this.navController;
+                    y_2 navBackStackEntry3 = this.navController;
                     Object value$iv$iv2 = navBackStackEntry3;
                     boolean invalid$iv$iv2 = composer.changedInstance(value$iv$iv2);
                     Object it$iv$iv2 = composer.rememberedValue();
-                    if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                    if (invalid$iv$iv2 || it$iv$iv2 == m_2.EMPTY) {
                         it$iv$iv2 = new NavigationAction(navBackStackEntry3, 9);
                         composer.updateRememberedValue(it$iv$iv2);
                     }
                     Function0 function0 = (Function0) it$iv$iv2;
-                    NavBackStackEntry navBackStackEntry4 = this.navController;
+                    y_2 navBackStackEntry4 = this.navController;
                     Object value$iv$iv3 = navBackStackEntry4;
                     // These callbacks are also keyed on address, so a different address produces
                     // new route targets.
                     boolean invalid$iv$iv3 = composer.changedInstance(value$iv$iv3) | composer.changed(address);
                     Object it$iv$iv3 = composer.rememberedValue();
-                    if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                    if (invalid$iv$iv3 || it$iv$iv3 == m_2.EMPTY) {
                         // AddressNavigationAction kinds 0, 1 and 2 navigate to the touchControl,
                         // btOta and experimentalFeature routes for this address.
                         it$iv$iv3 = new AddressNavigationAction(navBackStackEntry4, address, 0);
                         composer.updateRememberedValue(it$iv$iv3);
                     }
                     Function0 function02 = (Function0) it$iv$iv3;
-                    NavBackStackEntry navBackStackEntry5 = this.navController;
+                    y_2 navBackStackEntry5 = this.navController;
                     Object value$iv$iv4 = navBackStackEntry5;
                     boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv4) | composer.changed(address);
                     Object it$iv$iv4 = composer.rememberedValue();
-                    if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                    if (invalid$iv$iv4 || it$iv$iv4 == m_2.EMPTY) {
                         it$iv$iv4 = new AddressNavigationAction(navBackStackEntry5, address, 1);
                         composer.updateRememberedValue(it$iv$iv4);
                     }
                     Function0 function03 = (Function0) it$iv$iv4;
-                    NavBackStackEntry navBackStackEntry6 = this.navController;
+                    y_2 navBackStackEntry6 = this.navController;
                     Object value$iv$iv5 = navBackStackEntry6;
                     boolean invalid$iv$iv5 = composer.changedInstance(value$iv$iv5) | composer.changed(address);
                     Object it$iv$iv5 = composer.rememberedValue();
-                    if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                    if (invalid$iv$iv5 || it$iv$iv5 == m_2.EMPTY) {
                         it$iv$iv5 = new AddressNavigationAction(navBackStackEntry6, address, 2);
                         composer.updateRememberedValue(it$iv$iv5);
                     }
@@ -142,7 +141,7 @@ public final class AddressScreenRoute implements ContentSlot {
                 Object value$iv$iv6 = this.navController;
                 boolean invalid$iv$iv6 = composer.changedInstance(value$iv$iv6);
                 Object it$iv$iv6 = composer.rememberedValue();
-                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv6 || it$iv$iv6 == m_2.EMPTY) {
                     // Kind 0 pops the back stack.
                     it$iv$iv6 = new NavigationAction(this.navController, 0);
                     composer.updateRememberedValue(it$iv$iv6);

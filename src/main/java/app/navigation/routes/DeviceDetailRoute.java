@@ -5,52 +5,50 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.Item;
+import t4.a_2;
+import v4.j_2;
+import v4.y_2;
 import app.codec.screen.PresetLambda;
 import app.earbud.EarbudScreens;
 import app.equalizer.ui.EqualizerScreens;
 import app.equalizer.ui.EqualizerViewModel;
 import app.factory.FactoryLambda;
-import app.nav.BackStackEntry;
 import app.ui.DeviceScreenKt;
 import app.ui.DeviceViewModel;
 import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodel2.CreationExtras;
 import app.viewmodel2.EmptyExtras;
-import functions.ContentSlot;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import injection.ViewModelResolver;
 import u9.k_2;
-import internal.Reflection;
+import u9.w_2;
 import kotlin.Unit;
 import main.CloseUtil;
-import owners.LocalOwners;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import v4.ListItem;
-import v4.NavBackStackEntry;
+import w0.m_2;
+import w0.q_2;
 
 /**
  * Renders one navigation destination chosen by kind: 0 is the earbud screen, 1 the device route,
  * and any other value the equalizer screen.
  */
-public final class DeviceDetailRoute implements ContentSlot {
+public final class DeviceDetailRoute implements Function4 {
     public final int kind;
     public final EqualizerViewModel deviceStore;
-    public final NavBackStackEntry navController;
+    public final y_2 navController;
 
     /**
      * This constructor always sets kind to 1, so instances built with it always render the device
      * route.
      */
-    public DeviceDetailRoute(EqualizerViewModel deviceStore, NavBackStackEntry navController) {
+    public DeviceDetailRoute(EqualizerViewModel deviceStore, y_2 navController) {
         this.kind = 1;
         this.deviceStore = deviceStore;
         this.navController = navController;
     }
 
-    public DeviceDetailRoute(NavBackStackEntry navController, EqualizerViewModel deviceStore, int i) {
+    public DeviceDetailRoute(y_2 navController, EqualizerViewModel deviceStore, int i) {
         this.kind = i;
         this.navController = navController;
         this.deviceStore = deviceStore;
@@ -59,17 +57,17 @@ public final class DeviceDetailRoute implements ContentSlot {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
-        Item item = (Item) p0;
-        ListItem backStackEntry = (ListItem) p1;
+        Object item = (Object) p0;
+        j_2 backStackEntry = (j_2) p1;
         // The fourth argument is cast to Integer and unboxed but never read, so anything other
         // than an Integer throws ClassCastException here.
-        Composer composer = (Composer) p2;
+        q_2 composer = (q_2) p2;
         ((Integer) p3).intValue();
         k_2.checkNotNullParameter("$this$composable", item);
         k_2.checkNotNullParameter("backStackEntry", backStackEntry);
         switch (i) {
             case 0:
-                BackStackEntry backStackEntry4 = backStackEntry.entry;
+                j_2 backStackEntry4 = backStackEntry.entry;
                 // copyArguments can return null; deviceId then falls back to 0, which is also what
                 // getLong returns when the key is absent.
                 BaseBundle arguments1 = backStackEntry4.copyArguments();
@@ -81,7 +79,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 if (arguments2 == null || (arg2 = arguments2.getString("source")) == null) {
                     arg2 = "equalizer";
                 }
-                NavBackStackEntry navBackStackEntry3 = this.navController;
+                y_2 navBackStackEntry3 = this.navController;
                 Object value$iv$iv = navBackStackEntry3;
                 Object value$iv$iv2 = arg2;
                 // The remembered callback is rebuilt only when source or the navController
@@ -90,7 +88,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 Object it$iv$iv = composer.rememberedValue();
                 // EMPTY means nothing has been remembered in this slot yet, which is the case on
                 // first composition.
-                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv || it$iv$iv == m_2.EMPTY) {
                     it$iv$iv = new PresetLambda(10, arg2, navBackStackEntry3);
                     composer.updateRememberedValue(it$iv$iv);
                 }
@@ -98,7 +96,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 Object value$iv$iv3 = this.navController;
                 boolean invalid$iv$iv2 = composer.changedInstance(value$iv$iv3);
                 Object it$iv$iv2 = composer.rememberedValue();
-                if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv2 || it$iv$iv2 == m_2.EMPTY) {
                     // NavigationAction kind 7 pops the back stack.
                     it$iv$iv2 = new NavigationAction(this.navController, 7);
                     composer.updateRememberedValue(it$iv$iv2);
@@ -110,7 +108,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 long deviceId2 = arguments3 != null ? arguments3.getLong("deviceId") : 0L;
                 // Without a ViewModelStoreOwner the DeviceViewModel cannot be scoped, so this
                 // branch throws instead of rendering.
-                ViewModelStoreOwner viewModelStoreOwner$iv = LocalOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner$iv = a_2.current(composer);
                 if (viewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -121,7 +119,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                Object obj = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(DeviceViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer);
+                Object obj = ViewModelResolver.resolve(w_2.factory.getOrCreateKotlinClass(DeviceViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
                 // This call runs on every composition of this branch, not only when deviceId2
                 // changes.
@@ -129,7 +127,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 Object value$iv$iv4 = this.navController;
                 boolean invalid$iv$iv3 = composer.changedInstance(value$iv$iv4);
                 Object it$iv$iv3 = composer.rememberedValue();
-                if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv3 || it$iv$iv3 == m_2.EMPTY) {
                     // Kind 3 pops the back stack, and kind 4 below navigates to "deviceList".
                     it$iv$iv3 = new NavigationAction(this.navController, 3);
                     composer.updateRememberedValue(it$iv$iv3);
@@ -138,7 +136,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 Object value$iv$iv5 = this.navController;
                 boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv5);
                 Object it$iv$iv4 = composer.rememberedValue();
-                if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv4 || it$iv$iv4 == m_2.EMPTY) {
                     it$iv$iv4 = new NavigationAction(this.navController, 4);
                     composer.updateRememberedValue(it$iv$iv4);
                 }
@@ -150,7 +148,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 Object value$iv$iv6 = this.navController;
                 boolean invalid$iv$iv5 = composer.changedInstance(value$iv$iv6);
                 Object it$iv$iv5 = composer.rememberedValue();
-                if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv5 || it$iv$iv5 == m_2.EMPTY) {
                     // Kind 2 pops the back stack.
                     it$iv$iv5 = new NavigationAction(this.navController, 2);
                     composer.updateRememberedValue(it$iv$iv5);
@@ -161,7 +159,7 @@ public final class DeviceDetailRoute implements ContentSlot {
                 // changes.
                 boolean invalid$iv$iv6 = composer.changedInstance(value$iv$iv7) | composer.changed(deviceId3);
                 Object it$iv$iv6 = composer.rememberedValue();
-                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv6 || it$iv$iv6 == m_2.EMPTY) {
                     it$iv$iv6 = new FactoryLambda(1, deviceId3, this.navController);
                     composer.updateRememberedValue(it$iv$iv6);
                 }

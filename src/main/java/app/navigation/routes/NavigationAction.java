@@ -5,9 +5,12 @@ import android.util.Log;
 
 import activity.BackCallback;
 
-import collections.ItemList;
+import kotlin.collections.ArrayDeque;
+import v4.j_2;
+import v4.v_2;
+import v4.y_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -15,11 +18,7 @@ import u9.k_2;
 
 import kotlin.Unit;
 
-import theme.Colors;
 
-import v4.ListItem;
-import v4.NavBackStackEntry;
-import v4.NavGraph;
 import v4.NavigatorProvider;
 import v4.NavigatorState2;
 
@@ -30,9 +29,9 @@ import v4.NavigatorState2;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final NavBackStackEntry navController;
+    public final y_2 navController;
 
-    public NavigationAction(NavBackStackEntry navBackStackEntry, int i) {
+    public NavigationAction(y_2 navBackStackEntry, int i) {
         this.kind = i;
         this.navController = navBackStackEntry;
     }
@@ -55,7 +54,7 @@ public final class NavigationAction implements Function0 {
             case 4:
                 // This and the other navigate kinds pass a fixed route name, so no destination
                 // arguments are added.
-                Colors.navigate(this.navController, "deviceList");
+                y_2.navigate(this.navController, "deviceList");
                 return Unit.INSTANCE;
             case 5:
                 this.navController.popBackStack();
@@ -79,7 +78,7 @@ public final class NavigationAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                Colors.navigate(this.navController, "userProtocol");
+                y_2.navigate(this.navController, "userProtocol");
                 return Unit.INSTANCE;
             case 13:
                 this.navController.popBackStack();
@@ -88,32 +87,32 @@ public final class NavigationAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                Colors.navigate(this.navController, "about");
+                y_2.navigate(this.navController, "about");
                 return Unit.INSTANCE;
             case 16:
-                Colors.navigate(this.navController, "languageSettings");
+                y_2.navigate(this.navController, "languageSettings");
                 return Unit.INSTANCE;
             case 17:
-                Colors.navigate(this.navController, "themeSettings");
+                y_2.navigate(this.navController, "themeSettings");
                 return Unit.INSTANCE;
             case 18:
-                Colors.navigate(this.navController, "networkSettings");
+                y_2.navigate(this.navController, "networkSettings");
                 return Unit.INSTANCE;
             case 19:
-                Colors.navigate(this.navController, "auth");
+                y_2.navigate(this.navController, "auth");
                 return Unit.INSTANCE;
             case 20:
                 Log.d("Feedback", "Navigating to feedback page from MainScreen");
-                Colors.navigate(this.navController, "feedback");
+                y_2.navigate(this.navController, "feedback");
                 return Unit.INSTANCE;
             case 21:
                 // Back handling stays enabled only while more than one non-graph entry is on the back stack
-                NavBackStackEntry navBackStackEntry4 = this.navController;
+                y_2 navBackStackEntry4 = this.navController;
                 BackCallback backCallback2 = navBackStackEntry4.backCallback;
                 // When navBackStackEntry4 is not enabled, back handling is always turned off.
                 boolean z = false;
                 if (navBackStackEntry4.enabled) {
-                    ItemList size = navBackStackEntry4.host.entries;
+                    ArrayDeque size = navBackStackEntry4.host.entries;
                     int i$iv;
                     if (size != null && size.isEmpty()) {
                         i$iv = 0;
@@ -126,7 +125,7 @@ public final class NavigationAction implements Function0 {
                             // home entry and a detail entry give 2, which enables back handling,
                             // while a graph and a home entry give 1. A count that wraps negative
                             // throws.
-                            if (!(((ListItem) element$iv$iv).destination instanceof NavGraph) && ++count$iv$iv < 0) {
+                            if (!(((j_2) element$iv$iv).destination instanceof v_2) && ++count$iv$iv < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -145,7 +144,7 @@ public final class NavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavBackStackEntry navBackStackEntry3 = this.navController;
+                y_2 navBackStackEntry3 = this.navController;
                 Context context$iv = navBackStackEntry3.context;
                 NavigatorProvider navigatorProvider$iv = navBackStackEntry3.host.navigatorProvider;
                 // Throws if context or navigatorProvider is null; otherwise returns a fresh

@@ -6,39 +6,38 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import about.AboutScreenKt;
-import animation.Item;
+import t4.a_2;
+import v4.j_2;
+import v4.y_2;
 import app.ota.FileScreens;
 import app.ota.OtaViewModel;
 import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodel2.CreationExtras;
 import app.viewmodel2.EmptyExtras;
 import feedback.FeedbackKt;
-import functions.ContentSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import injection.ViewModelResolver;
 import u9.k_2;
-import internal.Reflection;
+import u9.w_2;
 import kotlin.Unit;
 import languagepicker.LanguageScreen;
 import main.CloseUtil;
-import owners.LocalOwners;
 import pager.PagerScope;
-import runtime.Composer;
-import runtime.ComposerConstants;
+import w0.m_2;
+import w0.q_2;
 import screen.ScreenKt;
 import settings.SettingsScreensKt;
-import v4.ListItem;
-import v4.NavBackStackEntry;
 
 /**
  * Kinds 0 to 7 render navigation destinations. Any other kind renders HorizontalPager page
  * content, where p0 is the PagerScope and p1 the page index.
  */
-public final class ScreenContentRoute implements ContentSlot {
+public final class ScreenContentRoute implements Function4 {
     public final int kind;
-    public final NavBackStackEntry navController;
+    public final y_2 navController;
 
-    public ScreenContentRoute(NavBackStackEntry navController, int i) {
+    public ScreenContentRoute(y_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -50,17 +49,17 @@ public final class ScreenContentRoute implements ContentSlot {
         // from the destination branches.
         switch (i) {
             case 0:
-                Item item = (Item) p0;
-                ListItem it = (ListItem) p1;
-                Composer composer = (Composer) p2;
+                Object item = (Object) p0;
+                j_2 it = (j_2) p1;
+                q_2 composer = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item);
                 k_2.checkNotNullParameter("it", it);
-                NavBackStackEntry navBackStackEntry3 = this.navController;
+                y_2 navBackStackEntry3 = this.navController;
                 Object value$iv$iv = navBackStackEntry3;
                 boolean invalid$iv$iv = composer.changedInstance(value$iv$iv);
                 Object it$iv$iv = composer.rememberedValue();
-                if (invalid$iv$iv || it$iv$iv == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv || it$iv$iv == m_2.EMPTY) {
                     // Kind 8 pops the back stack.
                     it$iv$iv = new NavigationAction(navBackStackEntry3, 8);
                     composer.updateRememberedValue(it$iv$iv);
@@ -68,17 +67,17 @@ public final class ScreenContentRoute implements ContentSlot {
                 LanguageScreen.languageScreen((Function0) it$iv$iv, null, composer, 0);
                 break;
             case 1:
-                Item item2 = (Item) p0;
-                ListItem it2 = (ListItem) p1;
-                Composer composer2 = (Composer) p2;
+                Object item2 = (Object) p0;
+                j_2 it2 = (j_2) p1;
+                q_2 composer2 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item2);
                 k_2.checkNotNullParameter("it", it2);
-                NavBackStackEntry navBackStackEntry4 = this.navController;
+                y_2 navBackStackEntry4 = this.navController;
                 Object value$iv$iv2 = navBackStackEntry4;
                 boolean invalid$iv$iv2 = composer2.changedInstance(value$iv$iv2);
                 Object it$iv$iv2 = composer2.rememberedValue();
-                if (invalid$iv$iv2 || it$iv$iv2 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv2 || it$iv$iv2 == m_2.EMPTY) {
                     // Kind 13 pops the back stack.
                     it$iv$iv2 = new NavigationAction(navBackStackEntry4, 13);
                     composer2.updateRememberedValue(it$iv$iv2);
@@ -86,17 +85,17 @@ public final class ScreenContentRoute implements ContentSlot {
                 AboutScreenKt.AboutScreen((Function0) it$iv$iv2, null, composer2, 0);
                 break;
             case 2:
-                Item item3 = (Item) p0;
-                ListItem it3 = (ListItem) p1;
-                Composer composer3 = (Composer) p2;
+                Object item3 = (Object) p0;
+                j_2 it3 = (j_2) p1;
+                q_2 composer3 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item3);
                 k_2.checkNotNullParameter("it", it3);
-                NavBackStackEntry navBackStackEntry5 = this.navController;
+                y_2 navBackStackEntry5 = this.navController;
                 Object value$iv$iv3 = navBackStackEntry5;
                 boolean invalid$iv$iv3 = composer3.changedInstance(value$iv$iv3);
                 Object it$iv$iv3 = composer3.rememberedValue();
-                if (invalid$iv$iv3 || it$iv$iv3 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv3 || it$iv$iv3 == m_2.EMPTY) {
                     // Kind 1 pops the back stack.
                     it$iv$iv3 = new NavigationAction(navBackStackEntry5, 1);
                     composer3.updateRememberedValue(it$iv$iv3);
@@ -104,44 +103,44 @@ public final class ScreenContentRoute implements ContentSlot {
                 ScreenKt.screen((Function0) it$iv$iv3, null, composer3, 0);
                 break;
             case 3:
-                Item item4 = (Item) p0;
-                ListItem it4 = (ListItem) p1;
-                Composer composer4 = (Composer) p2;
+                Object item4 = (Object) p0;
+                j_2 it4 = (j_2) p1;
+                q_2 composer4 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item4);
                 k_2.checkNotNullParameter("it", it4);
-                NavBackStackEntry navBackStackEntry6 = this.navController;
+                y_2 navBackStackEntry6 = this.navController;
                 Object value$iv$iv4 = navBackStackEntry6;
                 boolean invalid$iv$iv4 = composer4.changedInstance(value$iv$iv4);
                 Object it$iv$iv4 = composer4.rememberedValue();
-                if (invalid$iv$iv4 || it$iv$iv4 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv4 || it$iv$iv4 == m_2.EMPTY) {
                     // Kind 11 pops the back stack; kind 12 below navigates to "userProtocol".
                     it$iv$iv4 = new NavigationAction(navBackStackEntry6, 11);
                     composer4.updateRememberedValue(it$iv$iv4);
                 }
                 Function0 function0 = (Function0) it$iv$iv4;
-                NavBackStackEntry navBackStackEntry7 = this.navController;
+                y_2 navBackStackEntry7 = this.navController;
                 Object value$iv$iv5 = navBackStackEntry7;
                 boolean invalid$iv$iv5 = composer4.changedInstance(value$iv$iv5);
                 Object it$iv$iv5 = composer4.rememberedValue();
-                if (invalid$iv$iv5 || it$iv$iv5 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv5 || it$iv$iv5 == m_2.EMPTY) {
                     it$iv$iv5 = new NavigationAction(navBackStackEntry7, 12);
                     composer4.updateRememberedValue(it$iv$iv5);
                 }
                 SettingsScreensKt.settingsMenu(function0, (Function0) it$iv$iv5, null, composer4, 0);
                 break;
             case 4:
-                Item item5 = (Item) p0;
-                ListItem it5 = (ListItem) p1;
-                Composer composer5 = (Composer) p2;
+                Object item5 = (Object) p0;
+                j_2 it5 = (j_2) p1;
+                q_2 composer5 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item5);
                 k_2.checkNotNullParameter("it", it5);
-                NavBackStackEntry navBackStackEntry8 = this.navController;
+                y_2 navBackStackEntry8 = this.navController;
                 Object value$iv$iv6 = navBackStackEntry8;
                 boolean invalid$iv$iv6 = composer5.changedInstance(value$iv$iv6);
                 Object it$iv$iv6 = composer5.rememberedValue();
-                if (invalid$iv$iv6 || it$iv$iv6 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv6 || it$iv$iv6 == m_2.EMPTY) {
                     // Kind 5 pops the back stack.
                     it$iv$iv6 = new NavigationAction(navBackStackEntry8, 5);
                     composer5.updateRememberedValue(it$iv$iv6);
@@ -149,17 +148,17 @@ public final class ScreenContentRoute implements ContentSlot {
                 SettingsScreensKt.settingsDetail((Function0) it$iv$iv6, null, composer5, 0);
                 break;
             case 5:
-                Item item6 = (Item) p0;
-                ListItem it6 = (ListItem) p1;
-                Composer composer6 = (Composer) p2;
+                Object item6 = (Object) p0;
+                j_2 it6 = (j_2) p1;
+                q_2 composer6 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item6);
                 k_2.checkNotNullParameter("it", it6);
-                NavBackStackEntry navBackStackEntry9 = this.navController;
+                y_2 navBackStackEntry9 = this.navController;
                 Object value$iv$iv7 = navBackStackEntry9;
                 boolean invalid$iv$iv7 = composer6.changedInstance(value$iv$iv7);
                 Object it$iv$iv7 = composer6.rememberedValue();
-                if (invalid$iv$iv7 || it$iv$iv7 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv7 || it$iv$iv7 == m_2.EMPTY) {
                     // Kind 6 pops the back stack.
                     it$iv$iv7 = new NavigationAction(navBackStackEntry9, 6);
                     composer6.updateRememberedValue(it$iv$iv7);
@@ -167,9 +166,9 @@ public final class ScreenContentRoute implements ContentSlot {
                 FeedbackKt.FeedbackScreen((Function0) it$iv$iv7, null, composer6, 0);
                 break;
             case 6:
-                Item item7 = (Item) p0;
-                ListItem backStackEntry = (ListItem) p1;
-                Composer composer7 = (Composer) p2;
+                Object item7 = (Object) p0;
+                j_2 backStackEntry = (j_2) p1;
+                q_2 composer7 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item7);
                 k_2.checkNotNullParameter("backStackEntry", backStackEntry);
@@ -182,7 +181,7 @@ public final class ScreenContentRoute implements ContentSlot {
                 }
                 // Without a ViewModelStoreOwner the OtaViewModel cannot be scoped, so this branch
                 // throws instead of rendering.
-                ViewModelStoreOwner viewModelStoreOwner$iv = LocalOwners.current(composer7);
+                ViewModelStoreOwner viewModelStoreOwner$iv = a_2.current(composer7);
                 if (viewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -193,13 +192,13 @@ public final class ScreenContentRoute implements ContentSlot {
                 CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                Object obj = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(OtaViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer7);
+                Object obj = ViewModelResolver.resolve(w_2.factory.getOrCreateKotlinClass(OtaViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer7);
                 OtaViewModel viewModel2 = (OtaViewModel) obj;
-                NavBackStackEntry navBackStackEntry10 = this.navController;
+                y_2 navBackStackEntry10 = this.navController;
                 Object value$iv$iv8 = navBackStackEntry10;
                 boolean invalid$iv$iv8 = composer7.changedInstance(value$iv$iv8);
                 Object it$iv$iv8 = composer7.rememberedValue();
-                if (invalid$iv$iv8 || it$iv$iv8 == ComposerConstants.EMPTY) {
+                if (invalid$iv$iv8 || it$iv$iv8 == m_2.EMPTY) {
                     // Kind 14 pops the back stack.
                     it$iv$iv8 = new NavigationAction(navBackStackEntry10, 14);
                     composer7.updateRememberedValue(it$iv$iv8);
@@ -207,9 +206,9 @@ public final class ScreenContentRoute implements ContentSlot {
                 FileScreens.showFileDetail(str, (Function0) it$iv$iv8, viewModel2, composer7, 0);
                 break;
             case 7:
-                Item item8 = (Item) p0;
-                ListItem it7 = (ListItem) p1;
-                Composer composer8 = (Composer) p2;
+                Object item8 = (Object) p0;
+                j_2 it7 = (j_2) p1;
+                q_2 composer8 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$composable", item8);
                 k_2.checkNotNullParameter("it", it7);
@@ -221,10 +220,10 @@ public final class ScreenContentRoute implements ContentSlot {
                 PagerScope item9 = (PagerScope) p0;
                 // A non-Integer page argument throws ClassCastException.
                 int page = ((Integer) p1).intValue();
-                Composer composer9 = (Composer) p2;
+                q_2 composer9 = (q_2) p2;
                 ((Integer) p3).intValue();
                 k_2.checkNotNullParameter("$this$HorizontalPager", item9);
-                NavBackStackEntry navController = this.navController;
+                y_2 navController = this.navController;
                 // Page 0 shows page1 and page 1 shows page2, each under its own group key, so
                 // switching pages does not reuse the other page's remembered slots.
                 if (page == 0) {

@@ -33,16 +33,16 @@ import layouts.ScrollPosition;
 
 import tokens.Palette;
 
-import runtime.EmptyValue;
-import runtime.Modifier;
-import runtime.MutableState;
-import runtime.StateValue;
+import w0.j1_2;
+import w0.l2_2;
+import w0.s0_2;
+import w0.w0_2;
 
 /**
  * One Function2 serves nine bodies chosen by variant. Variants 0 to 2 return a String taken from
  * target instead of Unit.
  */
-public final class MenuContent implements functions.Function2 {
+public final class MenuContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke() runs.
     public final int variant;
     public final Object target;
@@ -52,11 +52,11 @@ public final class MenuContent implements functions.Function2 {
         this.target = obj;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ColumnScopeBuilder columnScopeBuilder = ColumnScopeBuilder.INSTANCE;
-        EmptyValue empty = runtime.Empty.value;
+        s0_2 empty = w0.m_2.value;
         ui.Fill fill = ui.Fill.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -65,7 +65,7 @@ public final class MenuContent implements functions.Function2 {
         boolean z = false;
         switch (variant) {
             case 0: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 ((Number) obj2).intValue();
                 // The label is read inside its own replace group, which end(false) closes before
                 // returning.
@@ -76,7 +76,7 @@ public final class MenuContent implements functions.Function2 {
                 return label;
             }
             case 1: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
@@ -85,7 +85,7 @@ public final class MenuContent implements functions.Function2 {
                 return label;
             }
             case 2: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String title = ((RemoteAction) target).getTitle().toString();
@@ -93,7 +93,7 @@ public final class MenuContent implements functions.Function2 {
                 return title;
             }
             case 3: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 app.model.ResourceHolder resourceHolder = (app.model.ResourceHolder) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -110,10 +110,10 @@ public final class MenuContent implements functions.Function2 {
                         remembered = new app.equalizer.db.QueryAction(dialogLabel, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ui.Scope scope = padded.then(semantics.SemanticsModifier.semantics(fill, false, (functions.Function1) remembered));
+                    ui.Scope scope = padded.then(semantics.SemanticsModifier.semantics(fill, false, (kotlin.jvm.functions.Function1) remembered));
                     measure.Layout measurePolicy = layouts.BoxLayout.measurePolicy(ui.Alignment.boxContent, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(scope, composer);
                     node.Node.companion.getClass();
                     // Emit the layout node, reusing it when not inserting.
@@ -124,21 +124,21 @@ public final class MenuContent implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
-                    CodeHelpers.applyOptionFlags(0, (composables.ComposableLambda) resourceHolder.fourth, composer, true);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
+                    CodeHelpers.applyOptionFlags(0, (e1.d_2) resourceHolder.fourth, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 ItemSpec itemSpec = (ItemSpec) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -151,11 +151,11 @@ public final class MenuContent implements functions.Function2 {
                     layouts.HorizontalArrangement start = layouts.Arrangement.start;
                     layouts.SpacedArrangement spaced = layouts.Arrangement.spacedBy(ButtonDefaults.spacing);
                     ui.VerticalAlignment rowVertical = ui.Alignment.rowVertical;
-                    composables.ComposableLambda itemContent = itemSpec.content;
+                    e1.d_2 itemContent = itemSpec.content;
                     // 54 is 6 | 48, which marks both arrangement and alignment as static.
                     BoxMeasure boxMeasure = CollectionsKt.rowMeasurePolicy(spaced, rowVertical, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(scope, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -165,13 +165,13 @@ public final class MenuContent implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     // The 6 marks the ColumnScopeBuilder receiver as static.
                     itemContent.invoke(columnScopeBuilder, composer, 6);
                     composer.end(true);
@@ -181,15 +181,15 @@ public final class MenuContent implements functions.Function2 {
                 return unit;
             }
             case 5: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     layouts.HorizontalArrangement center = layouts.Arrangement.center;
                     ui.VerticalAlignment rowVertical = ui.Alignment.rowVertical;
-                    functions.SuspendFunction3 toggleContent = ((ToggleState) target).content;
+                    kotlin.jvm.functions.Function3 toggleContent = ((ToggleState) target).content;
                     BoxMeasure boxMeasure = CollectionsKt.rowMeasurePolicy(center, rowVertical, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(fill, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -199,13 +199,13 @@ public final class MenuContent implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(boxMeasure, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     toggleContent.invoke(columnScopeBuilder, composer, 6);
                     composer.end(true);
                 } else {
@@ -214,7 +214,7 @@ public final class MenuContent implements functions.Function2 {
                 return unit;
             }
             case 6: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -224,13 +224,13 @@ public final class MenuContent implements functions.Function2 {
                         remembered = new FlingLambda(8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ui.Scope scope = semantics.SemanticsModifier.semantics(fill, false, (functions.Function1) remembered);
+                    ui.Scope scope = semantics.SemanticsModifier.semantics(fill, false, (kotlin.jvm.functions.Function1) remembered);
                     // The content lambda is read from the state during composition, so a new value
                     // recomposes this box with the new content.
-                    StateValue stateValue = (MutableState) target;
+                    l2_2 stateValue = (w0_2) target;
                     measure.Layout measurePolicy = layouts.BoxLayout.measurePolicy(ui.Alignment.boxContent, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(scope, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -240,14 +240,14 @@ public final class MenuContent implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
-                    ((functions.Function2) stateValue.getValue()).invoke(composer, 0);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
+                    ((kotlin.jvm.functions.Function2) stateValue.getValue()).invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class MenuContent implements functions.Function2 {
                 return unit;
             }
             case 7: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The tagged fill is clipped to the palette shape before the ripple indication
@@ -268,7 +268,7 @@ public final class MenuContent implements functions.Function2 {
                 return unit;
             }
             case 8: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // 262142 is bits 1 to 17 set, so every parameter after the text is marked as
@@ -280,7 +280,7 @@ public final class MenuContent implements functions.Function2 {
                 return unit;
             }
             default: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     throw null;

@@ -25,32 +25,32 @@ import material.Indicator;
 import material.Scaffold;
 import material.Spacing;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layouts.IntrinsicSize;
 import layouts.ScaffoldSlots;
 
-import runtime.EmptyValue;
-import runtime.Modifier;
-import runtime.MutableState;
+import w0.j1_2;
+import w0.s0_2;
+import w0.w0_2;
 
 /**
  * One Function2 serves six composable bodies. The variant picks the body and also fixes how
  * target, content and argument are cast, so each constructor must be paired with a variant whose
  * casts match what it stores.
  */
-public final class MenuLambda implements functions.Function2 {
+public final class MenuLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke() runs.
     public final int variant;
     public final Object target;
-    public final composables.ComposableLambda content;
+    public final e1.d_2 content;
     public final Object argument;
 
     /**
      * Stores a ui.Scope as target. The caller picks the variant, and it must be one that casts
      * target to ui.Scope.
      */
-    public MenuLambda(ui.Scope scope, Object obj, composables.ComposableLambda content, int i) {
+    public MenuLambda(ui.Scope scope, Object obj, e1.d_2 content, int i) {
         this.variant = i;
         this.target = scope;
         this.argument = obj;
@@ -61,7 +61,7 @@ public final class MenuLambda implements functions.Function2 {
      * Stores a function as target. Variant 2 casts it to ComposableLambda and variant 4 to
      * Function2.
      */
-    public MenuLambda(composables.ComposableLambda content, functions.Function2 function2, Object obj, int i) {
+    public MenuLambda(e1.d_2 content, kotlin.jvm.functions.Function2 function2, Object obj, int i) {
         this.variant = i;
         this.content = content;
         this.target = function2;
@@ -72,33 +72,33 @@ public final class MenuLambda implements functions.Function2 {
      * Always sets variant 5, which has no case label of its own and is handled by the default
      * branch.
      */
-    public MenuLambda(MenuState menuState, composables.ComposableLambda content, Indicator indicator) {
+    public MenuLambda(MenuState menuState, e1.d_2 content, Indicator indicator) {
         this.variant = 5;
         this.target = menuState;
         this.content = content;
         this.argument = indicator;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ui.Fill fill = ui.Fill.INSTANCE;
-        EmptyValue empty = runtime.Empty.value;
+        s0_2 empty = w0.m_2.value;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
-        composables.ComposableLambda content = this.content;
+        e1.d_2 content = this.content;
         Object target = this.target;
         // Every branch returns Unit. Variants 0 to 4 are explicit, and any other value runs the
         // default body.
         switch (variant) {
             case 0: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 // When shouldExecute says no, skipToGroupEnd skips the whole group, so the node
                 // emitted last time stays as it was.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ui.Scope scope = (ui.Scope) target;
-                    MutableState mutableState = (MutableState) argument;
+                    w0_2 mutableState = (w0_2) argument;
                     Object remembered = composer.rememberedValue();
                     // The StateLambda is built only on the first composition of this slot. Later
                     // recompositions reuse it even if argument is now a different MutableState.
@@ -106,12 +106,12 @@ public final class MenuLambda implements functions.Function2 {
                         remembered = new StateLambda(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ui.Scope modified = androidx.compose.ui.layout.a_2.d(scope, (functions.Function1) remembered);
+                    ui.Scope modified = androidx.compose.ui.layout.a_2.d(scope, (kotlin.jvm.functions.Function1) remembered);
                     measure.Layout measurePolicy = layouts.BoxLayout.measurePolicy(ui.Alignment.boxContent, true);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its high and low 32
                     // bits.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(modified, composer);
                     node.Node.companion.getClass();
                     // Emit the layout node, reusing it when not inserting.
@@ -122,15 +122,15 @@ public final class MenuLambda implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     // The key hash is written only when the node is new or the value held in the
                     // slot differs, so an unchanged node is not touched.
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     CodeHelpers.applyOptionFlags(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,14 +138,14 @@ public final class MenuLambda implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ui.Scope padded = extensions.Paddings.padding(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k((ui.Scope) target,
                             0.0f, Spacing.vertical, 1), IntrinsicSize.Max), (ContentPadding) argument);
                     layouts.ColumnMeasure columnMeasure = layouts.RowLayout.measurePolicy(layouts.Arrangement.top, ui.Alignment.columnHorizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(padded, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -155,13 +155,13 @@ public final class MenuLambda implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(columnMeasure, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(columnMeasure, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     // The 6 marks the first argument as static, so the content does not compare
                     // ColumnLayout.INSTANCE between runs.
                     content.invoke(layouts.ColumnLayout.INSTANCE, composer, 6);
@@ -174,19 +174,19 @@ public final class MenuLambda implements functions.Function2 {
                 return unit;
             }
             case 2: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Here target holds the second content lambda, so the cast is to
                     // ComposableLambda.
-                    Scaffold.render(content, (composables.ComposableLambda) target, (ScaffoldSlots) argument, composer, 0);
+                    Scaffold.render(content, (e1.d_2) target, (ScaffoldSlots) argument, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Three values are remembered in fixed order: scope, then wrapper, then
@@ -195,7 +195,7 @@ public final class MenuLambda implements functions.Function2 {
                     // recomposition.
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = runtime.ComposerKt.createScope(composer);
+                        rememberedScope = w0.b_2.createScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -212,10 +212,10 @@ public final class MenuLambda implements functions.Function2 {
                     ui.Scope scope = androidx.compose.foundation.layout.c_2.f();
                     // The children are listed as content then target, and LayoutChildren receives
                     // them in that order.
-                    List children = collections.ResultKt.listOf(new functions.Function2[]{content, (composables.ComposableLambda) target});
+                    List children = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{content, (e1.d_2) target});
                     LayoutChildren layoutChildren = new LayoutChildren(0, children);
                     // This wrapper is rebuilt on every execution and is not remembered.
-                    composables.ComposableLambda composableLambda = new composables.ComposableLambda(layoutChildren, true, 1271844412);
+                    e1.d_2 composableLambda = new e1.d_2(layoutChildren, true, 1271844412);
                     Object rememberedMeasurer = composer.rememberedValue();
                     if (rememberedMeasurer == empty) {
                         // The measurer captures the wrapper remembered above, so both keep their
@@ -225,7 +225,7 @@ public final class MenuLambda implements functions.Function2 {
                     }
                     measure.Layout layout = (measure.Layout) rememberedMeasurer;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(scope, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -235,13 +235,13 @@ public final class MenuLambda implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(layout, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(layout, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     CodeHelpers.applyOptionFlags(0, composableLambda, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,10 +249,10 @@ public final class MenuLambda implements functions.Function2 {
                 return unit;
             }
             case 4: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
-                functions.SuspendFunction3 suspendFunction3 = (functions.SuspendFunction3) argument;
-                functions.Function2 function2 = (functions.Function2) target;
+                kotlin.jvm.functions.Function3 suspendFunction3 = (kotlin.jvm.functions.Function3) argument;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ui.Scope filled = androidx.compose.foundation.layout.d_2.c(fill, 1.0f);
                     // The non-short-circuit | makes sure all three changed() calls run. Each call
@@ -265,14 +265,14 @@ public final class MenuLambda implements functions.Function2 {
                         remembered = new app.bluetooth.permission.ComposeLambdaBlock(content, function2, suspendFunction3, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    Slot.layout(filled, (functions.Function2) remembered, composer, 6, 0);
+                    Slot.layout(filled, (kotlin.jvm.functions.Function2) remembered, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                runtime.Composer2 composer = (runtime.Composer2) obj;
+                w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This branch is reached by variant 5 from the third constructor, and by any
@@ -282,7 +282,7 @@ public final class MenuLambda implements functions.Function2 {
                     Indicator indicator = (Indicator) argument;
                     measure.Layout measurePolicy = layouts.BoxLayout.measurePolicy(ui.Alignment.boxContent, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Modifier localMap = composer.currentLocalMap();
+                    j1_2 localMap = composer.currentLocalMap();
                     ui.Scope materialized = ui.Box.materialize(scope, composer);
                     node.Node.companion.getClass();
                     node.Setter factory = node.ComposeNode.factory;
@@ -292,13 +292,13 @@ public final class MenuLambda implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
-                    runtime.ComposerKt.set(localMap, node.ComposeNode.setLocalMap, composer);
+                    w0.b_2.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
+                    w0.b_2.set(localMap, node.ComposeNode.setLocalMap, composer);
                     node.Updater setKeyHash = node.ComposeNode.setKeyHash;
                     if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                         CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, composer);
+                    w0.b_2.set(materialized, node.ComposeNode.setModifier, composer);
                     // The indicator is handed to the content as its first argument, with flag 6
                     // marking it static.
                     content.invoke(indicator, composer, 6);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * This is the restart body: it reruns NoiseModeRow with the captured mode, pressController and
  * changed flags.
  */
-public final class MenuLambda2 implements functions.Function2 {
+public final class MenuLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final int mode;
@@ -19,22 +19,22 @@ public final class MenuLambda2 implements functions.Function2 {
         this.changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // obj2 is only checked to be an Integer. Its value plays no part in the rerun.
-        runtime.Composer2 composer = (runtime.Composer2) obj;
+        w0.q_2 composer = (w0.q_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
                 // OR-ing in bit 0 forces the rerun to execute instead of skipping.
                 // updateChangedFlags then adapts the captured flags for the restart.
-                int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = w0.b_2.updateChangedFlags(this.changed | 1);
                 SyvaRoKt.NoiseModeRow(this.mode, this.pressController, composer, updatedFlags);
                 break;
             }
             default: {
-                int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = w0.b_2.updateChangedFlags(this.changed | 1);
                 SyvaRoKt.NoiseModeRow(this.mode, this.pressController, composer, updatedFlags);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * FIRST and SECOND both render NoiseModeSection with the same steps. The variant only selects the
  * branch.
  */
-public final class MenuLambda5 implements functions.ContentLambda5 {
+public final class MenuLambda5 implements kotlin.jvm.functions.Function5 {
     public static final MenuLambda5 FIRST = new MenuLambda5(0);
     public static final MenuLambda5 SECOND = new MenuLambda5(1);
     public final int variant;
@@ -15,14 +15,14 @@ public final class MenuLambda5 implements functions.ContentLambda5 {
         this.variant = i;
     }
 
-    @Override // functions.ContentLambda5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.variant) {
             case 0: {
                 text.ScopeSource scopeSource = (text.ScopeSource) obj;
                 items.ItemState itemState = (items.ItemState) obj2;
-                functions.Function0 function0 = (functions.Function0) obj3;
-                runtime.Composer2 composer = (runtime.Composer2) obj4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj3;
+                w0.q_2 composer = (w0.q_2) obj4;
                 int flags = ((Number) obj5).intValue();
                 // Record for each argument whether it changed, unless the caller already did.
                 if ((flags & 6) == 0) {
@@ -52,8 +52,8 @@ public final class MenuLambda5 implements functions.ContentLambda5 {
             default: {
                 text.ScopeSource scopeSource = (text.ScopeSource) obj;
                 items.ItemState itemState = (items.ItemState) obj2;
-                functions.Function0 function0 = (functions.Function0) obj3;
-                runtime.Composer2 composer = (runtime.Composer2) obj4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj3;
+                w0.q_2 composer = (w0.q_2) obj4;
                 int flags = ((Number) obj5).intValue();
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? composer.changed(scopeSource) : composer.changedInstance(scopeSource)) ? 4 : 2;

@@ -24,8 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import e1.d_2;
+import e1.j_2;
+import w0.b_2;
+import w0.j1_2;
+import w0.m2_2;
+import w0.q_2;
 
 import layout.Arrangements;
 import layout.ButtonShape;
@@ -51,12 +55,8 @@ import app.ui3.MenuComposables;
 
 import render.RenderHelper;
 
-import runtime.Composer2;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.Updater;
 
-import runtimechecks.NullChecks;
+import u9.k_2;
 
 import text.TextAppearance;
 
@@ -107,9 +107,9 @@ public final class SettingsContent implements Function3 {
         switch (kind) {
             case 0: {
                 Paddings paddingValues = (Paddings) om1;
-                Composer2 $composer = (Composer2) om2;
+                q_2 $composer = (q_2) om2;
                 int $changed = (Integer) pValue;
-                NullChecks.checkParameterNotNull("paddingValues", paddingValues);
+                k_2.checkParameterNotNull("paddingValues", paddingValues);
                 // When bits 1 and 2 are both clear, the caller has not said whether paddingValues
                 // changed, so the composer compares it. 4 marks it changed and 2 marks it
                 // unchanged.
@@ -127,7 +127,7 @@ public final class SettingsContent implements Function3 {
                     // space between them.
                     ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignments.start, $composer, 6);
                     int hashCodePvalue0 = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.getCurrentLocalMap();
+                    j1_2 localMap = $composer.getCurrentLocalMap();
                     UiModifier modifierValue12 = ModifierMaterializer.materialize(modifier1, $composer);
                     Node.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -140,30 +140,30 @@ public final class SettingsContent implements Function3 {
                     }
 
                     Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updater.set(columnPolicy, setMeasurePolicy, $composer);
+                    b_2.set(columnPolicy, setMeasurePolicy, $composer);
                     Setter setLocalMap = NodeSetters.setLocalMap;
-                    Updater.set(localMap, setLocalMap, $composer);
+                    b_2.set(localMap, setLocalMap, $composer);
                     Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue0))) {
+                    if ($composer.inserting || !k_2.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue0))) {
                         CodeHelpers.applyTwoInts(hashCodePvalue0, $composer, hashCodePvalue0, setCompositeKeyHash);
                     }
 
                     Setter setModifier = NodeSetters.setModifier;
-                    Updater.set(modifierValue12, setModifier, $composer);
+                    b_2.set(modifierValue12, setModifier, $composer);
                     UiModifier modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                     // The same 4 is used as the card elevation and as the footer spacer, so
                     // changing it moves both.
                     float spacing = 4;
                     Buttons.card(modifier, null, null, Buttons.cardElevation(spacing), null,
-                            ComposableLambdas.rememberLambda(-985494338, new SettingsContent(primary, secondary, 1), $composer),
+                            j_2.rememberLambda(-985494338, new SettingsContent(primary, secondary, 1), $composer),
                             $composer, 196614, 22);
                     UiModifier footerModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnResult footerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
                     int hashCodePvalue1 = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap1 = $composer.getCurrentLocalMap();
+                    j1_2 localMap1 = $composer.getCurrentLocalMap();
                     UiModifier modifierValue13 = ModifierMaterializer.materialize(footerModifier, $composer);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -172,16 +172,16 @@ public final class SettingsContent implements Function3 {
                         $composer.useNode();
                     }
 
-                    Updater.set(footerPolicy, setMeasurePolicy, $composer);
-                    Updater.set(localMap1, setLocalMap, $composer);
-                    if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue1))) {
+                    b_2.set(footerPolicy, setMeasurePolicy, $composer);
+                    b_2.set(localMap1, setLocalMap, $composer);
+                    if ($composer.inserting || !k_2.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue1))) {
                         CodeHelpers.applyTwoInts(hashCodePvalue1, $composer, hashCodePvalue1, setCompositeKeyHash);
                     }
 
-                    Updater.set(modifierValue13, setModifier, $composer);
-                    LocalKey textStylesKey = LocalAppTextStyles.local;
+                    b_2.set(modifierValue13, setModifier, $composer);
+                    m2_2 textStylesKey = LocalAppTextStyles.local;
                     TextAppearance footerStyle = ((AppTextStyles) $composer.consume(textStylesKey)).footer;
-                    LocalKey themeColorsKey = LocalThemeColors.local;
+                    m2_2 themeColorsKey = LocalThemeColors.local;
                     // The footer lines are literals, not string resources, so they read the same
                     // in every locale.
                     Text.text("示例企业 2025，保留一切权利。", null,
@@ -205,16 +205,16 @@ public final class SettingsContent implements Function3 {
             // Card body: the update row, a divider, and the privacy policy row in one column.
             case 1: {
                 CardScope cardScope = (CardScope) om1;
-                Composer2 $composer0 = (Composer2) om2;
+                q_2 $composer0 = (q_2) om2;
                 int $changedx = (Integer) pValue;
-                NullChecks.checkParameterNotNull("$this$Card", cardScope);
+                k_2.checkParameterNotNull("$this$Card", cardScope);
                 // The card scope is never compared, so only bits 0 and 4 matter. A masked value of
                 // 16 allows a skip; 17 or 0 does not.
                 if ($composer0.shouldExecute(1 & $changedx, ($changedx & 17) != 16)) {
                     UiModifier modifier2 = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                     ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer0, 0);
                     int hashCodevalue = Long.hashCode($composer0.compositeKeyHash);
-                    LocalMap localMap = $composer0.getCurrentLocalMap();
+                    j1_2 localMap = $composer0.getCurrentLocalMap();
                     UiModifier modifierValue14 = ModifierMaterializer.materialize(modifier2, $composer0);
                     Node.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -225,14 +225,14 @@ public final class SettingsContent implements Function3 {
                         $composer0.useNode();
                     }
 
-                    Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, $composer0);
-                    Updater.set(localMap, NodeSetters.setLocalMap, $composer0);
+                    b_2.set(columnPolicy, NodeSetters.setMeasurePolicy, $composer0);
+                    b_2.set(localMap, NodeSetters.setLocalMap, $composer0);
                     Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if ($composer0.inserting || !NullChecks.areEqual($composer0.rememberedValue(), Integer.valueOf(hashCodevalue))) {
+                    if ($composer0.inserting || !k_2.areEqual($composer0.rememberedValue(), Integer.valueOf(hashCodevalue))) {
                         CodeHelpers.applyTwoInts(hashCodevalue, $composer0, hashCodevalue, setCompositeKeyHash);
                     }
 
-                    Updater.set(modifierValue14, NodeSetters.setModifier, $composer0);
+                    b_2.set(modifierValue14, NodeSetters.setModifier, $composer0);
                     VectorImage updateIcon = MenuIcons.updateIcon();
                     String updateTitle = SettingsResources.stringResource(R.string.check_for_updates, $composer0);
                     String updateSubtitle = SettingsResources.stringResource(R.string.check_for_application_updates, $composer0);
@@ -295,9 +295,9 @@ public final class SettingsContent implements Function3 {
             // vertically.
             default: {
                 CardScope cardScope = (CardScope) om1;
-                Composer2 $composer1 = (Composer2) om2;
+                q_2 $composer1 = (q_2) om2;
                 int $changed0 = (Integer) pValue;
-                NullChecks.checkParameterNotNull("$this$Card", cardScope);
+                k_2.checkParameterNotNull("$this$Card", cardScope);
                 // This uses the same skip rule as the card body: a masked value of 16 allows a
                 // skip, and 17 or 0 does not.
                 if ($composer1.shouldExecute(1 & $changed0, ($changed0 & 17) != 16 ? true : flag)) {
@@ -306,7 +306,7 @@ public final class SettingsContent implements Function3 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     LayoutResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer1, 48);
                     int hashCodePvalue2 = Long.hashCode($composer1.compositeKeyHash);
-                    LocalMap localMap = $composer1.getCurrentLocalMap();
+                    j1_2 localMap = $composer1.getCurrentLocalMap();
                     UiModifier modifierValue5 = ModifierMaterializer.materialize(modifier3, $composer1);
                     Node.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -317,16 +317,16 @@ public final class SettingsContent implements Function3 {
                         $composer1.useNode();
                     }
 
-                    Updater.set(rowPolicy, NodeSetters.setMeasurePolicy, $composer1);
-                    Updater.set(localMap, NodeSetters.setLocalMap, $composer1);
+                    b_2.set(rowPolicy, NodeSetters.setMeasurePolicy, $composer1);
+                    b_2.set(localMap, NodeSetters.setLocalMap, $composer1);
                     Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if ($composer1.inserting || !NullChecks.areEqual($composer1.rememberedValue(), Integer.valueOf(hashCodePvalue2))) {
+                    if ($composer1.inserting || !k_2.areEqual($composer1.rememberedValue(), Integer.valueOf(hashCodePvalue2))) {
                         CodeHelpers.applyTwoInts(hashCodePvalue2, $composer1, hashCodePvalue2, setCompositeKeyHash);
                     }
 
-                    Updater.set(modifierValue5, NodeSetters.setModifier, $composer1);
+                    b_2.set(modifierValue5, NodeSetters.setModifier, $composer1);
                     VectorImage bluetoothIcon = RenderHelper.bluetoothIcon();
-                    LocalKey themeColorsKey = LocalThemeColors.local;
+                    m2_2 themeColorsKey = LocalThemeColors.local;
                     // Get the current value of CompositionLocal seen by Compose (by top-down propagation)
                     long iconColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
                     IconComposable.icon(bluetoothIcon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), iconColor, $composer1, 432, 0);
@@ -351,12 +351,12 @@ public final class SettingsContent implements Function3 {
                     // color and the fixed disabled color.
                     ButtonColorSet buttonColors = ButtonStyle.colors((ThemeColors) $composer1.consume(themeColorsKey))
                             .copy(disabledColor, contentColor, disabledColor, disabledColor);
-                    ComposableBlock dialogContent = SettingsComposables.dialogContent;
+                    d_2 dialogContent = SettingsComposables.dialogContent;
                     // The filled button calls primary, and the text button after it calls
                     // secondary.
                     Buttons.button(primary, null, false, null, buttonColors, null, dialogContent, $composer1, 805306368, 494);
                     UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 24);
-                    ComposableBlock cardIcon = SettingsComposables.cardIcon;
+                    d_2 cardIcon = SettingsComposables.cardIcon;
                     Buttons.textButton(secondary, iconModifier, false, null, null, cardIcon, $composer1, 1572912, 60);
                     $composer1.endNode(true);
                 } else {

@@ -83,7 +83,7 @@ public final class ActionHandler implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                sc.x_2 coroutineScope = (sc.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 j8_2 activityContext = (j8_2) second;
                 n1.s_2 event = (n1.s_2) argument;
                 sc.z_2.u(coroutineScope, null, new MultiCaseSuspendLambda(event, activityContext, null, 12), 3);
@@ -127,7 +127,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                sc.x_2 coroutineScope2 = (sc.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) first;
                 z.b_2 animatedState = (z.b_2) second;
                 int index = (Integer) argument;
                 sc.z_2.u(coroutineScope2, null, new TransitionEffect(animatedState, index, null, 0), 3);
@@ -561,8 +561,8 @@ public final class ActionHandler implements Function1 {
                     } else {
                         a3.n_2 cache = fontCache.a;
                         w2.c_2 asyncResult = new w2.c_2(pendingFonts, typefaceResult, fontRequest, cache, function1, fetcher);
-                        xc.e_2 scope = fontCache.b;
-                        sc.y_2 start = sc.y_2.DEFAULT;
+                        kotlinx.coroutines.CoroutineScope scope = fontCache.b;
+                        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                         sc.z_2.u(scope, null, new a5.p_2(26, null, asyncResult), 1);
                         loaderIfAllowed = new w2.b0_2(asyncResult);
                     }

@@ -95,7 +95,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
                 val consumer = extra as UpdateViewModel
                 val holder = argument as Context
                 val svc = consumer.downloadRepository as DownloadServiceHolder
-                val stream = DownloadStreamAction(svc, source.getAppName(), source.getAppUrl(), null)
+                val stream = DownloadStreamAction(svc, source.appName, source.appUrl)
                 val processor = FlowCollectWrapper(stream)
                 // flowOn moves only the upstream download stream to IO. The collector runs in the
                 // caller's context.

@@ -4,7 +4,7 @@ import com.velvaren.nicehck.R;
 
 import g9.o_2;
 
-import app.ui.settings2.g_2;
+import m8.g_2;
 
 import s0.p8_2;
 

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.equalizer.ContentLambda;
-import app.ui.compose.ColorSchemeBuilder;
+import theme.ThemeMode;
 
 import e1.j_2;
 
@@ -121,7 +121,7 @@ public abstract class AppThemeKt {
      * Picks darkScheme or lightScheme from colorSchemeBuilder and passes content on wrapped in a
      * variant-0 ThemeContentLambda.
      */
-    public static final void AppTheme(ColorSchemeBuilder colorSchemeBuilder, e1.d_2 content, q_2 composer, int changed) {
+    public static final void AppTheme(ThemeMode colorSchemeBuilder, e1.d_2 content, q_2 composer, int changed) {
         int dirty;
         boolean darkTheme;
         composer.Y(-517249386);

@@ -11,12 +11,19 @@ import androidx.activity.viewModels
 import androidx.compose.ui.text.intl.Locale as ComposeLocale
 import androidx.lifecycle.lifecycleScope
 import app.bluetooth.BtDeviceManager
-import app.firmware.UpdateManager
+import app.di.ActivityResultCallback
+import app.di.FeatureFlagsProvider
+import app.di.SubComponent
+import app.firmware.UpdateViewModel
+import app.keypad.NumberInputDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.x0_2
+import app.viewmodel.AssistedViewModelFactory
 import app.hid.DeviceManager
 import app.locale.AppLocale
 import app.main.MainViewModel
 import app.main.registerReceiverCompat
-import app.settings.SettingsRepository
+import app.settings.SettingsKeys
 import app.ui.AppTheme
 import app.ui.MainAppContent
 import com.velvaren.nicehck.core.model.api.DownloadProgressState
@@ -30,14 +37,35 @@ import kotlinx.coroutines.runBlocking
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
 
+    init {
+        // Fills the @Inject fields from the app's component once the context is available.
+        addOnContextAvailableListener(ActivityResultCallback(this))
+    }
+
+    @JvmField
+    var injected = false
+
+    lateinit var updateDialogManager: NumberInputDialog
+
+    private val activityComponent by lazy {
+        val component = (application as NicehckApplication).component
+        FeatureFlagsProvider(component, SubComponent(component))
+    }
+
+    /** The activity's generated component. */
+    fun c(): Any = activityComponent
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AssistedViewModelFactory.create(this, x0_2.of(super.defaultViewModelProviderFactory))
+
     @Inject
     lateinit var usbDeviceManager: DeviceManager
 
     @Inject
-    lateinit var updateManager: UpdateManager
+    lateinit var updateManager: UpdateViewModel
 
     @Inject
-    lateinit var settingsRepository: SettingsRepository
+    lateinit var settingsRepository: SettingsKeys
 
     @Inject
     lateinit var btDeviceManager: BtDeviceManager
@@ -105,13 +133,21 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        val progressState: DownloadProgressState = updateManager.downloader.progress.value
+        val progressState: DownloadProgressState = updateManager.progressState.value as DownloadProgressState
         // Runs on every resume, so polling and the Bluetooth connection restart whenever the
         // activity returns to the foreground.
         usbDeviceManager.startPolling()
-        btDeviceManager.connect(null)
+        btDeviceManager.connectWithPermission(null)
         Log.d("MainActivity", "on Resume called")
     }
 
     override fun onStop() { super.onStop(); Log.d("MainActivity", "on stop called") }
+
+    companion object {
+        @JvmField
+        val stability = 0
+
+        @JvmField
+        val stableFlags = 0
+    }
 }

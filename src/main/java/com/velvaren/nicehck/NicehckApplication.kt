@@ -1,6 +1,7 @@
 package com.velvaren.nicehck
 
 import android.app.Application
+import app.di.AppComponent
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -8,4 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
  * from it.
  */
 @HiltAndroidApp
-class NicehckApplication : Application()
+class NicehckApplication : Application() {
+    /** The app's object graph (app/di), made on first use. */
+    val component: AppComponent by lazy { AppComponent(c9.a_2(this)) }
+}

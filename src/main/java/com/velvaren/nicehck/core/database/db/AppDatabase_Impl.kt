@@ -4,17 +4,17 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import dao.BtCodecConfigDao
-import dao.BtEqualizerConfigDao
+import app.equalizer.db.BandDaoHolder as UsbSpecialModeDao
 import app.equalizer.db.ConnectedDeviceDao
-import dao.CustomPresetDao
+import app.equalizer.db.CustomEqualizerBandDao
+import app.equalizer.db.DatabaseHolder as EqualizerSettingDao
 import app.equalizer.db.DeviceDao
-import dao.EqualizerDao
-import dao.EqualizerSettingDao
+import app.equalizer.db.EqualizerDaoHolder as CustomPresetDao
 import app.equalizer.db.FeatureDao
+import app.equalizer.db.ListDaoHolder as EqualizerDao
+import app.equalizer.db.PresetDaoHolder as EqualizerBandDao
 import app.equalizer.db.TranslationDao
-import dao.UsbSpecialModeDao
-import dbimpl.AppDatabaseAutoMigration
+import app.db.migration.IntRange as AppDatabaseAutoMigration
 import app.db.migration.AppDatabaseOpenDelegate
 import app.db.migration.DaoProvider
 import kotlin.reflect.KClass
@@ -29,21 +29,21 @@ class AppDatabase_Impl : AppDatabase() {
 
   private val _featureDao: Lazy<FeatureDao> = lazy(DaoProvider(this, 1))
 
-  private val _btCodecConfigDao: Lazy<BtCodecConfigDao> = lazy(DaoProvider(this, 2))
+  private val _equalizerSettingDao: Lazy<EqualizerSettingDao> = lazy(DaoProvider(this, 2))
 
-  private val _usbSpecialModeDao: Lazy<UsbSpecialModeDao> = lazy(DaoProvider(this, 3))
+  private val _equalizerDao: Lazy<EqualizerDao> = lazy(DaoProvider(this, 3))
 
-  private val _equalizerSettingDao: Lazy<EqualizerSettingDao> = lazy(DaoProvider(this, 4))
+  private val _equalizerBandDao: Lazy<EqualizerBandDao> = lazy(DaoProvider(this, 4))
 
-  private val _translationDao: Lazy<TranslationDao> = lazy(DaoProvider(this, 5))
+  private val _customPresetDao: Lazy<CustomPresetDao> = lazy(DaoProvider(this, 5))
 
-  private val _customPresetDao: Lazy<CustomPresetDao> = lazy(DaoProvider(this, 6))
+  private val _customEqualizerBandDao: Lazy<CustomEqualizerBandDao> = lazy(DaoProvider(this, 6))
 
-  private val _btEqualizerConfigDao: Lazy<BtEqualizerConfigDao> = lazy(DaoProvider(this, 7))
+  private val _usbSpecialModeDao: Lazy<UsbSpecialModeDao> = lazy(DaoProvider(this, 7))
 
-  private val _connectedDeviceDao: Lazy<ConnectedDeviceDao> = lazy(DaoProvider(this, 8))
+  private val _translationDao: Lazy<TranslationDao> = lazy(DaoProvider(this, 8))
 
-  private val _equalizerDao: Lazy<EqualizerDao> = lazy(DaoProvider(this, 9))
+  private val _connectedDeviceDao: Lazy<ConnectedDeviceDao> = lazy(DaoProvider(this, 9))
 
   override fun createOpenDelegate(): RoomOpenDelegate {
         val _openDelegate: RoomOpenDelegate = AppDatabaseOpenDelegate(this@AppDatabase_Impl)
@@ -75,14 +75,14 @@ class AppDatabase_Impl : AppDatabase() {
         val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
         _typeConvertersMap.put(DeviceDao::class, emptyList())
         _typeConvertersMap.put(FeatureDao::class, emptyList())
-        _typeConvertersMap.put(BtCodecConfigDao::class, emptyList())
-        _typeConvertersMap.put(UsbSpecialModeDao::class, emptyList())
         _typeConvertersMap.put(EqualizerSettingDao::class, emptyList())
-        _typeConvertersMap.put(TranslationDao::class, emptyList())
-        _typeConvertersMap.put(CustomPresetDao::class, emptyList())
-        _typeConvertersMap.put(BtEqualizerConfigDao::class, emptyList())
-        _typeConvertersMap.put(ConnectedDeviceDao::class, emptyList())
         _typeConvertersMap.put(EqualizerDao::class, emptyList())
+        _typeConvertersMap.put(EqualizerBandDao::class, emptyList())
+        _typeConvertersMap.put(CustomPresetDao::class, emptyList())
+        _typeConvertersMap.put(CustomEqualizerBandDao::class, emptyList())
+        _typeConvertersMap.put(UsbSpecialModeDao::class, emptyList())
+        _typeConvertersMap.put(TranslationDao::class, emptyList())
+        _typeConvertersMap.put(ConnectedDeviceDao::class, emptyList())
         return _typeConvertersMap
 
   }
@@ -90,7 +90,7 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * The set is empty, so the builder needs no AutoMigrationSpec instance for the migrations below.
    */
-  protected override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {
+  public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {
         val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
         return _autoMigrationSpecsSet
 
@@ -99,7 +99,7 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * autoMigrationSpecs is unused because no migration here takes a spec.
    */
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _autoMigrations: MutableList<Migration> = mutableListOf()
         _autoMigrations.add(AppDatabaseAutoMigration(1, 2, 0))
         _autoMigrations.add(AppDatabaseAutoMigration())
@@ -131,9 +131,9 @@ class AppDatabase_Impl : AppDatabase() {
   override val usbSpecialModeDao: UsbSpecialModeDao
     get() = _usbSpecialModeDao.value
 
-  override val btCodecConfigDao: BtCodecConfigDao
-    get() = _btCodecConfigDao.value
+  override val equalizerBandDao: EqualizerBandDao
+    get() = _equalizerBandDao.value
 
-  override val btEqualizerConfigDao: BtEqualizerConfigDao
-    get() = _btEqualizerConfigDao.value
+  override val customEqualizerBandDao: CustomEqualizerBandDao
+    get() = _customEqualizerBandDao.value
 }

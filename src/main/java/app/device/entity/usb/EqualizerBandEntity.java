@@ -1,0 +1,56 @@
+package app.device.entity.usb;
+
+import java.util.Objects;
+
+import u9.k_2;
+
+/**
+ * A row of equalizer_bands (com.velvaren.nicehck.core.database.entity.usb.EqualizerBandEntity in the schema check).
+ * One band of an official preset.
+ */
+public final class EqualizerBandEntity {
+    public final long id;
+    public final String presetId;
+    public final int frequency;
+    public final float gain;
+    public final float qValue;
+
+    public EqualizerBandEntity(long id, String presetId, int frequency, float gain, float qValue) {
+        k_2.f("presetId", presetId);
+        this.id = id;
+        this.presetId = presetId;
+        this.frequency = frequency;
+        this.gain = gain;
+        this.qValue = qValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EqualizerBandEntity)) {
+            return false;
+        }
+        EqualizerBandEntity other = (EqualizerBandEntity) obj;
+        return this.id == other.id
+                && Objects.equals(this.presetId, other.presetId)
+                && this.frequency == other.frequency
+                && Float.compare(this.gain, other.gain) == 0
+                && Float.compare(this.qValue, other.qValue) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, presetId, frequency, gain, qValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "EqualizerBandEntity(id=" + this.id
+                + ", presetId=" + this.presetId
+                + ", frequency=" + this.frequency
+                + ", gain=" + this.gain
+                + ", qValue=" + this.qValue + ")";
+    }
+}

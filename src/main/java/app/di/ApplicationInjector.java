@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's generated component. */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,43 @@
+package app.navigation
+
+import androidx.lifecycle.ViewModelProvider
+import app.codec.panel.FirmwareSource
+import app.equalizer.db.Host
+import app.equalizer.ui.EqualizerViewModel
+import app.navigation.routes.AddressScreenRoute
+import app.navigation.routes.DeviceDetailRoute
+import app.navigation.routes.ScreenContentRoute
+import com.velvaren.nicehck.MainActivity
+import standin.Nav
+import v4.y_2
+import w0.q_2
+
+/**
+ * The app's navigation host: "deviceList" (the main shell with its two tabs) is the start; the
+ * settings pages, the earbud screens (by Bluetooth address) and the USB device screens (by device id)
+ * are the other destinations. Each destination's content is one of the app's route classes.
+ */
+fun AppNavigation(navController: y_2, activity: MainActivity, composer: q_2, changed: Int) {
+    val viewModels = ViewModelProvider(activity)
+    val firmwareSource = viewModels[FirmwareSource::class.java]
+    val equalizerViewModel = viewModels[EqualizerViewModel::class.java]
+    val address = listOf(Nav.navArgument("address", Host(6)))
+    val deviceId = listOf(Nav.navArgument("deviceId", Host(11)))
+    Nav.NavHost(navController, "deviceList", null, { graph ->
+        graph.composable("deviceList", ScreenContentRoute(navController, 7))
+        graph.composable("languageSettings", ScreenContentRoute(navController, 0))
+        graph.composable("about", ScreenContentRoute(navController, 1))
+        graph.composable("themeSettings", ScreenContentRoute(navController, 2))
+        graph.composable("auth", ScreenContentRoute(navController, 3))
+        graph.composable("userProtocol", ScreenContentRoute(navController, 4))
+        graph.composable("feedback", ScreenContentRoute(navController, 5))
+        graph.composable("btOta/{address}", address, ScreenContentRoute(navController, 6))
+        graph.composable("touchControl/{address}", address, AddressScreenRoute(navController, firmwareSource, 0))
+        graph.composable("earbudsSettings/{address}", address, AddressScreenRoute(navController, firmwareSource, 1))
+        graph.composable("experimentalFeature/{address}", address, AddressScreenRoute(navController, firmwareSource, 2))
+        graph.composable("eqSelect/{deviceId}?source={source}",
+            deviceId + Nav.navArgument("source", Host(7)), DeviceDetailRoute(navController, equalizerViewModel, 0))
+        graph.composable("device/{deviceId}", deviceId, DeviceDetailRoute(navController, equalizerViewModel, 1))
+        graph.composable("equalizer/{deviceId}", deviceId, DeviceDetailRoute(navController, equalizerViewModel, 2))
+    }, composer, changed)
+}

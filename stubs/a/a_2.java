@@ -1,0 +1,29 @@
+package a;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for kotlin.ranges.RangesKt under its shortened name (a merged class: the ranges
+ * members are here): each member calls the real function. j, k, l coerceIn for double, float and
+ * int; O until.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static double j(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange O(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}

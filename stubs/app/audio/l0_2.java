@@ -1,0 +1,20 @@
+package app.audio;
+
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+
+import app.graph.k_2;
+
+/**
+ * Stand-in for static helpers merged under the shortened name app.audio.l0_2. Each member says what
+ * it hands on to.
+ */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** androidx.room.util.TableInfo.read: the table as the database holds it. */
+    public static k_2 Q(SQLiteConnection connection, String tableName) {
+        return new k_2(TableInfo.read(connection, tableName));
+    }
+}

@@ -1,0 +1,5 @@
+package b9;
+
+/** Stand-in for a Hilt-generated component marker interface under its shortened name. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package d9;
+
+/** Stand-in for a Hilt-generated component marker interface under its shortened name. */
+public interface a_2 {
+}

@@ -1,0 +1,23 @@
+package s0;
+
+/**
+ * Stand-in for Material 3's TooltipState under its shortened name: b() isVisible, a() dismiss
+ * (a suspend function in Compose; here it returns at once). c() show.
+ */
+public final class j8_2 {
+    private final w0.e1_2<Boolean> visible = new w0.e1_2<>(Boolean.FALSE, null);
+
+    public boolean b() {
+        return visible.getValue();
+    }
+
+    public Object a() {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object c() {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

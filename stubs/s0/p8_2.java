@@ -1,0 +1,52 @@
+package s0;
+
+import s2.o0_2;
+
+/**
+ * Stand-in for Material 3's Typography under its shortened name: fifteen text styles in
+ * constructor order, a..c display large/medium/small, d..f headline, g..i title, j..l body,
+ * m..o label.
+ */
+public final class p8_2 {
+    public final o0_2 a;
+    public final o0_2 b;
+    public final o0_2 c;
+    public final o0_2 d;
+    public final o0_2 e;
+    public final o0_2 f;
+    public final o0_2 g;
+    public final o0_2 h;
+    public final o0_2 i;
+    public final o0_2 j;
+    public final o0_2 k;
+    public final o0_2 l;
+    public final o0_2 m;
+    public final o0_2 n;
+    public final o0_2 o;
+
+    public p8_2(o0_2 displayLarge, o0_2 displayMedium, o0_2 displaySmall, o0_2 headlineLarge, o0_2 headlineMedium, o0_2 headlineSmall,
+            o0_2 titleLarge, o0_2 titleMedium, o0_2 titleSmall, o0_2 bodyLarge, o0_2 bodyMedium, o0_2 bodySmall, o0_2 labelLarge,
+            o0_2 labelMedium, o0_2 labelSmall) {
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+    }
+
+    /** Typography() with the Material type-scale tokens. */
+    public static p8_2 defaults() {
+        return new p8_2(v0.w0_2.d, v0.w0_2.e, v0.w0_2.f, v0.w0_2.g, v0.w0_2.h, v0.w0_2.i, v0.w0_2.m, v0.w0_2.n, v0.w0_2.o, v0.w0_2.a,
+                v0.w0_2.b, v0.w0_2.c, v0.w0_2.j, v0.w0_2.k, v0.w0_2.l);
+    }
+}

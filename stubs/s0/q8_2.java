@@ -1,0 +1,9 @@
+package s0;
+
+/** Stand-in for Material 3's TypographyKt under its shortened name: a LocalTypography. */
+public final class q8_2 {
+    public static final w0.a0_2 a = new w0.a0_2(p8_2::defaults);
+
+    private q8_2() {
+    }
+}

@@ -1,0 +1,124 @@
+package standin;
+
+import android.os.Looper;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+/**
+ * Part of the UI stand-in: drives the app's screen as a person would, on Robolectric's main
+ * looper. Used by the start command and by the tests.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    private static final java.util.Map<android.app.Activity, Composition> BY_ACTIVITY = new java.util.WeakHashMap<>();
+
+    /** The composition that setContent (androidx.activity.compose) made for the activity, or null. */
+    public static synchronized Composition compositionOf(android.app.Activity activity) {
+        return BY_ACTIVITY.get(activity);
+    }
+
+    /** Called by setContent; the composition is dropped again when the activity is destroyed. */
+    public static synchronized void register(android.app.Activity activity, Composition composition) {
+        BY_ACTIVITY.put(activity, composition);
+    }
+
+    public static synchronized void unregister(android.app.Activity activity, Composition composition) {
+        if (BY_ACTIVITY.get(activity) == composition) BY_ACTIVITY.remove(activity);
+    }
+
+    /** Runs the main looper until the app is quiet (background work gets a moment to post back). */
+    public static void settle() {
+        for (int round = 0; round < 40; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            int before = Composition.latest() == null ? -1 : Composition.latest().passes;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            int after = Composition.latest() == null ? -1 : Composition.latest().passes;
+            if (before == after && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && round > 3) return;
+        }
+    }
+
+    public static Node root() {
+        Composition c = Composition.latest();
+        return c == null ? new Node("root") : c.root;
+    }
+
+    public static String screen() {
+        return root().print();
+    }
+
+    /** The node whose own text is text (else whose texts joined are), searched depth first. */
+    public static Node find(String text) {
+        List<Node> all = root().all();
+        for (Node n : all) if (text.equals(n.text) || text.equals(n.description)) return n;
+        for (Node n : all) if (!n.children.isEmpty() && text.equals(n.allText())) return n;
+        for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
+        return null;
+    }
+
+    private static Node withHandler(Node n, boolean longClick) {
+        for (Node p = n; p != null; p = p.parent) {
+            if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) return p;
+        }
+        return null;
+    }
+
+    public static boolean tap(String text) {
+        Node n = find(text);
+        Node target = n == null ? null : withHandler(n, false);
+        if (target == null) return false;
+        ((Function0<?>) target.onClick).invoke();
+        settle();
+        return true;
+    }
+
+    public static boolean longTap(String text) {
+        Node n = find(text);
+        Node target = n == null ? null : withHandler(n, true);
+        if (target == null) return false;
+        ((Function0<?>) target.onLongClick).invoke();
+        settle();
+        return true;
+    }
+
+    /** Types into the focused text field, else the first empty one, else the first one. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(String text) {
+        Node field = null;
+        for (Node n : root().all()) if (n.onTextChange != null && n.focused) field = n;
+        if (field == null) for (Node n : root().all()) if (n.onTextChange != null && (n.text == null || n.text.isEmpty())) { field = n; break; }
+        if (field == null) for (Node n : root().all()) if (n.onTextChange != null) { field = n; break; }
+        if (field == null) return false;
+        ((Function1<Object, ?>) field.onTextChange).invoke(text);
+        settle();
+        return true;
+    }
+
+    /** Sets the slider labelled text (the node itself, or the first slider after the label). */
+    @SuppressWarnings("unchecked")
+    public static boolean slide(String text, float value) {
+        Node label = find(text);
+        if (label == null) return false;
+        Node slider = null;
+        boolean after = false;
+        for (Node n : root().all()) {
+            if (n == label) after = true;
+            if (after && n.onValueChange != null && n.onTextChange == null) { slider = n; break; }
+        }
+        if (slider == null) return false;
+        Object arg = slider.checked != null ? (Object) (value != 0) : (Object) value;
+        ((Function1<Object, ?>) slider.onValueChange).invoke(arg);
+        if (slider.onValueChangeFinished != null) ((Function0<?>) slider.onValueChangeFinished).invoke();
+        settle();
+        return true;
+    }
+}

@@ -1,0 +1,116 @@
+package standin;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command: launches MainActivity with Robolectric as its host, prints the screen as
+ * text, then reads lines from standard input: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE,
+ * back, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data).
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("standin.options", String.join(",", args));
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static boolean option(String name) {
+        return Arrays.asList(System.getProperty("standin.options", "").split(",")).contains(name);
+    }
+
+    /** Copies the sample server data to a temporary folder, so posted feedback stays out of the tree. */
+    static File serverData() throws Exception {
+        Path from = new File("stubs/server/data").toPath();
+        Path to = Files.createTempDirectory("server-data");
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(target);
+                else Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        return to.toFile();
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            server.BackendServer backend = null;
+            if (option("--server")) {
+                backend = server.BackendServer.start(0, serverData());
+                System.setProperty("nicehck.server", backend.baseUrl());
+                System.out.println("server: " + backend.baseUrl());
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.velvaren.nicehck.MainActivity");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Host.settle();
+            System.out.print(Host.screen());
+            System.out.println("> ");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                String word = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+                String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
+                boolean done;
+                switch (word) {
+                    case "tap": done = Host.tap(rest); break;
+                    case "longtap": done = Host.longTap(rest); break;
+                    case "type": done = Host.type(rest); break;
+                    case "slide": {
+                        int cut = rest.lastIndexOf(' ');
+                        done = cut > 0 && Host.slide(rest.substring(0, cut), Float.parseFloat(rest.substring(cut + 1)));
+                        break;
+                    }
+                    case "back": {
+                        Activity activity = controller.get();
+                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        Host.settle();
+                        done = true;
+                        if (activity.isFinishing()) {
+                            System.out.println("(the app closed)");
+                            line = "quit";
+                        }
+                        break;
+                    }
+                    case "screen": done = true; break;
+                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, screen, quit"); continue;
+                }
+                if (line.equals("quit")) break;
+                if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
+                System.out.print(Host.screen());
+                System.out.println("> ");
+            }
+            controller.pause().stop().destroy();
+            if (backend != null) {
+                List<String> feedback = backend.listFeedback();
+                if (!feedback.isEmpty()) System.out.println("server feedback: " + feedback);
+                backend.stop();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for Compose's PaddingValues under its shortened name (values in dp). */
+public interface k0_2 {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
+}

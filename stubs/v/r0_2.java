@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's RowScope under its shortened name. */
+public interface r0_2 {
+}

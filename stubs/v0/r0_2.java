@@ -1,0 +1,41 @@
+package v0;
+
+/**
+ * Stand-in for Material 3's SwitchTokens under its shortened name (fields in alphabetical token
+ * order): colour roles and the opacities of the disabled states.
+ */
+public final class r0_2 {
+    /** DisabledSelectedHandleColor */
+    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Surface;
+    /** DisabledSelectedHandleOpacity */
+    public static final float b = 1.0f;
+    /** DisabledSelectedIconColor */
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.OnSurface;
+    /** DisabledSelectedIconOpacity */
+    public static final float d = 0.38f;
+    /** DisabledSelectedTrackColor */
+    public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurface;
+    /** DisabledTrackOpacity */
+    public static final float f = 0.12f;
+    /** DisabledUnselectedHandleColor */
+    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.OnSurface;
+    /** DisabledUnselectedHandleOpacity */
+    public static final float h = 0.38f;
+    /** DisabledUnselectedIconColor */
+    public static final ColorSchemeKeyTokens i = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    /** DisabledUnselectedIconOpacity */
+    public static final float j = 0.38f;
+    /** DisabledUnselectedTrackColor */
+    public static final ColorSchemeKeyTokens k = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    /** DisabledUnselectedTrackOutlineColor */
+    public static final ColorSchemeKeyTokens l = ColorSchemeKeyTokens.OnSurface;
+    /** SelectedIconColor */
+    public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.OnPrimaryContainer;
+    /** UnselectedFocusTrackOutlineColor */
+    public static final ColorSchemeKeyTokens x = ColorSchemeKeyTokens.Outline;
+    /** UnselectedIconColor */
+    public static final ColorSchemeKeyTokens A = ColorSchemeKeyTokens.SurfaceContainerHighest;
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,33 @@
+package w9;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Stand-in for static helpers merged under the shortened name w9.a_2. Each member says what it
+ * hands on to.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** androidx.room.util.getColumnIndexOrThrow: the index of the named result column. */
+    public static int H(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) (UI stand-in): a "dialog" node
+     * holding the content; onDismiss keeps onDismissRequest.
+     */
+    public static void b(Object onDismissRequest, Object properties, Object content, w0.q_2 composer, int changed, int defaults) {
+        composer.startGroup(0x46000001, false);
+        try {
+            standin.Node dialog = s0.Material.emit(composer, "dialog", null);
+            dialog.onDismiss = onDismissRequest;
+            s0.Material.runIn(dialog, content, composer);
+        } finally {
+            composer.endGroup();
+        }
+    }
+}
