@@ -12,4 +12,49 @@ public final class b_2 {
     public static void u(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- UI stand-in members: LazyColumn (c), LazyRow (d), an icon (C) and icon caches (c, d, e) ----
+
+    /** Icon caches filled by their callers. */
+    public static v1.f_2 c;
+    public static v1.f_2 d;
+    public static v1.f_2 e;
+    private static v1.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert */
+    public static v1.f_2 C() {
+        if (moreVert == null) {
+            moreVert = new v1.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, false, java.util.Collections.emptyList());
+        }
+        return moreVert;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): a "list" node running every item.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            w0.q_2 composer, int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ..., content). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            w0.q_2 composer, int changed) {
+        lazyList(modifier, content, composer);
+    }
+
+    static void lazyList(Object modifier, Object content, w0.q_2 composer) {
+        standin.Node node = new standin.Node("list");
+        node.applyModifier(modifier);
+        composer.emit(node);
+        x.h_2 scope = new x.h_2(content);
+        composer.inside(node, () -> scope.compose(composer));
+    }
+
+    /** A composable reached only from its own restart lambda; the stand-in shows nothing for it. */
+    public static void g(java.util.List list, java.util.Collection collection, w0.q_2 composer, int changed) {
+    }
 }

@@ -29,4 +29,10 @@ public final class h6_2 {
                 return new g6_2.Rounded(0);
         }
     }
+
+    /** ShapesKt.value under the readable name material.Colors.resolve; anything but a token gives the medium shape. */
+    public static p1.l0_2 resolve(Object token, w0.q_2 composer) {
+        if (token instanceof v0.s_2) return a((v0.s_2) token, composer);
+        return ((g6_2) composer.k(a)).c;
+    }
 }

@@ -27,4 +27,10 @@ public final class j5_2 {
         Object value = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
         node.value = value instanceof Number ? ((Number) value).floatValue() : null;
     }
+
+    /** The readable name callers use for CircularProgressIndicator (material.LinearProgress.indicator). */
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            q_2 composer, int changed, int defaults) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,17 @@ public final class m_2 {
             });
         });
     }
+
+    /** The readable names callers use (material.MenuControls). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, q_2 composer,
+            int changed, int defaults) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+                content, composer, changed, defaults);
+    }
+
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, q_2 composer, int changed, int defaults) {
+        b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,10 @@ public final class n2_2 {
         node.description = contentDescription;
         if (node.description == null && imageVector instanceof v1.f_2) node.description = ((v1.f_2) imageVector).name();
     }
+
+    /** The readable name callers use for Icon (material.IconComposable, app.material.Icon). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, q_2 composer, int changed,
+            int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -24,6 +24,27 @@ public final class p8_2 {
     public final o0_2 n;
     public final o0_2 o;
 
+    /**
+     * The same styles under the names the readable callers use. They are the decompiler's names;
+     * each takes the style its uses suggest (nothing is measured by the stand-in): title and
+     * subtitleStyle and titleText titleMedium, titleStyle titleLarge, body and bodyStyle
+     * bodyMedium, caption, footer and hintStyle bodySmall, label labelSmall, buttonStyle and
+     * accentStyle labelLarge. The card texts read body for what the short-named copy of the card
+     * reads as bodySmall, so body follows that: bodySmall.
+     */
+    public final o0_2 title;
+    public final o0_2 subtitleStyle;
+    public final o0_2 titleText;
+    public final o0_2 titleStyle;
+    public final o0_2 body;
+    public final o0_2 bodyStyle;
+    public final o0_2 caption;
+    public final o0_2 footer;
+    public final o0_2 hintStyle;
+    public final o0_2 label;
+    public final o0_2 buttonStyle;
+    public final o0_2 accentStyle;
+
     public p8_2(o0_2 displayLarge, o0_2 displayMedium, o0_2 displaySmall, o0_2 headlineLarge, o0_2 headlineMedium, o0_2 headlineSmall,
             o0_2 titleLarge, o0_2 titleMedium, o0_2 titleSmall, o0_2 bodyLarge, o0_2 bodyMedium, o0_2 bodySmall, o0_2 labelLarge,
             o0_2 labelMedium, o0_2 labelSmall) {
@@ -42,6 +63,18 @@ public final class p8_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.title = titleMedium;
+        this.subtitleStyle = titleMedium;
+        this.titleText = titleMedium;
+        this.titleStyle = titleLarge;
+        this.body = bodySmall;
+        this.bodyStyle = bodyMedium;
+        this.caption = bodySmall;
+        this.footer = bodySmall;
+        this.hintStyle = bodySmall;
+        this.label = labelSmall;
+        this.buttonStyle = labelLarge;
+        this.accentStyle = labelLarge;
     }
 
     /** Typography() with the Material type-scale tokens. */

@@ -24,4 +24,10 @@ public final class q0 {
     public static void b(boolean enabled, Object state, Object modifier, Object colors, Object checkmarkStroke, Object outlineStroke,
             q_2 composer, int changed) {
     }
+
+    /** The readable name callers use for Checkbox (material.Toggles.toggle). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, q_2 composer,
+            int changed) {
+        a(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

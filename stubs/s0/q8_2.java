@@ -6,4 +6,10 @@ public final class q8_2 {
 
     private q8_2() {
     }
+
+    /** LocalTypography under the readable names callers use (TypeScaleLocals, LocalAppTextStyles, TypeLocals, LocalTextStyles). */
+    public static final w0.a0_2 LOCAL = a;
+    public static final w0.a0_2 local = a;
+    public static final w0.a0_2 localTypes = a;
+    public static final w0.a0_2 INSTANCE = a;
 }

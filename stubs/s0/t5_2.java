@@ -29,4 +29,10 @@ public final class t5_2 {
             });
         });
     }
+
+    /** Scaffold's inner layout (topBar, content, slots) as material.Scaffold.render: shows both parts. */
+    public static void render(Object topBar, Object content, Object slots, q_2 composer, int changed) {
+        Material.slot(composer, topBar);
+        Material.slot(composer, content);
+    }
 }

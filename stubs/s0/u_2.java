@@ -156,4 +156,51 @@ public final class u_2 {
     public static p.s_2 x(q_2 composer) {
         return new p.s_2(1f, new p1.n0_2(t(composer).B));
     }
+
+    // ---- the readable names callers use (material.Theme, Buttons, Surfaces, app.material.Cards, Divider) ----
+
+    public static z0_2 colors(q_2 composer) {
+        return t(composer);
+    }
+
+    public static p8_2 typography(q_2 composer) {
+        return v(composer);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, q_2 composer,
+            int changed, int defaults) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static g0_2 cardColors(q_2 composer) {
+        return p(composer);
+    }
+
+    public static h0_2 cardElevation(float defaultElevation) {
+        return new h0_2(defaultElevation);
+    }
+
+    public static h0_2 cardElevation(float defaultElevation, int defaults) {
+        return r(defaultElevation, defaults);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, q_2 composer, int changed, int defaults) {
+        f(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider as one caller passes it: DividerDefaults in the thickness slot. */
+    public static void divider(Object modifier, Object thickness, long color, q_2 composer, int changed, int defaults) {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) as material.Buttons.button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            q_2 composer, int changed, int defaults) {
+        button(0x42000001, onClick, Material.dflt(defaults, 1) ? null : modifier, Material.dflt(defaults, 2) || enabled, content, composer);
+    }
+
+    /** IconButton as material.Buttons.textButton (onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            q_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,19 @@ public final class x2_2 {
             });
         });
     }
+
+    /** The readable names callers use for ListItem (material.Button.item, app.material.ListRows.listRow). */
+    public static void item(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, float tonalElevation, float shadowElevation, q_2 composer, int changed,
+            int defaults) {
+        a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation,
+                composer, changed, defaults);
+    }
+
+    public static void listRow(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, float tonalElevation, float shadowElevation, q_2 composer, int changed,
+            int defaults) {
+        a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation,
+                composer, changed, defaults);
+    }
 }

@@ -18,4 +18,13 @@ public final class y_2 {
     public static x_2 b(z0_2 scheme) {
         return new x_2(scheme.a, scheme.b, scheme.q, scheme.q);
     }
+
+    /** The readable names callers use (material.ButtonDefaults, material.ButtonStyle). */
+    public static final float minHeight = 40f;
+    public static final float spacing = 8f;
+    public static final p1.l0_2 buttonShape = new g6_2.Rounded(Float.POSITIVE_INFINITY);
+
+    public static x_2 colors(z0_2 scheme) {
+        return b(scheme);
+    }
 }

@@ -2,8 +2,8 @@ package s0;
 
 /**
  * Stand-in for Material 3's ColorScheme under its shortened name: the 48 colours (Compose colour
- * longs) in constructor order, fields a..z then A..V. getPrimary/getOnPrimary serve the Kotlin
- * callers (MaterialTheme.colorScheme.primary).
+ * longs) in constructor order, fields a..z then A..V. The readable fields repeat some of them under
+ * the names other callers use (primary also serves MaterialTheme.colorScheme.primary in Kotlin).
  */
 public final class z0_2 {
     /** primary */
@@ -103,6 +103,18 @@ public final class z0_2 {
     /** onTertiaryFixedVariant */
     public final long V;
 
+    /** The same colours under the names the readable callers use. textColor, iconColor and accent are
+     * names of the decompiler's making; the stand-in draws no colour, so they take the roles their
+     * uses suggest: text in onSurfaceVariant, icons and accents in primary. */
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long textColor;
+    public final long iconColor;
+    public final long accent;
+
     public z0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.a = primary;
         this.b = onPrimary;
@@ -152,14 +164,14 @@ public final class z0_2 {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
-    }
-
-    public long getPrimary() {
-        return a;
-    }
-
-    public long getOnPrimary() {
-        return b;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.textColor = onSurfaceVariant;
+        this.iconColor = primary;
+        this.accent = primary;
     }
 
     /** The colour a ColorSchemeKeyTokens entry names (by its position in constructor order). */

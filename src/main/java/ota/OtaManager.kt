@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import app.state.ConnectionState
+import connection.ConnectionState
 
 @SuppressLint("MissingPermission")
 class OtaManager(private val device: BluetoothDevice) {

@@ -2,7 +2,7 @@ package ota
 
 import android.util.Log
 import app.bluetooth.DeviceLazies
-import app.device.entity.ConnectionState
+import connection.ConnectionState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

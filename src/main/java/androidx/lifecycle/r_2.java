@@ -11,7 +11,7 @@ import app.bluetooth.AccSppDevice;
 import app.bluetooth.BtDeviceManager;
 import callback.CompletionHandlerReference;
 import callback.DeferredAwaitLambda;
-import codec.CodecConfig;
+import app.codec.CodecType;
 import app.connection.ConnectedDeviceViewModel;
 import coroutine.SuspendTask;
 import app.coroutine.SyncRoutine;
@@ -186,7 +186,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                 return switchingSuspendLambda12;
             }
             case 18:
-                return new r_2((FirmwareSource) this.receiver, (CodecConfig) this.captured, continuation, 18);
+                return new r_2((FirmwareSource) this.receiver, (CodecType) this.captured, continuation, 18);
             case 19:
                 return new r_2((FirmwareSource) this.receiver, (TouchControlItem) this.captured, continuation, 19);
             case 20:
@@ -581,7 +581,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     AccSppDevice accSppDevice2 = (AccSppDevice) ((FirmwareSource) this.receiver).deviceHolder.deviceFlow.getValue();
                     if (accSppDevice2 != null) {
                         // With no current device the codec change is dropped without error.
-                        accSppDevice2.setCodec((CodecConfig) obj3);
+                        accSppDevice2.setCodec((CodecType) obj3);
                     }
                     return unit;
                 case 19:

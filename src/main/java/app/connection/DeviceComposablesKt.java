@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 
-import app.bluetooth.ConnectionState;
+import connection.ConnectionState;
 import app.bluetooth.permission.ActionLambda2;
 import app.bluetooth.permission.PermissionStatus;
 import app.bluetooth.permission.StateResetLambda;
@@ -21,7 +21,7 @@ import app.keypad.ComposableSingletons;
 import app.keypad.DialogButtonContent;
 import app.permission.ui.PermissionComposables;
 import app.text.TextContentLambda;
-import app.transport.ConnectionType;
+import types.DeviceType;
 import app.ui.SettingsLambda;
 
 import com.velvaren.nicehck.R;
@@ -150,16 +150,16 @@ public abstract class DeviceComposablesKt {
         // bits. Any slot reading changed, such as 32 for isConnected, clears its low bit and the
         // body runs.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String model = deviceModel.modelName;
+            String model = deviceModel.model;
             u9.k_2.f("model", model);
-            ConnectionType connectionType;
+            DeviceType connectionType;
             // Model names are compared exactly, case included. Any other model maps to UNKNOWN.
             if (model.equals("TTGK DSP V1")) {
-                connectionType = ConnectionType.USB;
+                connectionType = DeviceType.USB;
             } else if (model.equals("ACC SPP V1")) {
-                connectionType = ConnectionType.BLUETOOTH;
+                connectionType = DeviceType.BLUETOOTH;
             } else {
-                connectionType = ConnectionType.UNKNOWN;
+                connectionType = DeviceType.UNKNOWN;
             }
             long targetColor;
             if (isConnected) {
@@ -198,7 +198,7 @@ public abstract class DeviceComposablesKt {
             if (cachedNameInput == empty) {
                 // This is seeded from displayName only when first remembered. A later change to
                 // displayName does not reach the field while this card stays composed.
-                cachedNameInput = w0.b_2.r(deviceModel.displayName);
+                cachedNameInput = w0.b_2.r(deviceModel.name);
                 composer.h0(cachedNameInput);
             }
             w0_2 nameInput = (w0_2) cachedNameInput;
@@ -354,7 +354,7 @@ public abstract class DeviceComposablesKt {
      * Row of a 128-unit image beside a column with the title and description. All six parameters
      * are compared on every call and ORed into changed.
      */
-    public static final void DeviceInfoRow(String name, String description, String imageUrl, ConnectionType connectionType,
+    public static final void DeviceInfoRow(String name, String description, String imageUrl, DeviceType connectionType,
             boolean isConnected, i1.r_2 modifier, w0.q_2 composer, int changed) {
         composer.Y(12090749);
         int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(description) ? 32 : 16)
@@ -443,7 +443,7 @@ public abstract class DeviceComposablesKt {
         }
     }
 
-    public static final void DeviceTitle(String name, ConnectionType connectionType, boolean isConnected,
+    public static final void DeviceTitle(String name, DeviceType connectionType, boolean isConnected,
             i1.r_2 modifier, w0.q_2 composer, int changed) {
         composer.Y(-215855360);
         int dirty;
@@ -542,7 +542,7 @@ public abstract class DeviceComposablesKt {
      * and USB entries carry it. UnknownDeviceItem draws nothing, and any other subtype throws
      * b6.f_2.
      */
-    public static final void DeviceStateContent(DeviceItem item, t9.n_2 onNavigate, t9.k_2 onUpdate, t9.k_2 onDelete,
+    public static final void DeviceStateContent(ConnectedDeviceItem item, t9.n_2 onNavigate, t9.k_2 onUpdate, t9.k_2 onDelete,
             w0.q_2 composer, int changed) {
         composer.Y(-288079140);
         // All four parameters are compared on every call and ORed into changed.
@@ -688,7 +688,7 @@ public abstract class DeviceComposablesKt {
                 }
                 // dirty >> 15 moves onRequestPermission from slot 5 (bits 16-18) to slot 0. 0x30
                 // puts 3 in slot 1 for the remembered dismiss lambda.
-                PermissionComposables.PermissionPrompt(onRequestPermission, (t9.a_2) cachedDismiss, null, composer,
+                PermissionComposables.showDeniedDialog(onRequestPermission, (t9.a_2) cachedDismiss, null, composer,
                         dirty >> 15 & 0xe | 0x30);
             } else {
                 composer.W(953627959);
@@ -794,7 +794,7 @@ public abstract class DeviceComposablesKt {
                     cachedDismiss = new Item(resolvedViewModel, 0);
                     composer.h0(cachedDismiss);
                 }
-                PermissionComposables.PermissionDialog(onGrant, onSettings, (t9.a_2) cachedDismiss, composer, 0);
+                PermissionComposables.showDialog(onGrant, onSettings, (t9.a_2) cachedDismiss, composer, 0);
             } else {
                 composer.W(-1939762544);
             }
@@ -812,10 +812,10 @@ public abstract class DeviceComposablesKt {
                 if ((PermissionStatus) permissionStatus.getValue() != PermissionStatus.GRANTED) {
                     permissionGranted = false;
                 }
-                ArrayList devices = ((DevicesSuccess) state).devices;
+                ArrayList devices = ((DevicesSuccess) state).connectedDeviceItems;
                 boolean refreshing = (Boolean) isRefreshing.getValue();
-                DeviceUpdateHandler deleteHandler = resolvedViewModel.deleteDevice;
-                DeviceUpdateHandler updateHandler = resolvedViewModel.updateDevice;
+                DeviceRefreshAction deleteHandler = resolvedViewModel.deleteDevice;
+                DeviceRefreshAction updateHandler = resolvedViewModel.updateDevice;
                 boolean refreshInvalid = composer.i(resolvedViewModel) | composer.i(context);
                 Object cachedRefresh = composer.L();
                 if (refreshInvalid || cachedRefresh == empty) {
@@ -849,7 +849,7 @@ public abstract class DeviceComposablesKt {
         }
     }
 
-    public static final void ConnectionIcon(ConnectionType connectionType, w0.q_2 composer, int changed) {
+    public static final void ConnectionIcon(DeviceType connectionType, w0.q_2 composer, int changed) {
         composer.Y(956316431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -860,7 +860,7 @@ public abstract class DeviceComposablesKt {
         // One slot: 3 covers bits 0 and 1, and 2 means connectionType is unchanged with bit 0
         // clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // This branches on ordinal, so it follows the declaration order of ConnectionType. 0
+            // This branches on ordinal, so it follows the declaration order of DeviceType. 0
             // draws the USB vector and 1 the vector from m1.e_2.u(). 2 draws nothing, and any
             // higher ordinal throws b6.f_2 after closing its group.
             int ordinal = connectionType.ordinal();

@@ -36,12 +36,12 @@ public final class PermissionAction implements t9.a_2 {
                 Context context = this.$context;
                 bluetoothPermissionHelper.getClass();
                 u9.k_2.f("context", context);
-                m0_2 mutableStateFlow = bluetoothPermissionHelper.state;
+                m0_2 mutableStateFlow = bluetoothPermissionHelper.mutableStatus;
                 PermissionStatus permissionStatus = PermissionStatus.DENIED;
                 mutableStateFlow.getClass();
-                // DENIED is stored first, and reset() runs only after it.
+                // DENIED is stored first, and resetDialogState() runs only after it.
                 mutableStateFlow.j(null, permissionStatus);
-                bluetoothPermissionHelper.reset();
+                bluetoothPermissionHelper.resetDialogState();
                 break;
             default:
                 Context context2 = this.$context;

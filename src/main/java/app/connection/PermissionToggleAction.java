@@ -19,10 +19,10 @@ public final class PermissionToggleAction implements t9.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.bluetoothPermissionManager.reset();
+                this.$viewModel.bluetoothPermissionManager.resetDialogState();
                 break;
             default:
-                m0_2 mutableStateFlow = this.$viewModel.bluetoothPermissionManager.permissionRequested;
+                m0_2 mutableStateFlow = this.$viewModel.bluetoothPermissionManager.mutableDialogState;
                 Boolean value = Boolean.TRUE;
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, value);

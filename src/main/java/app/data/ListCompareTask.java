@@ -20,7 +20,7 @@ import model.DeviceModel;
  * to p_2.R0, kind 1 returns the negation of u9.k_2.b on two presets, and any other kind builds a
  * DeviceModel.
  */
-public final class ListCompareTask extends SuspendLambda implements Function3 {
+public final class ListCompareTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object first;
    public Object second;
    public final int kind;

@@ -7,7 +7,7 @@ import app.codec.panel.HeadsetSettingsScreenKt;
 import app.codec.screen.CallbackAction;
 import app.codec.screen.MenuContent;
 import app.equalizer.ui.EqualizerViewModel;
-import app.headset.EarbudSide;
+import app.headset.ComposeState;
 import app.ui.settings2.FilledIcons;
 import app.ui.settings2.StringResources;
 
@@ -88,7 +88,7 @@ public final class EarbudSideContent implements Function3 {
      * Kind 1 stores the current side in capturedValue and the callback shared by both buttons in
      * anotherCapturedValue.
      */
-    public EarbudSideContent(EarbudSide side, boolean enabled, Function1 onSelect) {
+    public EarbudSideContent(ComposeState side, boolean enabled, Function1 onSelect) {
         this.kindCode = 1;
         this.capturedValue = side;
         this.isReadOnly = enabled;
@@ -218,7 +218,7 @@ public final class EarbudSideContent implements Function3 {
                 }
             default:
                 {
-                    EarbudSide side = (EarbudSide) holder;
+                    ComposeState side = (ComposeState) holder;
                     Function1 onSelect = (Function1) target;
                     q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
@@ -280,7 +280,7 @@ public final class EarbudSideContent implements Function3 {
                         }
                         b_2.set(materializedRow, setModifier, composer);
                         String leftLabel = StringResources.stringResource(R.string.left, composer);
-                        boolean leftSelected = side == EarbudSide.LEFT;
+                        boolean leftSelected = side == ComposeState.LEFT;
                         boolean leftChanged = composer.changed(onSelect);
                         Object leftAction = composer.rememberedValue();
                         // Each rememberedValue call reads the next slot, so the left and right
@@ -304,7 +304,7 @@ public final class EarbudSideContent implements Function3 {
                         float weight = 1.0F;
                         HeadsetSettingsScreenKt.SettingsRow(leftLabel, leftSelected, enabled, onLeft, element, composer, 0);
                         String rightLabel = StringResources.stringResource(R.string.right, composer);
-                        boolean rightSelected = side == EarbudSide.RIGHT;
+                        boolean rightSelected = side == ComposeState.RIGHT;
                         boolean rightChanged = composer.changed(onSelect);
                         Object rightAction = composer.rememberedValue();
                         if (rightChanged || rightAction == empty) {

@@ -2,7 +2,7 @@ package app.ota
 
 import androidx.lifecycle.viewModelScope
 import app.bluetooth.AccSppDevice
-import app.state.ConnectionState
+import connection.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ota.Modifier

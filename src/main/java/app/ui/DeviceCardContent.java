@@ -35,7 +35,7 @@ import support.ComposeHelpers;
 import t9.o_2;
 
 import touch.GestureType;
-import touch.Side;
+import app.headset.ComposeState;
 import app.headset.TouchControl;
 import touch.TouchControls;
 
@@ -64,7 +64,7 @@ public final class DeviceCardContent implements o_2 {
      * Builds the kind 1 touch control card. The flag is the enabled state passed to the gesture
      * options.
      */
-    public DeviceCardContent(Side side, TouchControls controls, boolean z, t9.k_2 onSelect) {
+    public DeviceCardContent(ComposeState side, TouchControls controls, boolean z, t9.k_2 onSelect) {
         this.kind = 1;
         this.first = side;
         this.second = controls;
@@ -145,7 +145,7 @@ public final class DeviceCardContent implements o_2 {
                 return v_2.a;
             }
             default: {
-                Side side = (Side) this.first;
+                ComposeState side = (ComposeState) this.first;
                 TouchControls controls = (TouchControls) this.second;
                 t9.k_2 onSelect = (t9.k_2) this.third;
                 v.q_2 card = (v.q_2) obj;
@@ -175,7 +175,7 @@ public final class DeviceCardContent implements o_2 {
                         ComposeHelpers.setCompositeKeyHash(hashCode2, composer2, hashCode2, setHash2);
                     }
                     w0.b_2.v(materialized2, h2.j_2.d, composer2);
-                    Side left = Side.LEFT;
+                    ComposeState left = ComposeState.LEFT;
                     int groupKey;
                     int labelRes;
                     // Each side uses its own group key, so switching sides swaps groups instead of

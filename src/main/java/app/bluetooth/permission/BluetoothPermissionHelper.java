@@ -85,7 +85,7 @@ public final class BluetoothPermissionHelper {
         m0_2 statusFlow = this.mutableStatus;
         if (hasPermissions(context)) {
             // The device manager is notified before the status flow changes to GRANTED.
-            this.btDeviceManager.onPermissionsGranted();
+            this.btDeviceManager.initialize();
             statusFlow.j(null, PermissionStatus.GRANTED);
         } else {
             try {

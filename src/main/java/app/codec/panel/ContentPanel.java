@@ -8,7 +8,7 @@ import t9.a_2;
 import t9.k_2;
 import t9.n_2;
 
-import z6.ConnectionState;
+import connection.ConnectionState;
 
 /**
  * Function2 that calls DeviceSettingsScreen again with captured arguments. Fields are passed in

@@ -93,13 +93,13 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
                 z1.c_2.j0(result);
                 AccSppDevice accSppDevice = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                 if (accSppDevice != null) {
-                    a0_2 sender = accSppDevice.outgoing;
-                    m0_2 mutableStateFlow = accSppDevice.mutableDeviceInfo;
-                    BtDeviceInfo btDeviceInfo = (BtDeviceInfo) accSppDevice.deviceInfo.g.getValue();
+                    a0_2 sender = accSppDevice.packetWriter;
+                    m0_2 mutableStateFlow = accSppDevice.stateStore;
+                    BtDeviceInfo btDeviceInfo = (BtDeviceInfo) accSppDevice.stateHolder.g.getValue();
                     boolean enabled = this.$enabled;
                     // 4177919 is 4194303 (0x3FFFFF, 22 bits set) minus 16384, so only bit 14 is
                     // cleared and exactly one field takes the new flag.
-                    BtDeviceInfo updated = BtDeviceInfo.copyWith(btDeviceInfo, null, null, null, null, null, null, 0, null, null, null, null,
+                    BtDeviceInfo updated = BtDeviceInfo.copy(btDeviceInfo, null, null, null, null, null, null, 0, null, null, null, null,
                             enabled, false, 0, false, false, false, null, 4177919);
                     mutableStateFlow.getClass();
                     // The state is published before any frame is written and is not rolled back in
@@ -126,12 +126,12 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
                 if (this.$enabled) {
                     AccSppDevice accSppDevice2 = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                     if (accSppDevice2 != null) {
-                        a0_2 sender2 = accSppDevice2.outgoing;
+                        a0_2 sender2 = accSppDevice2.packetWriter;
                         boolean enabled2 = this.$enabled;
                         try {
-                            m0_2 mutableStateFlow2 = accSppDevice2.mutableDeviceInfo;
+                            m0_2 mutableStateFlow2 = accSppDevice2.stateStore;
                             // 4063231 is 4194303 minus 131072, so only bit 17 is cleared.
-                            BtDeviceInfo btDeviceInfo2 = BtDeviceInfo.copyWith((BtDeviceInfo) accSppDevice2.deviceInfo.g.getValue(), null, null, null, null, null, null,
+                            BtDeviceInfo btDeviceInfo2 = BtDeviceInfo.copy((BtDeviceInfo) accSppDevice2.stateHolder.g.getValue(), null, null, null, null, null, null,
                                     0, null, null, null, null, false, false, 0, enabled2, false, false, null,
                                     4063231);
                             // In this body the state update is inside the try, so a failure there
@@ -158,11 +158,11 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
                 z1.c_2.j0(result);
                 AccSppDevice accSppDevice4 = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                 if (accSppDevice4 != null) {
-                    a0_2 sender3 = accSppDevice4.outgoing;
+                    a0_2 sender3 = accSppDevice4.packetWriter;
                     boolean enabled3 = this.$enabled;
                     try {
-                        m0_2 mutableStateFlow3 = accSppDevice4.mutableDeviceInfo;
-                        BtDeviceInfo btDeviceInfo3 = BtDeviceInfo.copyWith((BtDeviceInfo) accSppDevice4.deviceInfo.g.getValue(), null, null, null, null, null, null, 0,
+                        m0_2 mutableStateFlow3 = accSppDevice4.stateStore;
+                        BtDeviceInfo btDeviceInfo3 = BtDeviceInfo.copy((BtDeviceInfo) accSppDevice4.stateHolder.g.getValue(), null, null, null, null, null, null, 0,
                                 null, null, null, null, false, false, 0, false, false, false, null, 4194303);
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.j(null, btDeviceInfo3);
@@ -182,12 +182,12 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
                 if (this.$enabled) {
                     AccSppDevice accSppDevice5 = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                     if (accSppDevice5 != null) {
-                        a0_2 sender4 = accSppDevice5.outgoing;
-                        m0_2 mutableStateFlow4 = accSppDevice5.mutableDeviceInfo;
-                        BtDeviceInfo btDeviceInfo4 = (BtDeviceInfo) accSppDevice5.deviceInfo.g.getValue();
+                        a0_2 sender4 = accSppDevice5.packetWriter;
+                        m0_2 mutableStateFlow4 = accSppDevice5.stateStore;
+                        BtDeviceInfo btDeviceInfo4 = (BtDeviceInfo) accSppDevice5.stateHolder.g.getValue();
                         boolean enabled4 = this.$enabled;
                         // 4161535 is 4194303 minus 32768, so only bit 15 is cleared.
-                        BtDeviceInfo updated4 = BtDeviceInfo.copyWith(btDeviceInfo4, null, null, null, null, null, null, 0, null, null, null, null,
+                        BtDeviceInfo updated4 = BtDeviceInfo.copy(btDeviceInfo4, null, null, null, null, null, null, 0, null, null, null, null,
                                 false, enabled4, 0, false, false, false, null, 4161535);
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.j(null, updated4);
@@ -211,12 +211,12 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
                 z1.c_2.j0(result);
                 AccSppDevice accSppDevice7 = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                 if (accSppDevice7 != null) {
-                    a0_2 sender5 = accSppDevice7.outgoing;
+                    a0_2 sender5 = accSppDevice7.packetWriter;
                     boolean enabled5 = this.$enabled;
                     try {
-                        m0_2 mutableStateFlow5 = accSppDevice7.mutableDeviceInfo;
+                        m0_2 mutableStateFlow5 = accSppDevice7.stateStore;
                         // 3670015 is 4194303 minus 524288, so only bit 19 is cleared.
-                        BtDeviceInfo btDeviceInfo5 = BtDeviceInfo.copyWith((BtDeviceInfo) accSppDevice7.deviceInfo.g.getValue(), null, null, null, null, null, null, 0,
+                        BtDeviceInfo btDeviceInfo5 = BtDeviceInfo.copy((BtDeviceInfo) accSppDevice7.stateHolder.g.getValue(), null, null, null, null, null, null, 0,
                                 null, null, null, null, false, false, 0, false, false, enabled5, null, 3670015);
                         mutableStateFlow5.getClass();
                         mutableStateFlow5.j(null, btDeviceInfo5);

@@ -90,7 +90,7 @@ public final class PanelCallback implements t9.k_2 {
                     // Publishes a copy of the current device info that carries the chosen codec.
                     // This happens before the system call, so the stored codec changes even if
                     // that call fails.
-                    stateStore.j(null, BtDeviceInfo.copy$default(btDeviceInfo, null, null, null, null, null, null, 0, null, codec, null, null, false, false, 0, false, false, false, null, 4192255));
+                    stateStore.j(null, BtDeviceInfo.copy(btDeviceInfo, null, null, null, null, null, null, 0, null, codec, null, null, false, false, 0, false, false, false, null, 4192255));
                     AudioProfileMonitor audioProfileMonitor = model.audioProfileMonitor;
                     BluetoothDevice bluetoothDevice = device.bluetoothDevice;
                     audioProfileMonitor.getClass();

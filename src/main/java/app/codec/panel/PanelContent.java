@@ -26,7 +26,7 @@ import w0.e1_2;
 import w0.j1_2;
 import w0.w0_2;
 
-import z6.ConnectionState;
+import connection.ConnectionState;
 
 /**
  * Composable content lambda for the settings scaffold. It builds remembered callbacks around the

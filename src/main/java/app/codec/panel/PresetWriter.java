@@ -65,13 +65,13 @@ public final class PresetWriter extends SuspendLambda implements Function2 {
                 z1.c_2.j0(result);
                 AccSppDevice accSppDevice = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                 if (accSppDevice != null) {
-                    a0_2 sender = accSppDevice.outgoing;
+                    a0_2 sender = accSppDevice.packetWriter;
                     int preset = this.$preset;
                     try {
-                        m0_2 mutableStateFlow = accSppDevice.mutableDeviceInfo;
+                        m0_2 mutableStateFlow = accSppDevice.stateStore;
                         // 4128767 is 4194303 minus 65536, so only bit 16 is cleared and just the
                         // preset field changes.
-                        BtDeviceInfo btDeviceInfo = BtDeviceInfo.copyWith((BtDeviceInfo) accSppDevice.deviceInfo.g.getValue(), null, null, null, null, null, null, 0,
+                        BtDeviceInfo btDeviceInfo = BtDeviceInfo.copy((BtDeviceInfo) accSppDevice.stateHolder.g.getValue(), null, null, null, null, null, null, 0,
                                 null, null, null, null, false, false, preset, false, false, false, null, 4128767);
                         mutableStateFlow.getClass();
                         mutableStateFlow.j(null, btDeviceInfo);
@@ -89,7 +89,7 @@ public final class PresetWriter extends SuspendLambda implements Function2 {
                 z1.c_2.j0(result);
                 AccSppDevice accSppDevice2 = (AccSppDevice) this.$key.connectedDevice.g.getValue();
                 if (accSppDevice2 != null) {
-                    a0_2 sender2 = accSppDevice2.outgoing;
+                    a0_2 sender2 = accSppDevice2.packetWriter;
                     // The cast comes before the clamp, so the clamp sees only the low 8 bits: 200
                     // becomes -56 and is sent as 0.
                     byte b = (byte) this.$preset;

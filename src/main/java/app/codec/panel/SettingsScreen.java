@@ -2,7 +2,7 @@ package app.codec.panel;
 
 import app.device.StateLambda;
 import app.headset.TouchControl;
-import app.headset.TouchSide;
+import app.headset.ComposeState;
 import app.ui.state.ActionHandler;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements Function3 {
             }
             w0.b_2.v(materialized, h2.j_2.d, composer);
             w0_2 state = this.uiState;
-            TouchSide value = (TouchSide) state.getValue();
+            ComposeState value = (ComposeState) state.getValue();
             Object remembered = composer.L();
             s0_2 empty = w0.m_2.a;
             // The lambda is created once for this slot and stored, so later recompositions reuse
@@ -89,7 +89,7 @@ public final class SettingsScreen implements Function3 {
             boolean enabled = this.enabled;
             HeadsetSettingsScreenKt.TouchSideSelector(value, onSideChange, enabled, composer, 48);
             // The state is read again after the side selector.
-            TouchSide value1 = (TouchSide) state.getValue();
+            ComposeState value1 = (ComposeState) state.getValue();
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = new ActionHandler(16, this.onRetry, this.onReset);

@@ -5,10 +5,10 @@ import app.devicestate.BtDeviceInfo;
 import u9.k_2;
 
 /**
- * Connection state that holds the connected device's info. The constructor throws when the info is
+ * Earbud screen state that holds the connected device's info. The constructor throws when the info is
  * null.
  */
-public final class SuccessState implements ConnectionState {
+public final class SuccessState implements BtDeviceUiState {
     public final BtDeviceInfo connectedDevice;
 
     public SuccessState(BtDeviceInfo connectedBtDevice) {

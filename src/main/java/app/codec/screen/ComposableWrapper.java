@@ -1,6 +1,6 @@
 package app.codec.screen;
 
-import app.connection.ConnectionState;
+import connection.ConnectionState;
 
 import app.devicestate.BtBatteryLevel;
 

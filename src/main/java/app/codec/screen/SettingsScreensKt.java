@@ -9,10 +9,10 @@ import app.audio.CodeHelpers;
 import app.audio.ComposeLambda;
 import app.bluetooth.permission.ComposableLambdaFactory;
 import app.bluetooth.permission.StateResetLambda;
-import app.codec.Codec;
+import app.codec.CodecType;
 import app.codec.CodecModel;
 import app.codec.viewmodel.CodecViewModel;
-import app.connection.ConnectionState;
+import connection.ConnectionState;
 import app.devicestate.BtBatteryLevel;
 import app.devicestate.BtDeviceInfo;
 import app.ui.theme.ColorPalette;
@@ -258,7 +258,7 @@ public abstract class SettingsScreensKt {
      * Codec card. codecViewModel acts as a default: it is replaced unless bit 0 of changed is set
      * and composer.y() returns false.
      */
-    public static final void showCodecPicker(CodecModel codecModel, Codec highestCodec, t9.k_2 onCodecChange,
+    public static final void showCodecPicker(CodecModel codecModel, CodecType highestCodec, t9.k_2 onCodecChange,
             t9.k_2 onHighestCodecChange, List supportedCodec, CodecViewModel codecViewModel, boolean enabled,
             w0.q_2 composer, int changed) {
         u9.k_2.f("highestCodec", highestCodec);

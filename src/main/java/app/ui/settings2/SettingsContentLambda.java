@@ -21,6 +21,8 @@ import i1.r_2;
 
 import java.util.ArrayList;
 
+import m8.g_2;
+
 import p1.n0_2;
 import p1.s_2;
 
@@ -128,9 +130,8 @@ public final class SettingsContentLambda implements t9.o_2 {
                     w0.b_2.v(materialized, j_2.d, composer);
                     // each icon is built once and cached in its static field
                     v1.f_2 languageIcon = SettingsScreenKt.languageIcon;
-                    // A build happens only while the field is null. The language icon is cached in
-                    // SettingsScreenKt, dark mode and feedback in SettingsResources, and info in
-                    // m2.b_2.d.
+                    // A build happens only while the field is null. All four icons are cached in
+                    // SettingsScreenKt.
                     if (languageIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g0_2.a;
@@ -204,8 +205,8 @@ public final class SettingsContentLambda implements t9.o_2 {
                     }
                     // The items show in call order: language, theme, feedback, then about.
                     // Reordering these calls reorders the card.
-                    SettingsScreenKt.SettingItem(languageIcon, SettingsResources.stringResource(R.string.language, composer), languageAction, false, composer, 0);
-                    v1.f_2 darkModeIcon = SettingsResources.darkModeIcon;
+                    SettingsScreenKt.SettingItem(languageIcon, g_2.T(R.string.language, composer), languageAction, false, composer, 0);
+                    v1.f_2 darkModeIcon = SettingsScreenKt.darkModeIcon;
                     if (darkModeIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g0_2.a;
@@ -224,10 +225,10 @@ public final class SettingsContentLambda implements t9.o_2 {
                         path.c();
                         v1.e_2.a(builder, path.a, fill, 1.0f, 2, 1.0f);
                         darkModeIcon = builder.b();
-                        SettingsResources.darkModeIcon = darkModeIcon;
+                        SettingsScreenKt.darkModeIcon = darkModeIcon;
                     }
-                    SettingsScreenKt.SettingItem(darkModeIcon, SettingsResources.stringResource(R.string.theme_mode, composer), themeAction, false, composer, 0);
-                    v1.f_2 feedbackIcon = SettingsResources.feedbackIcon;
+                    SettingsScreenKt.SettingItem(darkModeIcon, g_2.T(R.string.theme_mode, composer), themeAction, false, composer, 0);
+                    v1.f_2 feedbackIcon = SettingsScreenKt.feedbackIcon;
                     if (feedbackIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g0_2.a;
@@ -257,10 +258,10 @@ public final class SettingsContentLambda implements t9.o_2 {
                         path.c();
                         v1.e_2.a(builder, path.a, fill, 1.0f, 2, 1.0f);
                         feedbackIcon = builder.b();
-                        SettingsResources.feedbackIcon = feedbackIcon;
+                        SettingsScreenKt.feedbackIcon = feedbackIcon;
                     }
-                    SettingsScreenKt.SettingItem(feedbackIcon, SettingsResources.stringResource(R.string.feedback, composer), feedbackAction, false, composer, 0);
-                    v1.f_2 infoIcon = m2.b_2.d;
+                    SettingsScreenKt.SettingItem(feedbackIcon, g_2.T(R.string.feedback, composer), feedbackAction, false, composer, 0);
+                    v1.f_2 infoIcon = SettingsScreenKt.infoIcon;
                     if (infoIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g0_2.a;
@@ -286,9 +287,9 @@ public final class SettingsContentLambda implements t9.o_2 {
                         path.c();
                         v1.e_2.a(builder, path.a, fill, 1.0f, 2, 1.0f);
                         infoIcon = builder.b();
-                        m2.b_2.d = infoIcon;
+                        SettingsScreenKt.infoIcon = infoIcon;
                     }
-                    SettingsScreenKt.SettingItem(infoIcon, SettingsResources.stringResource(R.string.about, composer), aboutAction, false, composer, 0);
+                    SettingsScreenKt.SettingItem(infoIcon, g_2.T(R.string.about, composer), aboutAction, false, composer, 0);
                     // Reached only on the emitting path, after all four items.
                     composer.q(true);
                 } else {

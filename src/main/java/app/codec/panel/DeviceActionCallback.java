@@ -1,0 +1,42 @@
+package app.codec.panel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The earbud settings screen's effect, keyed on the device address: makes that address the view
+ * model's device. launcher is the codec-permission launcher the screen hands in.
+ */
+public final class DeviceActionCallback extends SuspendLambda implements t9.n_2 {
+    public final SyvaRoKt viewModel;
+    public final String address;
+    public final Object launcher;
+
+    public DeviceActionCallback(SyvaRoKt viewModel, String address, Object launcher, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.address = address;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeviceActionCallback(this.viewModel, this.address, this.launcher, completion, 4);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((DeviceActionCallback) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.address != null) {
+            this.viewModel.select(this.address);
+        }
+        return Unit.INSTANCE;
+    }
+}

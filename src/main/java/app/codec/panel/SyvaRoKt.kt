@@ -1,0 +1,59 @@
+package app.codec.panel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bluetooth.AudioProfileMonitor
+import app.bluetooth.BtDeviceManager
+import app.usecase.BtNowDeviceUseCase
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The earbud settings view model (also named FirmwareSource by its callers): the selected earbuds
+ * (deviceFlow, the AccSppDevice the writers send to), the screen state, and the dialog and panel
+ * flags the screen reads. The writes themselves are PresetWriter, DeviceSettingWriter,
+ * PanelCallback and PanelCoroutine.
+ */
+class SyvaRoKt(
+    @JvmField val deviceManager: BtDeviceManager,
+    @JvmField val deviceHolder: BtNowDeviceUseCase,
+    @JvmField val audioProfileMonitor: AudioProfileMonitor,
+    private val context: Context,
+) : ViewModel() {
+    @JvmField val deviceFlow: vc.x_2<Any?> = vc.x_2(deviceHolder.deviceFlow)
+    @JvmField val connectedDevice: vc.x_2<Any?> = deviceFlow
+
+    @JvmField val uiState: StateFlow<BtDeviceUiState> = deviceHolder.deviceState.map { info ->
+        if (info == null) LoadingState.instance else SuccessState(info)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.instance)
+
+    // The find-earbuds dialog.
+    @JvmField val showStopDialog: w0.e1_2<Boolean> = w0.b_2.r(false)
+    // The firmware-update confirmation.
+    @JvmField val showOtaDialog: w0.e1_2<Boolean> = w0.b_2.r(false)
+    @JvmField val dialogVisible: w0.e1_2<Boolean> = showOtaDialog
+    @JvmField val showDialog: w0.e1_2<Boolean> = showOtaDialog
+    // Whether the codec ("CD") permission is granted for the device.
+    @JvmField val primaryPanelState: w0.e1_2<Boolean> = w0.b_2.r(false)
+    // Whether a firmware check is running.
+    @JvmField val secondaryPanelState: w0.e1_2<Boolean> = w0.b_2.r(false)
+    @JvmField val permissionTipVisible: w0.e1_2<Boolean> = w0.b_2.r(false)
+
+    /** Makes the earbuds with this address the screen's device. */
+    fun select(address: String) {
+        deviceHolder.select(address)
+    }
+
+    /** Opens or closes the find-earbuds dialog. */
+    fun refresh() {
+        showStopDialog.value = !showStopDialog.value
+    }
+
+    /** The outcome of the codec permission request. */
+    fun onPermissionResult(granted: Boolean) {
+        primaryPanelState.value = granted
+    }
+}

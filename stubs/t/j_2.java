@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's Interaction under its shortened name. */
+public interface j_2 {
+}

@@ -1,0 +1,26 @@
+package x;
+
+/**
+ * Stand-in for Compose's LazyListState under its shortened name: e the scroll position (b first
+ * visible index, c its offset, e the nearest range). Nothing scrolls in the stand-in.
+ */
+public class t_2 {
+    /** LazyListScrollPosition */
+    public static final class Position {
+        public final w0.b1_2 b;
+        public final w0.b1_2 c;
+        public final w0.e1_2<Object> e;
+
+        Position(int index, int offset) {
+            this.b = new w0.b1_2(index);
+            this.c = new w0.b1_2(offset);
+            this.e = w0.b_2.r(new aa.d_2(0, index, 1));
+        }
+    }
+
+    public final Position e;
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
