@@ -123,8 +123,14 @@ public final class DacStandIn {
      * attach broadcast goes out (delivered when the main looper runs).
      */
     public static DacStandIn attach(Context context) {
+        return attach(context, true);
+    }
+
+    /** As {@link #attach(Context)}, with the user's answer to the permission dialog. */
+    public static DacStandIn attach(Context context, boolean permissionAnswer) {
         Context app = context.getApplicationContext();
         DacStandIn dac = new DacStandIn(app);
+        dac.permissionAnswer = permissionAnswer;
         usbShadow(app).addOrUpdateUsbDevice(dac.device, false);
         dac.plugged = true;
         latest = dac;

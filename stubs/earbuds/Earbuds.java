@@ -86,7 +86,7 @@ public final class Earbuds {
 
     // --- State -------------------------------------------------------------------------------
     private int protocolVersion = 0x0001;
-    private int firmwareVersion = 2;
+    private int firmwareVersion = 0x0402;
     private String serialNumber = "ACC2024A0001";
     private int batteryLeft = 85;
     private int batteryRight = 78;

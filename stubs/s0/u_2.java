@@ -203,4 +203,9 @@ public final class u_2 {
             q_2 composer, int changed, int defaults) {
         g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The animation spec a motion token names (MotionScheme.value): a spring; nothing animates in the stand-in. */
+    public static n.c1_2 y(Object token, q_2 composer) {
+        return new n.c1_2(1f, 1600f, null);
+    }
 }

@@ -166,30 +166,30 @@ public final class DispatchFunction extends u9.i_2 implements t9.k_2 {
             case 7: {
                 String str = (String) obj;
                 u9.k_2.f("p0", str);
-                feedback.FormViewModel viewModel = (feedback.FormViewModel) this.h;
+                feedback.FeedbackViewModel viewModel = (feedback.FeedbackViewModel) this.h;
                 viewModel.getClass();
-                vc.m0_2 state = viewModel.state;
+                vc.m0_2 state = viewModel.uiState;
                 // Cases 7 to 9 differ only in which argument slot receives str and in the final
                 // int. Change both together.
-                state.j(null, feedback.FormState.copy((feedback.FormState) state.getValue(), null, null, null, null, null, null, str, null, null, false, false, null, null, null, null, null, null, 229311));
+                state.j(null, feedback.FeedbackState.copy((feedback.FeedbackState) state.getValue(), null, null, null, null, null, null, str, null, null, false, false, null, null, null, null, null, null, 229311));
                 return f9.v_2.a;
             }
             case 8: {
                 String str = (String) obj;
                 u9.k_2.f("p0", str);
-                feedback.FormViewModel viewModel = (feedback.FormViewModel) this.h;
+                feedback.FeedbackViewModel viewModel = (feedback.FeedbackViewModel) this.h;
                 viewModel.getClass();
-                vc.m0_2 state = viewModel.state;
-                state.j(null, feedback.FormState.copy((feedback.FormState) state.getValue(), null, null, null, null, null, null, null, str, null, false, false, null, null, null, null, null, null, 196479));
+                vc.m0_2 state = viewModel.uiState;
+                state.j(null, feedback.FeedbackState.copy((feedback.FeedbackState) state.getValue(), null, null, null, null, null, null, null, str, null, false, false, null, null, null, null, null, null, 196479));
                 return f9.v_2.a;
             }
             case 9: {
                 String str = (String) obj;
                 u9.k_2.f("p0", str);
-                feedback.FormViewModel viewModel = (feedback.FormViewModel) this.h;
+                feedback.FeedbackViewModel viewModel = (feedback.FeedbackViewModel) this.h;
                 viewModel.getClass();
-                vc.m0_2 state = viewModel.state;
-                state.j(null, feedback.FormState.copy((feedback.FormState) state.getValue(), null, null, null, null, null, null, null, null, str, false, false, null, null, null, null, null, null, 130815));
+                vc.m0_2 state = viewModel.uiState;
+                state.j(null, feedback.FeedbackState.copy((feedback.FeedbackState) state.getValue(), null, null, null, null, null, null, null, null, str, false, false, null, null, null, null, null, null, 130815));
                 return f9.v_2.a;
             }
             case 10: {

@@ -27,8 +27,8 @@ import java.util.Set;
 
 import sc.z_2;
 
-import screen.ScreenState;
-import screen.ScreenViewModel;
+import feedback.FeedbackState;
+import feedback.FeedbackViewModel;
 
 import vc.m0_2;
 
@@ -111,9 +111,9 @@ public final class DeviceStateLambda implements vc.f_2 {
                 return v_2.a;
             case 4:
                 List it4 = (List) value;
-                m0_2 stateFlow = ((ScreenViewModel) this.target).state;
+                m0_2 stateFlow = ((FeedbackViewModel) this.target).uiState;
                 // Writes a copy of the current state that carries the emitted list.
-                stateFlow.j(null, ScreenState.copy((ScreenState) stateFlow.getValue(), null, it4, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 262140));
+                stateFlow.j(null, FeedbackState.copy((FeedbackState) stateFlow.getValue(), null, it4, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 262140));
                 return v_2.a;
             case 5:
                 kotlin.Unit it5 = (kotlin.Unit) value;

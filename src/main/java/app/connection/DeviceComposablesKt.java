@@ -695,7 +695,7 @@ public abstract class DeviceComposablesKt {
             }
             composer.q(false);
             e1.d_2 listContent = e1.j_2.d(-1313026319,
-                    new m8.b_2(devices, onNavigateToDevice, updateDevice, deleteDevice, 1), composer);
+                    new app.ui.settings2.SettingsContentLambda(devices, onNavigateToDevice, updateDevice, deleteDevice, 1), composer);
             // dirty >> 9 moves isRefreshing (slot 3) to slot 0 and onRefresh (slot 4) to slot 1.
             // 0x180180 puts 3 in slots 2 and 6 for the fixed arguments.
             int refreshFlags = dirty >> 9;

@@ -32,7 +32,7 @@ import app.equalizer.ui.EqualizerScreens;
 import feedback.FeedbackState;
 import feedback.FeedbackViewModel;
 
-import problem.ProblemCategory;
+import category.ProblemCategory;
 
 import model.ConnectedDevice;
 import model.DeviceModel;

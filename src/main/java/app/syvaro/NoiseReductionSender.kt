@@ -3,7 +3,7 @@ package app.syvaro
 import android.util.Log
 import app.headset.SyvaRo
 import app.headset.SyvaRoMode
-import app.protocol.FrameEncoder
+import app.protocol.Packets
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,14 +32,14 @@ class NoiseReductionSender(
         val instance = controlText ?: return
         val selDev = viewModel.nowDevice.value ?: return
         val writer = selDev.packetWriter
-        val mode = instance.mode.kind
+        val mode = instance.mode.code
         // toByte keeps the low 8 bits: a level of 300 becomes 44.
         val levelByte = instance.level.toByte()
         // A throw in the first write skips the second; errors are logged, not rethrown.
         try {
             // 0x0201: 设置模式与等级; 0x0101: 随后发送的第二帧
-            writer.q(FrameEncoder.encode(513.toShort(), byteArrayOf(mode, levelByte), 4))
-            writer.q(FrameEncoder.encode(257.toShort(), null, 6))
+            writer.q(Packets.encoder.encodeFrame(513.toShort(), byteArrayOf(mode, levelByte)))
+            writer.q(Packets.encoder.encodeFrame(257.toShort()))
         } catch (e: Exception) {
             Log.e("AccSppDevice", "\u8bbe\u7f6e\u964d\u566a\u63a7\u5236\u5931\u8d25", e)
         }

@@ -3,7 +3,6 @@ package app.syvaro
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.BtSyvaRoDataStoreRepository
-import app.datastore.MappedFlow
 import app.model.NoiseControlOption
 import app.usecase.BtNowDeviceUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SyvaRoViewModel @Inject constructor(
     btNowDeviceUseCase: BtNowDeviceUseCase,
-    private val btSyvaRoDataStoreRepository: BtSyvaRoDataStoreRepository,
+    @JvmField val repository: BtSyvaRoDataStoreRepository,
 ) : ViewModel() {
     /**
      * Each new device cancels the previous repository observation, because uiState uses
@@ -31,19 +30,21 @@ class SyvaRoViewModel @Inject constructor(
      */
     val nowDevice = btNowDeviceUseCase.device
     val nowDeviceState = btNowDeviceUseCase.deviceState
+    // The device state NoiseReductionSender checks before it sends.
+    val noiseState = nowDeviceState
 
     // Re-subscribes to the stored noise control data whenever the current device changes.
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<Any?> = FlowCollectWrapper(
-        MappedFlow(nowDevice, 6).transformLatest { device ->
-            emitAll(btSyvaRoDataStoreRepository.observe(device))
-        },
-        0,
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+    val uiState: StateFlow<List<Any?>> = nowDevice.transformLatest { device ->
+        emitAll(repository.observe(device))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+
+    // The noise canceling sub-modes the noise card lists.
+    @JvmField val noiseCancelingOptions: StateFlow<List<Any?>> = uiState
 
     fun selectOption(option: NoiseControlOption, value: Int) {
         // The write runs in viewModelScope, so it is cancelled if the ViewModel is cleared before
         // it finishes.
-        viewModelScope.launch { btSyvaRoDataStoreRepository.setOption(option, value) }
+        viewModelScope.launch { repository.setOption(option, value) }
     }
 }

@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in for a library internal under its shortened name (g1.q_2); callers only hold, pass or build it. */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for an internal text-field value type under the decompiler's name (only passed along). */
+public class TextFieldValueHolder {
+}

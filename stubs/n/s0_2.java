@@ -1,0 +1,10 @@
+package n;
+
+/** Stand-in for a seeking animation of Compose's SeekableTransitionState under its shortened name (a start, b spec, e easing, g value, h duration). */
+public class s0_2 {
+    public long a;
+    public Object b;
+    public r_2 e = w_2.a;
+    public long g;
+    public long h;
+}

@@ -1,0 +1,6 @@
+package o0;
+
+/** Stand-in for a library internal under its shortened name (o0.c1_2); callers only hold, pass or build it. */
+public class c1_2 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+package w2;
+
+/** Stand-in for Compose's DefaultFontFamily under its shortened name. */
+public final class f_2 extends i_2 {
+}

@@ -1,0 +1,8 @@
+package z;
+
+/** Stand-in for a library internal under its shortened name (z.m_2); callers only hold, pass or build it. */
+public class m_2 {
+    public m_2(Object... args) {
+    }
+
+}
