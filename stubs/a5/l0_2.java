@@ -29,4 +29,23 @@ public abstract class l0_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public final int w(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult), which R8 merged under this name too: a
+     * launcher remembered in the composition and registered with the activity's
+     * ActivityResultRegistry (the LocalContext's); each pass hands it the latest onResult.
+     */
+    public static c.k_2 T(f.a_2 contract, t9.k_2 onResult, w0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry =
+                ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        c.k_2 launcher = (c.k_2) composer.remember(w0.q_2.NO_KEY, () -> new c.k_2(registry, contract, onResult));
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

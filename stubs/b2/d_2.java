@@ -1,11 +1,10 @@
 package b2;
 
-/** Stand-in for a library internal under its shortened name (b2.d_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose pointer-input internal under its shortened name (b2.d_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class d_2 {
     /** () */
     @SuppressWarnings("unchecked")
     public <T> T invoke() {
         return null;
     }
-
 }

@@ -26,6 +26,7 @@ public class DacUsbManagerShadow extends ShadowUsbManager {
     }
 
     /** Reachable for {@link DacStandIn}: the user allowed the device. */
+    @Implementation
     @Override
     protected void grantPermission(UsbDevice device) {
         super.grantPermission(device);

@@ -2,6 +2,8 @@ package earbuds;
 
 import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothCodecConfig;
+import android.bluetooth.BluetoothCodecStatus;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
@@ -18,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +32,8 @@ import java.util.Set;
  * app writes (app.protocol.FrameEncoder), keeps each attribute's value, applies each "set" frame
  * to that state and answers each query from it, in the frame format the app reads
  * (DeviceConnectionRepository.onDataReceived through PacketSink). It also offers an A2DP proxy
- * (ShadowBluetoothA2dp) on which the device is connected.
+ * (ShadowBluetoothA2dp) on which the device is connected, with a codec status (SBC and AAC
+ * selectable, AAC current) that follows the codec preference the app sets on that proxy.
  *
  * <pre>
  * Frame:  0x4E | length (u16 LE) | type | attribute (u16 LE) | payload
@@ -110,12 +114,16 @@ public final class Earbuds {
 
     // --- Plumbing -------------------------------------------------------------------------------
     private final BluetoothDevice device;
+    private final ShadowBluetoothA2dp a2dp;
+    private BluetoothCodecConfig codecPreference;
     private volatile BluetoothSocket socket;
     private volatile boolean running = true;
     private final Thread thread;
 
-    private Earbuds(BluetoothDevice device) {
+    private Earbuds(BluetoothDevice device, ShadowBluetoothA2dp a2dp) {
         this.device = device;
+        this.a2dp = a2dp;
+        a2dp.setCodecStatus(device, codecStatus(new BluetoothCodecConfig(BluetoothCodecConfig.SOURCE_CODEC_TYPE_AAC)));
         int[][] defaults = {{1, 1, 1}, {1, 2, 3}, {1, 3, 2}, {1, 4, 5}, {2, 1, 1}, {2, 2, 4}, {2, 3, 2}, {2, 4, 5}};
         for (int[] d : defaults) {
             touch.put(d[0] << 8 | d[1], new byte[]{1, (byte) d[2]});
@@ -158,7 +166,7 @@ public final class Earbuds {
         ShadowBluetoothA2dp shadowA2dp = Shadow.extract(a2dp);
         shadowA2dp.addDevice(device, BluetoothProfile.STATE_CONNECTED);
         shadowAdapter.setProfileProxy(BluetoothProfile.A2DP, a2dp);
-        current = new Earbuds(device);
+        current = new Earbuds(device, shadowA2dp);
         return current;
     }
 
@@ -193,8 +201,25 @@ public final class Earbuds {
         return s;
     }
 
+    private static BluetoothCodecStatus codecStatus(BluetoothCodecConfig current) {
+        java.util.List<BluetoothCodecConfig> selectable = Arrays.asList(
+                new BluetoothCodecConfig(BluetoothCodecConfig.SOURCE_CODEC_TYPE_SBC),
+                new BluetoothCodecConfig(BluetoothCodecConfig.SOURCE_CODEC_TYPE_AAC));
+        return new BluetoothCodecStatus(current, selectable, selectable);
+    }
+
+    /** A new codec preference on the A2DP proxy becomes the current codec. */
+    private void followCodecPreference() {
+        BluetoothCodecConfig preference = a2dp.getCodecConfigPreference(device);
+        if (preference != null && preference != codecPreference) {
+            codecPreference = preference;
+            a2dp.setCodecStatus(device, codecStatus(preference));
+        }
+    }
+
     private void serve() {
         while (running) {
+            followCodecPreference();
             BluetoothSocket s = socket;
             if (!s.isConnected()) {
                 // Waits for the app's connect(). A socket the app closed is replaced, so the next
@@ -240,6 +265,7 @@ public final class Earbuds {
                 // the app closing the socket (the shadow socket's close leaves the pipes open).
                 int available = in.available();
                 if (available == 0) {
+                    followCodecPreference();
                     if (isClosed(s) || !pause(5)) {
                         return;
                     }

@@ -1,5 +1,5 @@
 package g1;
 
-/** Stand-in for a library internal under its shortened name (g1.q_2); callers only hold, pass or build it. */
-public class q_2 {
+/** Stand-in for Compose's SnapshotStateList under its shortened name: a plain list (the stand-in recomposes everything on each pass). */
+public class q_2 extends java.util.ArrayList<Object> {
 }

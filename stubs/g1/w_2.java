@@ -1,6 +1,6 @@
 package g1;
 
-/** Stand-in for a library internal under its shortened name (g1.w_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose snapshot-system internal under its shortened name (g1.w_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class w_2 {
     /** () */
     @SuppressWarnings("unchecked")
@@ -13,5 +13,4 @@ public class w_2 {
     public <T> T next() {
         return null;
     }
-
 }

@@ -7,7 +7,14 @@ package m;
 public class p_2 implements animation.p_2 {
     public Object initial;
     public Object target;
-    public final java.util.Map<Object, Object> e = new java.util.LinkedHashMap<>();
+    public final Targets e = new Targets();
+
+    /** The content state of each target (a MutableScatterMap): m sets one. */
+    public static final class Targets extends java.util.LinkedHashMap<Object, Object> {
+        public void m(Object key, Object value) {
+            put(key, value);
+        }
+    }
 
     @Override
     public Object a() {

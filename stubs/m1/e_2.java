@@ -102,4 +102,9 @@ public final class e_2 {
             Object popEnter, Object popExit, Object sizeTransform, w0.q_2 composer, int changed) {
         standin.Nav.host(controller, composer);
     }
+
+    /** Font synthesis (synthesis flags, typeface, font, weight, style): the stand-in keeps the typeface as it is. */
+    public static Object I(int synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

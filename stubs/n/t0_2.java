@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for a library internal under its shortened name (n.t0_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose animation-core internal under its shortened name (n.t0_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class t0_2 {
 }

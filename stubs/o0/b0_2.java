@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for a library internal under its shortened name (o0.b0_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose text-field and selection internal under its shortened name (o0.b0_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class b0_2 {
     public static Object Middle;
 }

@@ -1,11 +1,10 @@
 package o0;
 
-/** Stand-in for a library internal under its shortened name (o0.s_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose text-field and selection internal under its shortened name (o0.s_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class s_2 {
     /** () */
     @SuppressWarnings("unchecked")
     public <T> T ordinal() {
         return null;
     }
-
 }

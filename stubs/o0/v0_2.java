@@ -1,9 +1,9 @@
 package o0;
 
-/** Stand-in for a library internal under its shortened name (o0.v0_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose text-field and selection internal under its shortened name (o0.v0_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class v0_2 {
     public Object b;
-    public Object i;
+    public o0.p_2 i;
     public Object l;
     public Object v;
 
@@ -18,5 +18,4 @@ public class v0_2 {
     public <T> T s(Object p0) {
         return null;
     }
-
 }

@@ -1,7 +1,7 @@
 package r;
 
-/** Stand-in for a library internal under its shortened name (r.i_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose gesture (drag, scroll, bring-into-view) internal under its shortened name (r.i_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class i_2 {
-    public Object a;
-    public t0.o_2 b;
+    public int a;
+    public Object b;
 }

@@ -1,11 +1,10 @@
 package r;
 
-/** Stand-in for a library internal under its shortened name (r.r1_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose gesture (drag, scroll, bring-into-view) internal under its shortened name (r.r1_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class r1_2 {
     /** (int,long) */
     @SuppressWarnings("unchecked")
     public <T> T a(Object p0, Object p1) {
         return null;
     }
-
 }

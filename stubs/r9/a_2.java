@@ -24,4 +24,9 @@ public final class a_2 {
     public static void m(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** e under the readable name callers use (text.MessageFormatter.format). */
+    public static String format(String prefix, Object value) {
+        return e(prefix, value);
+    }
 }

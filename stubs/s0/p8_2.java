@@ -26,11 +26,10 @@ public final class p8_2 {
 
     /**
      * The same styles under the names the readable callers use. They are the decompiler's names;
-     * each takes the style its uses suggest (nothing is measured by the stand-in): title and
-     * subtitleStyle and titleText titleMedium, titleStyle titleLarge, body and bodyStyle
-     * bodyMedium, caption, footer and hintStyle bodySmall, label labelSmall, buttonStyle and
-     * accentStyle labelLarge. The card texts read body for what the short-named copy of the card
-     * reads as bodySmall, so body follows that: bodySmall.
+     * each takes the style its uses suggest (nothing is measured by the stand-in): title,
+     * subtitleStyle and titleText titleMedium; titleStyle titleLarge; bodyStyle bodyMedium;
+     * body, caption, footer and hintStyle bodySmall (the card that reads body has a short-named
+     * copy reading bodySmall there); label labelSmall; buttonStyle and accentStyle labelLarge.
      */
     public final o0_2 title;
     public final o0_2 subtitleStyle;

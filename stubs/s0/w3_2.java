@@ -17,7 +17,7 @@ public final class w3_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheetState.value.setValue(kind == 6 ? q6_2.Expanded : kind == 7 ? q6_2.PartiallyExpanded : q6_2.Hidden);
+        sheetState.d.h.setValue(kind == 6 ? q6_2.Expanded : kind == 7 ? q6_2.PartiallyExpanded : q6_2.Hidden);
         return kotlin.Unit.INSTANCE;
     }
 }

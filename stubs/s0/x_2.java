@@ -20,4 +20,9 @@ public final class x_2 {
     public x_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new x_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** a under the readable name a caller uses. */
+    public x_2 copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

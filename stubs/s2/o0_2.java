@@ -74,4 +74,10 @@ public final class o0_2 {
         if ((mask & (1 << 17)) == 0) s.lineHeight = lineHeight;
         return s;
     }
+
+    /** copy$default under the readable name callers use (app.typography.TextAppearance.copyOf). */
+    public static o0_2 copyOf(o0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

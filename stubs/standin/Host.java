@@ -67,16 +67,34 @@ public final class Host {
 
     private static Node withHandler(Node n, boolean longClick) {
         for (Node p = n; p != null; p = p.parent) {
-            if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) return p;
+            if (!p.enabled) continue;
+            if (longClick ? p.onLongClick != null : p.onClick != null || toggle(p)) return p;
         }
         return null;
     }
 
+    /** A switch or checkbox: tapping it hands the opposite of its state to its handler. */
+    private static boolean toggle(Node n) {
+        return n.checked != null && n.onValueChange != null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static boolean tap(String text) {
         Node n = find(text);
         Node target = n == null ? null : withHandler(n, false);
         if (target == null) return false;
-        ((Function0<?>) target.onClick).invoke();
+        if (target.onClick != null) ((Function0<?>) target.onClick).invoke();
+        else ((Function1<Object, ?>) target.onValueChange).invoke(!target.checked);
+        settle();
+        return true;
+    }
+
+    /** Back: closes the topmost dialog, sheet or menu that can be dismissed; false when there is none. */
+    public static boolean dismissTop() {
+        Node top = null;
+        for (Node n : root().all()) if (n.onDismiss != null) top = n;
+        if (top == null) return false;
+        ((Function0<?>) top.onDismiss).invoke();
         settle();
         return true;
     }

@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command: launches MainActivity with Robolectric as its host, prints the screen as
  * text, then reads lines from standard input: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE,
- * back, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data).
+ * back, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data),
+ * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out).
  */
 public final class Start {
     private Start() {
@@ -66,6 +67,10 @@ public final class Start {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.velvaren.nicehck.MainActivity");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
             Host.settle();
+            if (option("--dac")) {
+                dac.DacStandIn.attach(controller.get());
+                Host.settle();
+            }
             System.out.print(Host.screen());
             System.out.println("> ");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -88,8 +93,10 @@ public final class Start {
                     }
                     case "back": {
                         Activity activity = controller.get();
-                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-                        Host.settle();
+                        if (!Host.dismissTop()) {
+                            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                            Host.settle();
+                        }
                         done = true;
                         if (activity.isFinishing()) {
                             System.out.println("(the app closed)");
@@ -98,7 +105,13 @@ public final class Start {
                         break;
                     }
                     case "screen": done = true; break;
-                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, screen, quit"); continue;
+                    case "unplug": {
+                        done = dac.DacStandIn.attached() != null;
+                        if (done) dac.DacStandIn.attached().detach();
+                        Host.settle();
+                        break;
+                    }
+                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, unplug, screen, quit"); continue;
                 }
                 if (line.equals("quit")) break;
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");

@@ -11,6 +11,6 @@ public class TextFieldState {
 
     /** The field's text holder. */
     public static class Delegate {
-        public text.AnnotatedText text;
+        public s2.g_2 text;
     }
 }

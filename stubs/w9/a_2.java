@@ -30,4 +30,14 @@ public final class a_2 {
             composer.endGroup();
         }
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy V(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin.math.roundToInt for a float: Math.round, the nearest int with halves rounded up. */
+    public static int j0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

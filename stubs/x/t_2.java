@@ -9,12 +9,13 @@ public class t_2 {
     public static final class Position {
         public final w0.b1_2 b;
         public final w0.b1_2 c;
-        public final w0.e1_2<Object> e;
+        public final y.z_2 e;
 
         Position(int index, int offset) {
             this.b = new w0.b1_2(index);
             this.c = new w0.b1_2(offset);
-            this.e = w0.b_2.r(new aa.d_2(0, index, 1));
+            Object range = new aa.d_2(0, index, 1);
+            this.e = () -> range;
         }
     }
 

@@ -1,10 +1,9 @@
 package y;
 
-/** Stand-in for a library internal under its shortened name (y.k0_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose lazy-layout internal under its shortened name (y.k0_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class k0_2 {
     public Object i;
 
     public k0_2(Object... args) {
     }
-
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for a library internal under its shortened name (y.v_2); callers only hold, pass or build it. */
+/** Stand-in for a Compose lazy-layout internal under its shortened name (y.v_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class v_2 {
 }

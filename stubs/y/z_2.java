@@ -1,11 +1,5 @@
 package y;
 
-/** Stand-in for a library internal under its shortened name (y.z_2); callers only hold, pass or build it. */
-public class z_2 {
-    /** () */
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return null;
-    }
-
+/** Stand-in for Compose's LazyLayoutNearestRangeState (a state of the nearest IntRange) under its shortened name. */
+public interface z_2 extends w0.l2_2<Object> {
 }

@@ -61,16 +61,17 @@ fun categoryLabel(category: ProblemCategory, composer: q_2): String {
     return g_2.T(id, composer)
 }
 
-/** A null view model is obtained from the current ViewModelStoreOwner. */
-fun FeedbackScreen(onBack: t9.a_2, viewModel: FeedbackViewModel?, composer: q_2, changed: Int) {
+/** onBack leaves the page; a null view model is obtained from the current ViewModelStoreOwner. */
+fun FeedbackScreen(onBack: Function0<*>, viewModel: FeedbackViewModel?, composer: q_2, changed: Int) {
     composer.Y(-1538372551)
+    val back = onBack as? t9.a_2 ?: t9.a_2 { onBack.invoke() }
     var model = viewModel
     if (composer.O(changed and 1, true)) {
         if (model == null) {
             val owner = t4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s4.a_2.b
-            model = m1.k_2.x(FeedbackViewModel::class.java, owner, m2.b_2.y(owner, composer), extras, composer) as FeedbackViewModel
+            model = m1.k_2.x(FeedbackViewModel::class.java, owner, null, extras, composer) as FeedbackViewModel
         }
         val vm = model
         val state = w0.b_2.j(vm.stateFlow, composer)
@@ -78,7 +79,7 @@ fun FeedbackScreen(onBack: t9.a_2, viewModel: FeedbackViewModel?, composer: q_2,
         // body in compiled form.
         val goBackOnSuccess: suspend CoroutineScope.() -> Unit = {
             if (state.value.isSuccess) {
-                onBack.invoke()
+                back.invoke()
             }
         }
         w0.b_2.f(state.value.isSuccess, goBackOnSuccess, composer)
@@ -93,7 +94,7 @@ fun FeedbackScreen(onBack: t9.a_2, viewModel: FeedbackViewModel?, composer: q_2,
             }
             kotlin.Unit
         }
-        t5_2.a(null, e1.j_2.d(-1538372550, SettingsLambda(7, onBack), composer), null, null, null, 0, 0L, 0L, null,
+        t5_2.a(null, e1.j_2.d(-1538372550, SettingsLambda(7, back), composer), null, null, null, 0, 0L, 0L, null,
             e1.j_2.d(-1538372549, content, composer), composer, 805306416, 509)
     } else {
         composer.R()
@@ -118,7 +119,7 @@ private fun form(vm: FeedbackViewModel, state: w0_2<FeedbackState>, categoryExpa
                  deviceExpanded: w0_2<Boolean>, composer: q_2) {
     val form = state.value
     val fillWidth = androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f)
-    column(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), 16), composer) {
+    column(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), 16f), composer) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(categoryExpanded.value, t9.k_2 { categoryExpanded.value = it as Boolean; kotlin.Unit },
             fillWidth, FeedbackDropdownContent(state, categoryExpanded, vm, 0), composer, 0, 0)
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(deviceExpanded.value, t9.k_2 { deviceExpanded.value = it as Boolean; kotlin.Unit },
@@ -145,7 +146,7 @@ private fun form(vm: FeedbackViewModel, state: w0_2<FeedbackState>, categoryExpa
         val onSubmit = t9.a_2 { vm.submit(); kotlin.Unit }
         // The button shows a progress indicator while submitting (FeedbackScreenLambda case 1).
         u_2.b(onSubmit, fillWidth, !form.isSubmitting, null, null, null, null, null,
-            e1.j_2.d(-1538372546, FeedbackScreenLambda(state, 1), composer), composer, 805306416, 496)
+            e1.j_2.d(-1538372546, FeedbackScreenLambda(state, 1), composer), composer, 805306416, 248)
     }
 }
 

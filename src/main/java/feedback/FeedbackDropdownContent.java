@@ -26,8 +26,6 @@ import kotlin.Unit;
 
 import layout.DropdownScope;
 
-import material.DropdownField;
-import material.MenuControls;
 
 import menu.MenuContentLambda;
 
@@ -36,7 +34,6 @@ import model.DeviceModel;
 import modifier.Fill;
 import modifier.Modifier;
 
-import resources.StringResources;
 
 import w0.l2_2;
 import w0.m_2;
@@ -102,7 +99,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     }
                     // With no category chosen, the field shows the select-category prompt instead.
                     if (category == null) {
-                        category = StringResources.stringResource(composer, 1726158671, R.string.feedback_select_category, composer, false);
+                        category = m8.g_2.stringResource(composer, 1726158671, R.string.feedback_select_category, composer, false);
                     } else {
                         composer.startReplaceGroup(1726156780);
                         composer.end(false);
@@ -132,7 +129,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     Function1 ambientValue = (Function1) onValueChange;
                     w0_2 expandedState = this.expanded;
                     ComposableLambda trailingIcon = ComposableLambda2.rememberComposableLambda(1214609415, new OptionRowLambda(expandedState, 2), composer);
-                    DropdownField.textField(category, ambientValue, modifier, false, true, null, FeedbackKt.CategoryLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
+                    s0.b5_2.textField(category, ambientValue, modifier, false, true, null, FeedbackKt.CategoryLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
@@ -141,7 +138,7 @@ public final class FeedbackDropdownContent implements Function3 {
                         onDismiss = new StateResetLambda(expandedState, 10);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    MenuControls.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    s0.m_2.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambda2.rememberComposableLambda(2050606233, new MenuContentLambda(2, this.actions, expandedState), composer), composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +165,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     }
                     // A selected device whose name is null also falls back to the prompt.
                     if (name == null) {
-                        name = StringResources.stringResource(composer, -1085083278, R.string.feedback_select_device, composer, false);
+                        name = m8.g_2.stringResource(composer, -1085083278, R.string.feedback_select_device, composer, false);
                     } else {
                         composer.startReplaceGroup(-1085084208);
                         composer.end(false);
@@ -193,7 +190,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     Function1 function12 = (Function1) onValueChange;
                     w0_2 expandedState = this.expanded;
                     ComposableLambda trailingIcon = ComposableLambda2.rememberComposableLambda(1465889548, new OptionRowLambda(expandedState, 3), composer);
-                    DropdownField.textField(name, function12, modifier2, false, true, null, FeedbackKt.HardwareLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
+                    s0.b5_2.textField(name, function12, modifier2, false, true, null, FeedbackKt.HardwareLabelLambda, null, trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8375720);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     // nestedExpanded is always the same state object as expandedState. It is
@@ -208,7 +205,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     }
                     // The menu items come from a nested instance in mode 2 that shares this form
                     // state, view model and expanded flag.
-                    MenuControls.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    s0.m_2.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambda2.rememberComposableLambda(531820830, new FeedbackDropdownContent(mutableState, this.actions, nestedExpanded), composer), composer, 48, 2044);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +234,7 @@ public final class FeedbackDropdownContent implements Function3 {
                             onClick = new ActionLambda(feedbackViewModel, device, this.expanded, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuControls.dropdownMenuItem(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                        s0.m_2.dropdownMenuItem(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

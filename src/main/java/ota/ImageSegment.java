@@ -1,6 +1,6 @@
 package ota;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One firmware segment: its CRC32 plus the data commands that carry it. Equality compares both
@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class ImageSegment {
 
-    public final ArrayList dataCommandList;
+    public final List<byte[]> dataCommandList;
     public final int crc32;
 
-    public ImageSegment(int crc32, ArrayList dataCommandList) {
+    public ImageSegment(int crc32, List<byte[]> dataCommandList) {
         this.dataCommandList = dataCommandList;
         this.crc32 = crc32;
     }

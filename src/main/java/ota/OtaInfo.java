@@ -1,6 +1,6 @@
 package ota;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
 import u9.k_2;
 
@@ -39,7 +39,7 @@ public final class OtaInfo {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.mtu) + u0_2.f(this.hwVersion, this.swVersion.hashCode() * 31, 31);
+        return Integer.hashCode(this.mtu) + CodeHelpers.combineStringHash(this.hwVersion, this.swVersion.hashCode() * 31, 31);
     }
 
     @Override

@@ -27,39 +27,41 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import app.bluetooth.DeviceLazies
 import connection.ConnectionState
+import java.util.UUID
 
 @SuppressLint("MissingPermission")
-class OtaManager(private val device: BluetoothDevice) {
+class OtaManager(internal val device: BluetoothDevice) {
 
     private val TAG = "OTAManager"
 
     private val _state = MutableStateFlow(OtaManagerState())
     val state: StateFlow<OtaManagerState> = _state.asStateFlow()
 
-    private var socket: BluetoothSocket? = null
-    private var inputStream: InputStream? = null
-    private var outputStream: OutputStream? = null
+    @JvmField internal var socket: BluetoothSocket? = null
+    @JvmField internal var inputStream: InputStream? = null
+    @JvmField internal var outputStream: OutputStream? = null
 
-    private var connected = false
+    internal var connected = false
 
-    private var firmware: ByteArray? = null
+    internal var firmware: ByteArray? = null
 
-    private var pendingCommand: PacketType? = null
+    private var pendingCommand: OtaPacketType? = null
 
     private var pendingContinuation: Continuation<Unit>? = null
 
-    private var bytesSent = 0
-    private var totalBytes = 0
+    internal var bytesSent = 0
+    internal var totalBytes = 0
 
     private var mtu: Int = 200
 
     private var timeoutJob: Job? = null
 
     // ✅ 写数据队列
-    private val writeFlow = MutableSharedFlow<ByteArray>(0, 32 * 1024, BufferOverflow.SUSPEND)
+    internal val writeChannel = MutableSharedFlow<ByteArray>(0, 32 * 1024, BufferOverflow.SUSPEND)
 
-    private var job: CoroutineScope? = null
+    internal var job: CoroutineScope? = null
 
     /**
      * Holds partial frames across reads. It stays in write mode between calls to processIncoming.
@@ -79,11 +81,11 @@ class OtaManager(private val device: BluetoothDevice) {
 
         // socket.connect blocks, so the connection is made on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            OtaSessionCoroutine(job!!).connect(device)
+            runSession()
         }
     }
 
-    private fun closeConnection() {
+    internal fun closeStreams() {
         try {
             inputStream?.close()
             outputStream?.close()
@@ -96,6 +98,12 @@ class OtaManager(private val device: BluetoothDevice) {
             socket = null
             connected = false
         }
+    }
+
+    /** Logs the bytes read from the socket, then frames them (processIncoming). */
+    internal suspend fun handleInput(bytes: ByteArray) {
+        Log.d(TAG, bytes.joinToString(",") { "%02X".format(it) })
+        processIncoming(bytes)
     }
 
     private suspend fun processIncoming(packetChunk: ByteArray) {
@@ -118,7 +126,7 @@ class OtaManager(private val device: BluetoothDevice) {
             while (buffer.remaining() >= 4) {
                 buffer.mark()
                 val typeByte = buffer.get()
-                val packetType = PacketType.values().find { it.code == typeByte }
+                val packetType = OtaPacketType.values().find { it.id == typeByte }
                 if (packetType == null) {
                     // An unknown type byte is dropped and scanning restarts at the next byte, so
                     // the stream resyncs one byte at a time.
@@ -162,7 +170,7 @@ class OtaManager(private val device: BluetoothDevice) {
         // 解析头部
         val buffer = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN)
         val type = buffer.get()
-        val packetType = PacketType.values().find { it.code == type }
+        val packetType = OtaPacketType.values().find { it.id == type }
         val length = buffer.int
         val payload = packet.copyOfRange(5, packet.size)
 
@@ -180,7 +188,7 @@ class OtaManager(private val device: BluetoothDevice) {
 
 
         when (packetType) {
-            PacketType.GET_PROTOCOL_RES -> {
+            OtaPacketType.GET_PROTOCOL_RES -> {
                 val buffer = ByteBuffer.wrap(payload)
                 val major = buffer.get()
                 val minor = buffer.get()
@@ -190,12 +198,12 @@ class OtaManager(private val device: BluetoothDevice) {
                 updateState(message = "protocol version is ${major}.${minor}.${patch},$revision")
             }
 
-            PacketType.SET_USER_RES -> {
+            OtaPacketType.SET_USER_RES -> {
                 val success = payload[0].toInt() == 1
                 updateState(message = "set user: $success")
             }
 
-            PacketType.GET_CURRENT_VERSION_RES -> {
+            OtaPacketType.GET_CURRENT_VERSION_RES -> {
                 val buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN)
 
                 println(payload.joinToString(",") { "%02X".format(it) })
@@ -236,12 +244,12 @@ class OtaManager(private val device: BluetoothDevice) {
             }
 
 
-            PacketType.SELECT_SIDE_RES -> {
+            OtaPacketType.SELECT_SIDE_RES -> {
                 val success = payload[0].toInt() == 1
                 updateState(message = "select side: $success")
             }
 
-            PacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES -> {
+            OtaPacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES -> {
                 // A 4-byte breakpoint, a 32-byte random code and a 4-byte CRC32 need at least 40
                 // bytes. The result is only logged.
                 if (payload.size >= 40) {
@@ -258,7 +266,7 @@ class OtaManager(private val device: BluetoothDevice) {
             }
 
 
-            PacketType.FETCH_OTA_RES -> {
+            OtaPacketType.FETCH_OTA_RES -> {
                 val buffer = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN)
                 val magicNumber = buffer.int
                 if (magicNumber != 0x54534542) {
@@ -277,11 +285,7 @@ class OtaManager(private val device: BluetoothDevice) {
                 val swVersion = "$hardwareMajor.$hardwareMinor"
                 val hwVersion = "$softwareMajor.$softwareMinor"
 
-                val otaInfo = OtaInfo(
-                    swVersion = swVersion,
-                    hwVersion = hwVersion,
-                    mtu = mtu
-                )
+                val otaInfo = OtaInfo(swVersion, mtu.toInt(), hwVersion)
 
                 println(otaInfo)
 
@@ -290,12 +294,12 @@ class OtaManager(private val device: BluetoothDevice) {
                 updateState(message = "mtu is ${mtu.toInt()}, hwVersion is $hwVersion, swVersion is $swVersion")
             }
 
-            PacketType.CONFIG_RES -> {
+            OtaPacketType.CONFIG_RES -> {
                 updateState(message = "config :${payload[0].toInt() == 1}")
             }
 
 
-            PacketType.SEGMENT_CRC_VERIFY_RES -> {
+            OtaPacketType.SEGMENT_CRC_VERIFY_RES -> {
                 val success = payload[0].toInt() == 1
                 if (success) {
                     updateState(message = "crc verify res is :$success")
@@ -305,7 +309,7 @@ class OtaManager(private val device: BluetoothDevice) {
                 }
             }
 
-            PacketType.IMAGE_CRC_VERIFY_RES -> {
+            OtaPacketType.IMAGE_CRC_VERIFY_RES -> {
                 val success = payload[0].toInt() == 1
                 if (success) {
                     updateState(message = "crc verify res is :$success")
@@ -315,7 +319,7 @@ class OtaManager(private val device: BluetoothDevice) {
                 }
             }
 
-            PacketType.IMAGE_OVERWRITING_CONFIRMATION_RES -> {
+            OtaPacketType.IMAGE_OVERWRITING_CONFIRMATION_RES -> {
                 val success = payload[0].toInt() == 1
                 if (success) {
                     updateState(progress = 1f, message = "OTA 更新完成！", step = OtaStep.COMPLETED)
@@ -369,28 +373,28 @@ class OtaManager(private val device: BluetoothDevice) {
      * The order is protocol version, then user, then current version. Any failure or timeout stops
      * the sequence and ends the session.
      */
-    private suspend fun handshake() {
+    internal suspend fun handshake() {
         try {
             // 获取协议版本
             sendAndAwait(
-                OtaPacketCodec.buildPacket(PacketType.GET_PROTOCOL, OtaPacketCodec.protocolQueryParams),
-                PacketType.GET_PROTOCOL_RES,
+                OtaPacketCodec.buildPacket(OtaPacketType.GET_PROTOCOL, OtaPacketCodec.protocolQueryParams),
+                OtaPacketType.GET_PROTOCOL_RES,
                 10000L
             )
 
             // 设置用户
             val commonParams = 0x01.toByte()
             sendAndAwait(
-                OtaPacketCodec.buildPacket(PacketType.SET_USER, byteArrayOf(commonParams)),
-                PacketType.SET_USER_RES,
+                OtaPacketCodec.buildPacket(OtaPacketType.SET_USER, byteArrayOf(commonParams)),
+                OtaPacketType.SET_USER_RES,
                 10000L
             )
 
             sendAndAwait(
                 OtaPacketCodec.buildPacket(
-                    PacketType.GET_CURRENT_VERSION,
+                    OtaPacketType.GET_CURRENT_VERSION,
                     OtaPacketCodec.reservedBytes
-                ), PacketType.GET_CURRENT_VERSION_RES,
+                ), OtaPacketType.GET_CURRENT_VERSION_RES,
                 10000L
             )
         } catch (e: Exception) {
@@ -399,7 +403,7 @@ class OtaManager(private val device: BluetoothDevice) {
     }
 
 
-    private suspend fun performUpgrade() {
+    internal suspend fun performUpgrade() {
 
         try {
             updateState(progress = 0f, message = "设置升级类型...")
@@ -407,7 +411,7 @@ class OtaManager(private val device: BluetoothDevice) {
             // awaited.
             writeChunk(
                 OtaPacketCodec.buildPacket(
-                    PacketType.SET_UPGRADE_TYPE,
+                    OtaPacketType.SET_UPGRADE_TYPE,
                     byteArrayOf(0x01)
                 )
             )
@@ -415,7 +419,7 @@ class OtaManager(private val device: BluetoothDevice) {
             updateState(progress = 0f, message = "获取角色切换随机ID...")
             writeChunk(
                 OtaPacketCodec.buildPacket(
-                    PacketType.GET_ROLE_SWITCH_RANDOM_ID,
+                    OtaPacketType.GET_ROLE_SWITCH_RANDOM_ID,
                     byteArrayOf()
                 )
             )
@@ -424,9 +428,9 @@ class OtaManager(private val device: BluetoothDevice) {
             updateState(progress = 0f, message = "选择设备侧边...")
             sendAndAwait(
                 OtaPacketCodec.buildPacket(
-                    PacketType.SELECT_SIDE,
+                    OtaPacketType.SELECT_SIDE,
                     byteArrayOf(0.toByte())
-                ), PacketType.SELECT_SIDE_RES,
+                ), OtaPacketType.SELECT_SIDE_RES,
                 10000L
             )
 
@@ -436,17 +440,17 @@ class OtaManager(private val device: BluetoothDevice) {
             val data = ByteArray(32)
             sendAndAwait(
                 OtaPacketCodec.buildResumePacket(data),
-                PacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES,
+                OtaPacketType.GET_TRANSMISSION_RESUMING_AT_BREAK_POINT_RES,
                 10000L
             )
 
             updateState(progress = 0f, message = "获取 OTA 信息...")
-            sendAndAwait(OtaPacketCodec.buildFetchPacket(localFirmware), PacketType.FETCH_OTA_RES, 10000L)
+            sendAndAwait(OtaPacketCodec.buildFetchPacket(localFirmware), OtaPacketType.FETCH_OTA_RES, 10000L)
 
             updateState(progress = 0f, message = "配置 OTA 参数...")
             OtaPacketCodec.buildConfigPacket(localFirmware).joinToString(",") { "%02X".format(it) }
             val configPacket = OtaPacketCodec.buildConfigPacket(localFirmware)
-            sendAndAwait(configPacket, PacketType.CONFIG_RES, 10000L)
+            sendAndAwait(configPacket, OtaPacketType.CONFIG_RES, 10000L)
 
             updateState(progress = 0f, message = "开始发送固件数据...")
             sendFirmware(localFirmware)
@@ -455,18 +459,18 @@ class OtaManager(private val device: BluetoothDevice) {
 
             sendAndAwait(
                 OtaPacketCodec.buildPacket(
-                    PacketType.IMAGE_CRC_VERIFY,
+                    OtaPacketType.IMAGE_CRC_VERIFY,
                     byteArrayOf()
                 ),
-                PacketType.IMAGE_CRC_VERIFY_RES,
+                OtaPacketType.IMAGE_CRC_VERIFY_RES,
                 10000L
             )
 
             sendAndAwait(
                 OtaPacketCodec.buildPacket(
-                    PacketType.IMAGE_OVERWRITING_CONFIRMATION,
+                    OtaPacketType.IMAGE_OVERWRITING_CONFIRMATION,
                     OtaPacketCodec.reservedBytes
-                ), PacketType.IMAGE_OVERWRITING_CONFIRMATION_RES,
+                ), OtaPacketType.IMAGE_OVERWRITING_CONFIRMATION_RES,
                 10000L
             )
         } catch (e: Exception) {
@@ -493,13 +497,10 @@ class OtaManager(private val device: BluetoothDevice) {
         segments.forEach { segment ->
             val dataUnits = OtaPacketCodec.split(dataUnitSize, segment)
             val packets = dataUnits.map {
-                OtaPacketCodec.buildPacket(PacketType.DATA, it)
+                OtaPacketCodec.buildPacket(OtaPacketType.DATA, it)
             }
             imageSegments.add(
-                ImageSegment(
-                    crc32 = OtaPacketCodec.crc32Of(segment),
-                    dataCommandList = packets
-                )
+                ImageSegment(OtaPacketCodec.crc32Of(segment), packets)
             )
             allDataUnits.addAll(dataUnits)
         }
@@ -534,10 +535,10 @@ class OtaManager(private val device: BluetoothDevice) {
             dataBuffer.putInt(segment.crc32)
             val crc32VerifyPacket =
                 OtaPacketCodec.buildPacket(
-                    PacketType.SEGMENT_CRC_VERIFY,
+                    OtaPacketType.SEGMENT_CRC_VERIFY,
                     dataBuffer.array()
                 )
-            sendAndAwait(crc32VerifyPacket, PacketType.SEGMENT_CRC_VERIFY_RES, 10000L)
+            sendAndAwait(crc32VerifyPacket, OtaPacketType.SEGMENT_CRC_VERIFY_RES, 10000L)
         }
     }
 
@@ -545,7 +546,7 @@ class OtaManager(private val device: BluetoothDevice) {
     /**
      * Reports the error, then release closes the streams and clears any pending request.
      */
-    private fun fail(e: Exception, message: String) {
+    internal fun fail(e: Exception, message: String) {
         updateState(
             progress = 0f,
             message = "$message: ${e.message}", step = OtaStep.ERROR
@@ -558,12 +559,12 @@ class OtaManager(private val device: BluetoothDevice) {
      * replies are not awaited.
      */
     private suspend fun writeChunk(chunk: ByteArray) {
-        writeFlow.emit(chunk)
+        writeChannel.emit(chunk)
         delay(80)
     }
 
 
-    private suspend fun sendAndAwait(cmd: ByteArray, expectedType: PacketType, timeout: Long) {
+    private suspend fun sendAndAwait(cmd: ByteArray, expectedType: OtaPacketType, timeout: Long) {
         try {
             withTimeout(timeout) {
                 // 登记等待的响应类型后发送命令，收到响应时恢复
@@ -573,7 +574,7 @@ class OtaManager(private val device: BluetoothDevice) {
                     // tryEmit never suspends. If the write buffer is full the command is not
                     // queued and the wait ends by timeout. With no collector running, SharedFlow
                     // drops it as well.
-                    writeFlow.tryEmit(cmd)
+                    writeChannel.tryEmit(cmd)
                 }
             }
         } catch (e: Exception) {
@@ -584,7 +585,7 @@ class OtaManager(private val device: BluetoothDevice) {
         }
     }
 
-    private fun updateState(
+    internal fun updateState(
         progress: Float? = null,
         message: String? = null,
         step: OtaStep? = null,
@@ -599,16 +600,10 @@ class OtaManager(private val device: BluetoothDevice) {
         val newError = if (step == OtaStep.ERROR) message else null
         val newConn = connectionState ?: current.connectionState
 
-        _state.value = OtaManagerState(
-            connectionState = newConn,
-            currentStep = newStep,
-            progress = newProgress,
-            message = message,
-            errorMessage = newError
-        )
+        _state.value = OtaManagerState(newConn, newStep, newProgress, message, newError)
     }
 
-    private fun reportConnectionError(e: Exception) {
+    internal fun reportConnectionError(e: Exception) {
         // A disconnect after COMPLETED is expected and is not reported as an error.
         if (_state.value.currentStep != OtaStep.COMPLETED) {
             updateState(
@@ -617,6 +612,11 @@ class OtaManager(private val device: BluetoothDevice) {
                 connectionState = ConnectionState.DISCONNECTED
             )
         }
+    }
+
+    companion object {
+        /** The RFCOMM service the earbuds take OTA frames on (ValueSupplier case 10). */
+        val SPP_UUID: UUID get() = DeviceLazies.pairedDevicesLazy.value as UUID
     }
 
     private inner class OtaSessionCoroutine(private val scope: CoroutineScope) {
@@ -655,7 +655,7 @@ class OtaManager(private val device: BluetoothDevice) {
                 // 写线程
                 scope.launch(Dispatchers.IO) {
                     try {
-                        writeFlow.collect { data ->
+                        writeChannel.collect { data ->
                             outputStream?.write(data)
                             // A null stream skips the write, so the data is dropped.
                             outputStream?.flush()

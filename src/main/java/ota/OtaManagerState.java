@@ -1,6 +1,6 @@
 package ota;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
 import connection.ConnectionState;
 
@@ -51,7 +51,7 @@ public final class OtaManagerState {
         // A null message or error adds 0 to the hash.
         int hashCode = ((this.connectionState.hashCode() * 31) + this.currentStep.hashCode()) * 31;
         String message = this.message;
-        int intValue = (u0_2.a(this.progress, hashCode, 31) + (message == null ? 0 : message.hashCode())) * 31;
+        int intValue = (CodeHelpers.combineFloatHash(this.progress, hashCode, 31) + (message == null ? 0 : message.hashCode())) * 31;
         String str = this.error;
         return intValue + (str != null ? str.hashCode() : 0);
     }

@@ -19,6 +19,10 @@ public abstract class OtaPacketCodec {
 
     public static final byte[] MAGIC = new byte[]{66, 69, 83, 84};
     public static final byte[] FOOTER = new byte[]{0, 0, 0, 1};
+    /** GET_PROTOCOL's payload: MAGIC, then the protocol version the app speaks (FOOTER, 0.0.0.1). */
+    public static final byte[] protocolQueryParams = new byte[]{66, 69, 83, 84, 0, 0, 0, 1};
+    /** Four zero bytes that stand before a payload's fields (or alone, as an empty payload). */
+    public static final byte[] reservedBytes = new byte[4];
 
     /**
      * Layout is a 1-byte type id, a 4-byte length, then the payload. For example, a 12-byte
@@ -51,9 +55,9 @@ public abstract class OtaPacketCodec {
      * chunkSize 4 gives chunks covering [0,4), [4,8) and [8,10). An empty array gives an empty
      * list.
      */
-    public static ArrayList split(final int chunkSize, final byte[] bArr) {
+    public static ArrayList<byte[]> split(final int chunkSize, final byte[] bArr) {
         k_2.f("<this>", bArr);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<byte[]> arrayList = new ArrayList<>();
         int i = 0;
         while (i < bArr.length) {
             int length = bArr.length;

@@ -1,22 +1,24 @@
 package ota
 
 import android.util.Log
-import app.bluetooth.DeviceLazies
 import connection.ConnectionState
+import java.io.InputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flow
 
 // Opens the RFCOMM socket, starts the reader and writer and runs the handshake; true on success.
 internal suspend fun OtaManager.runSession(): Boolean {
     return try {
         // Closes any streams left from an earlier attempt before a new socket replaces them.
         closeStreams()
-        socket = device.createRfcommSocketToServiceRecord(DeviceLazies.pairedDevicesLazy.value)
+        socket = device.createRfcommSocketToServiceRecord(OtaManager.SPP_UUID)
         withTimeout(10_000) { socket!!.connect() }
         inputStream = socket!!.inputStream
         outputStream = socket!!.outputStream
@@ -24,7 +26,7 @@ internal suspend fun OtaManager.runSession(): Boolean {
         job?.launch { receiveData() }
         job?.launch { sendData() }
 
-        updateState(state = ConnectionState.CONNECTED)
+        updateState(connectionState = ConnectionState.CONNECTED)
         delay(800)
         handshake()
         // Set only after the handshake returns, so a failed handshake makes the next firmware
@@ -65,5 +67,16 @@ internal suspend fun OtaManager.sendData() {
     } catch (e: Exception) {
         Log.e("OTAManager", "数据发送错误", e)
         reportConnectionError(e)
+    }
+}
+
+// The socket's bytes as a flow of chunks read on the IO dispatcher; it ends at end of stream. A
+// chunk is at most 1024 bytes, the size of processIncoming's buffer.
+private fun InputStream.toIs(): Flow<ByteArray> = flow {
+    val buffer = ByteArray(1024)
+    while (true) {
+        val size = withContext(Dispatchers.IO) { read(buffer) }
+        if (size < 0) break
+        if (size > 0) emit(buffer.copyOf(size))
     }
 }

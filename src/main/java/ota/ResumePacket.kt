@@ -1,7 +1,5 @@
 package ota
 
-import app.audio.hex
-
 class ResumePacket(
     val randomCode: ByteArray,
     val breakpoint: Int,
@@ -35,7 +33,7 @@ class ResumePacket(
         // Breakpoint prints unsigned, so -1 shows as 4294967295.
         return "ResumePacket(" +
             "breakpoint = ${breakpoint.toUInt()} \n" +
-            "random code = ${randomCode.joinToString(",", transform = Byte::hex)}\n" +
+            "random code = ${randomCode.joinToString(",") { "%02X".format(it) }}\n" +
             "crc32 = ${crc32.toHexString()}\n" +
             ")"
     }

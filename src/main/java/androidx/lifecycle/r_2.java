@@ -31,7 +31,6 @@ import app.protocol.Packets;
 import render.RenderHelper;
 import app.bluetooth.permission.ErrorReportCoroutine;
 import app.settings.SettingsKeys;
-import text.MessageFormatter;
 import theme.ThemeMode;
 import ui.UiEvent;
 import ui.UiEventSource;
@@ -70,7 +69,7 @@ import kotlinx.coroutines.Job;
 import sc.v1_2;
 
 // Several suspend lambdas merged into one class; caseIndex selects the body that runs.
-public final class r_2 extends SuspendLambda implements Function2 {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object captured;
@@ -658,7 +657,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                         // Any Exception from the query or the update, such as a denied Uri
                         // permission, ends up as an error message in a copy of the current state
                         // instead of escaping.
-                        OtaState otaStateCopy2 = OtaState.copy((OtaState) mutableStateFlow6.getValue(), false, null, null, 0L, 0.0f, false, MessageFormatter.format("文件选择失败: ", e3.getMessage()), false, false, 0L, 0L, null, false, 0.0f, null, 0, 0, false, null, null, 2097087);
+                        OtaState otaStateCopy2 = OtaState.copy((OtaState) mutableStateFlow6.getValue(), false, null, null, 0L, 0.0f, false, r9.a_2.format("文件选择失败: ", e3.getMessage()), false, false, 0L, 0L, null, false, 0.0f, null, 0, 0, false, null, null, 2097087);
                         mutableStateFlow6.getClass();
                         mutableStateFlow6.j(null, otaStateCopy2);
                     }

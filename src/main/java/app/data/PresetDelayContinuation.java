@@ -26,6 +26,6 @@ public final class PresetDelayContinuation extends ContinuationImpl {
       // Marks this call as a resumption of the suspended method.
       this.label |= Integer.MIN_VALUE;
       // The zero arguments are placeholders. The outcome is returned without wrapping.
-      return this.owner.loadPreset(0, 0L, this);
+      return this.owner.loadPresetWithDelay(0, 0L, this);
    }
 }

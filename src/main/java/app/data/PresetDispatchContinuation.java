@@ -1,7 +1,7 @@
 package app.data;
 
 import app.equalizer2.EqualizerPreset;
-import app.preset.PresetController;
+import app.preset.PresetLoader;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,9 +18,9 @@ public final class PresetDispatchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public final PresetController owner;
+   public final PresetLoader owner;
 
-   public PresetDispatchContinuation(final PresetController owner, final ContinuationImpl completion) {
+   public PresetDispatchContinuation(final PresetLoader owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

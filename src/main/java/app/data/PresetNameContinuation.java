@@ -28,6 +28,6 @@ public final class PresetNameContinuation extends ContinuationImpl {
       // Marks this call as a resumption of the suspended method.
       this.label |= Integer.MIN_VALUE;
       // The null argument is a placeholder. The outcome is returned without wrapping.
-      return this.owner.resolvePresetName(null, this);
+      return this.owner.loadPresetByName(null, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.equalizer2.EqualizerPreset;
-import app.preset.PresetController;
+import app.preset.PresetLoader;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,9 +14,9 @@ public final class PresetSaveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public final PresetController owner;
+   public final PresetLoader owner;
 
-   public PresetSaveContinuation(final PresetController owner, final ContinuationImpl completion) {
+   public PresetSaveContinuation(final PresetLoader owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

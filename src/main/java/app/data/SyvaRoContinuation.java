@@ -1,5 +1,7 @@
 package app.data;
 
+import app.codec.panel.SyvaRoKt;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,8 +15,8 @@ public final class SyvaRoContinuation extends ContinuationImpl {
    public final SyvaRoKt owner;
 
    public SyvaRoContinuation(final SyvaRoKt owner, final ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -8,7 +8,7 @@ import u9.k_2;
 
 import w0.w0_2;
 
-import x.LazyListScope;
+import x.h_2;
 
 /**
  * LazyColumn content of the server-region picker (FeedbackScreenLambda case 6): one item holding
@@ -26,9 +26,9 @@ public final class DeviceStateLambda implements t9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h_2 lazyListScope = (h_2) obj;
         k_2.f("$this$LazyColumn", lazyListScope);
-        LazyListScope.k(lazyListScope, new e1.d_2(new FeedbackScreenLambda(this.state, 5), true, -1286307357));
+        h_2.k(lazyListScope, new e1.d_2(new FeedbackScreenLambda(this.state, 5), true, -1286307357));
         return v_2.a;
     }
 }

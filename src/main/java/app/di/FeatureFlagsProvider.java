@@ -39,7 +39,7 @@ public final class FeatureFlagsProvider
     flags.put("feedback.FeedbackViewModel", trueValue);
     flags.put("app.ota.OtaViewModel", trueValue);
     flags.put("app.settings2.SettingsViewModel", trueValue);
-    flags.put("app.notification.NotificationViewModel", trueValue);
+    flags.put("app.ui.DeviceDetailViewModel", trueValue);
     flags.put("usb.sync.UsbViewModel", trueValue);
     int singletonsKey = ComposableSingletons.$stable;
     flags.put("app.keypad.KeypadViewModel", trueValue);

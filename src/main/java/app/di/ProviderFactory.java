@@ -31,7 +31,7 @@ import app.main.MainViewModel;
 import app.model.ResourceHolder;
 import app.network.NetworkClient;
 import app.syvaro.SyvaRoViewModel;
-import app.notification.NotificationViewModel;
+import app.ui.DeviceDetailViewModel;
 import app.ota.OtaViewModel;
 import app.preset.PresetLoader;
 import app.progress.StateFlows;
@@ -187,7 +187,7 @@ public final class ProviderFactory implements e9.c_2 {
         DeviceRepository notifStorage = (DeviceRepository) component.storage.get();
         DeviceManager notifDeviceManager = (DeviceManager) component.deviceInfo.get();
         FeatureRepository featureRepository = (FeatureRepository) component.billingClient.get();
-        return new NotificationViewModel(
+        return new DeviceDetailViewModel(
             notifStorage, notifDeviceManager, featureRepository);
       case 12:
         // Builds a new task scheduler and new credentials for every UsbViewModel.

@@ -26,7 +26,7 @@ import app.pages.PagesModel
 import app.progress.StateFlows
 import app.settings.EqualizerPresetStore
 import app.settings.PrefsStore
-import app.settings.SettingsKeys
+import app.settings.SettingsRepository
 import app.settings.SettingsStore
 import animation.Writer
 import api.FeedbackApiService
@@ -42,7 +42,7 @@ import providers.ProviderMap
 import android.bluetooth.BluetoothManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import serialization.EqualizerSetting
+import app.equalizer.SoundSettingsSection as EqualizerSetting
 import serialization.LocalDateTimeAdapter
 import device.ConnectedDeviceRepository
 import retrofit2.Retrofit
@@ -84,9 +84,9 @@ class SwitchingProvider(
     // call.
     2 -> DeviceRepository(component.clock.get() as DatabaseUpgrader,
         Writer(component.clock.get() as DatabaseUpgrader))
-    3 -> DatabaseUpgrader((component.httpClient.get() as SettingsKeys),
+    3 -> DatabaseUpgrader((component.httpClient.get() as SettingsRepository),
         component.module.a_3)
-    4 -> SettingsKeys(component.configStore.get() as h4.f_2)
+    4 -> SettingsRepository(component.configStore.get() as h4.f_2)
     // Arms 5, 24, 27 and 35 are built the same way and differ only in their two integers: 16 with
     // 1, 18 with 3, 19 with 4, 17 with 2.
     5 -> k4.f_2.a(i4.a_2(ProviderMap(16)),

@@ -25,7 +25,7 @@ import s0.q8_2;
 import s0.z0_2;
 
 import app.dispatch.c0_2;
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import ta.r0_2;
 

@@ -9,7 +9,6 @@ import app.codec.screen.MenuContent;
 import app.equalizer.ui.EqualizerViewModel;
 import app.headset.ComposeState;
 import app.ui.settings2.FilledIcons;
-import app.ui.settings2.StringResources;
 
 import com.velvaren.nicehck.R;
 
@@ -43,9 +42,6 @@ import layout.RowScope;
 import layout.Rows;
 import layout.Spacing;
 
-import material.Text;
-import material.TypeScale;
-import material.TypeScaleLocals;
 
 import measure.MeasurePolicy;
 
@@ -53,19 +49,14 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.Updater;
 
-import path.VectorPath;
 
 
-import styles.TextStyle;
 
 import ui.Alignment;
 import ui.Box;
 import ui.Fill;
 import ui.Modifier;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import widgets.IconButtons;
 
@@ -167,18 +158,18 @@ public final class EarbudSideContent implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                ImageVector icon = FilledIcons.moreVert;
+                                v1.f_2 icon = FilledIcons.moreVert;
                                 // Builds the "more" icon once and caches it.
                                 if (icon == null) {
                                     // The viewport is 24x24. Each subpath traces a circle of
                                     // radius 2 on x 12. The first starts at (12,8) and is centred
                                     // at (12,6); the other two are centred at (12,12) and (12,18),
                                     // giving three stacked dots.
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F,
+                                    v1.e_2 builder = new v1.e_2("Filled.MoreVert", 24.0F, 24.0F,
                                             24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                    int fillType = v1.g0_2.DEFAULT_FILL_TYPE;
                                     SolidColor fill = new SolidColor(ColorValues.BLACK);
-                                    VectorPath path = new VectorPath();
+                                    ta.r0_2 path = new ta.r0_2();
                                     path.moveTo(12.0F, 8.0F);
                                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -197,7 +188,7 @@ public final class EarbudSideContent implements Function3 {
                                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+                                    v1.e_2.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
                                     icon = builder.build();
                                     FilledIcons.moreVert = icon;
                                 }
@@ -255,9 +246,9 @@ public final class EarbudSideContent implements Function3 {
                         b_2.set(columnModifier, setModifier, composer);
                         // The title is emitted inside the column before the row, so it sits above
                         // the buttons.
-                        String title = StringResources.stringResource(R.string.select_left_or_right_earbud, composer);
-                        TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-                        Text.show(title, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        String title = m8.g_2.stringResource(R.string.select_left_or_right_earbud, composer);
+                        s2.o0_2 titleStyle = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).title;
+                        s0.a8_2.show(title, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), Alignment.Top,
@@ -279,7 +270,7 @@ public final class EarbudSideContent implements Function3 {
                             CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b_2.set(materializedRow, setModifier, composer);
-                        String leftLabel = StringResources.stringResource(R.string.left, composer);
+                        String leftLabel = m8.g_2.stringResource(R.string.left, composer);
                         boolean leftSelected = side == ComposeState.LEFT;
                         boolean leftChanged = composer.changed(onSelect);
                         Object leftAction = composer.rememberedValue();
@@ -303,7 +294,7 @@ public final class EarbudSideContent implements Function3 {
                         boolean enabled = isReadOnly;
                         float weight = 1.0F;
                         HeadsetSettingsScreenKt.SettingsRow(leftLabel, leftSelected, enabled, onLeft, element, composer, 0);
-                        String rightLabel = StringResources.stringResource(R.string.right, composer);
+                        String rightLabel = m8.g_2.stringResource(R.string.right, composer);
                         boolean rightSelected = side == ComposeState.RIGHT;
                         boolean rightChanged = composer.changed(onSelect);
                         Object rightAction = composer.rememberedValue();

@@ -26,9 +26,6 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacing;
 
-import material.Text;
-import material.Theme;
-import material.Toggles;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -42,7 +39,6 @@ import w0.q_2;
 
 import strings.TextUtil;
 
-import styles.TextStyle;
 
 import ui.Alignment;
 import ui.Box;
@@ -128,21 +124,21 @@ public final class EqualizerCard implements Function3 {
             EqualizerPreset preset = this.$onSelect;
             String name = preset.name;
             boolean official = preset.isOfficial;
-            TextStyle titleStyle = Theme.typography(composer).title;
+            s2.o0_2 titleStyle = s0.u_2.typography(composer).title;
             boolean selected = this.kindCode2;
             long titleColor;
             // Selected cards use onPrimary for the title and primary for the label. Unselected
             // cards use onSurface and secondary.
             if (selected) {
                 composer.startReplaceGroup(-1896006175);
-                titleColor = Theme.colors(composer).onPrimary;
+                titleColor = s0.u_2.colors(composer).onPrimary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1895917887);
-                titleColor = Theme.colors(composer).onSurface;
+                titleColor = s0.u_2.colors(composer).onSurface;
                 composer.end(false);
             }
-            Text.show(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            s0.a8_2.show(name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = preset.description;
             // Null and blank descriptions render nothing. Each case opens its own group key, so
             // the composer keeps their slots apart when the description switches between cases.
@@ -153,20 +149,20 @@ public final class EqualizerCard implements Function3 {
                 composer.startReplaceGroup(-1895762732);
                 if (!TextUtil.isBlank(description)) {
                     composer.startReplaceGroup(-1856881825);
-                    TextStyle bodyStyle = Theme.typography(composer).body;
+                    s2.o0_2 bodyStyle = s0.u_2.typography(composer).body;
                     long descriptionColor;
                     if (selected) {
                         composer.startReplaceGroup(-1856717184);
                         // onPrimary at 70% alpha, so on a selected card the description reads
                         // fainter than the title.
-                        descriptionColor = ColorValues.withAlpha(0.7F, Theme.colors(composer).onPrimary);
+                        descriptionColor = ColorValues.withAlpha(0.7F, s0.u_2.colors(composer).onPrimary);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1856594548);
-                        descriptionColor = Theme.colors(composer).onSurfaceVariant;
+                        descriptionColor = s0.u_2.colors(composer).onSurfaceVariant;
                         composer.end(false);
                     }
-                    Text.show(description, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                    s0.a8_2.show(description, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                             descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-1874410186);
@@ -188,18 +184,18 @@ public final class EqualizerCard implements Function3 {
                 labelRes = R.string.custom_eq_tab;
             }
             String label = GroupStrings.groupedString(composer, groupKey, labelRes, composer, false);
-            TextStyle labelStyle = Theme.typography(composer).label;
+            s2.o0_2 labelStyle = s0.u_2.typography(composer).label;
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-1894850557);
-                labelColor = Theme.colors(composer).primary;
+                labelColor = s0.u_2.colors(composer).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1894764191);
-                labelColor = Theme.colors(composer).secondary;
+                labelColor = s0.u_2.colors(composer).secondary;
                 composer.end(false);
             }
-            Text.show(label, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), labelColor, 0L,
+            s0.a8_2.show(label, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), labelColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
             // This closes the column node, so the toggle below becomes the column's sibling inside
             // the row.
@@ -218,7 +214,7 @@ public final class EqualizerCard implements Function3 {
                 }
                 Function1 onCheckedChange = (Function1) remembered;
                 Modifier toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                Toggles.toggle(this.$this_KFMCardWrapper, onCheckedChange, toggleModifier, false, null, composer, 384);
+                s0.q0.toggle(this.$this_KFMCardWrapper, onCheckedChange, toggleModifier, false, null, composer, 384);
             } else {
                 // Official presets emit an empty group, so the end(false) below stays balanced
                 // either way.

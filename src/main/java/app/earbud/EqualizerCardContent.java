@@ -22,7 +22,7 @@ import s0.b6_2;
 import s0.n2_2;
 import s0.u_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import t9.o_2;
 

@@ -20,7 +20,6 @@ import app.keypad.ComposableSingletons;
 
 import app.noise.NoiseSettingsHeader;
 
-import app.ui.settings2.SettingsUtils;
 
 import ba.e0_2;
 
@@ -103,7 +102,7 @@ public abstract class EqualizerScreens {
             // container. Unselected cards pass a null border.
             if (selected) {
                 composer.W(1921060759);
-                border = SettingsUtils.b(2, ((z0_2) composer.k(a1_2.a)).a);
+                border = m8.g_2.b(2, ((z0_2) composer.k(a1_2.a)).a);
                 composer.q(false);
             } else {
                 composer.W(1921200413);
@@ -172,8 +171,8 @@ public abstract class EqualizerScreens {
                 tabState = tabIndex;
             }
             b1_2 selectedTab = (b1_2) tabState;
-            List tabTitles = z1.c_2.I(new String[]{SettingsUtils.T(R.string.official_eq_tab, composer),
-                    SettingsUtils.T(R.string.custom_eq_tab, composer)});
+            List tabTitles = z1.c_2.I(new String[]{m8.g_2.T(R.string.official_eq_tab, composer),
+                    m8.g_2.T(R.string.custom_eq_tab, composer)});
             List presets = (List) presetsState.getValue();
             int tab = selectedTab.h();
             // The filtered list is recomputed whenever the preset list or the tab index changes.
@@ -274,7 +273,7 @@ public abstract class EqualizerScreens {
             s_2 border;
             if (selected) {
                 composer.W(-748884263);
-                border = SettingsUtils.b(2, ((z0_2) composer.k(a1_2.a)).a);
+                border = m8.g_2.b(2, ((z0_2) composer.k(a1_2.a)).a);
                 composer.q(false);
             } else {
                 composer.W(-748744609);

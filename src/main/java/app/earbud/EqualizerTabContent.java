@@ -30,7 +30,7 @@ import t9.a_2;
 
 import u9.k_2;
 
-import x.LazyListScope;
+import x.h_2;
 
 import equalizer.ui.BandLookup;
 
@@ -90,13 +90,13 @@ public final class EqualizerTabContent implements t9.k_2 {
                 t9.k_2 onEqSelect = (t9.k_2) callback;
                 l2_2 currentState = (l2_2) extra;
                 l2_2 selectionState = (l2_2) scope;
-                LazyListScope lazyListScope = (LazyListScope) argument;
+                h_2 lazyListScope = (h_2) argument;
                 k_2.f("$this$LazyColumn", lazyListScope);
                 // An empty list shows one placeholder, built from the selected tab, in place of
                 // both the items and the footer. The footer appears only after at least one item.
                 if (list.isEmpty()) {
                     DeviceScreenLambda emptyContent = new DeviceScreenLambda(4, selectedTab);
-                    LazyListScope.k(lazyListScope, new e1.d_2(emptyContent, true, 1950669910));
+                    h_2.k(lazyListScope, new e1.d_2(emptyContent, true, 1950669910));
                 } else {
                     EqualizerQueryAction keySelector = new EqualizerQueryAction(17);
                     int size = list.size();
@@ -106,7 +106,7 @@ public final class EqualizerTabContent implements t9.k_2 {
                     // The item count, keys and content types all come from the same `list`. They
                     // must stay in step with it, or keys would index past the end.
                     lazyListScope.l(size, valueTransform, bandLookup, new e1.d_2(noiseItemRow, true, 802480018));
-                    LazyListScope.k(lazyListScope, EqualizerScreens.listFooter);
+                    h_2.k(lazyListScope, EqualizerScreens.listFooter);
                 }
                 return unit;
             }

@@ -3,7 +3,6 @@ package app.earbud;
 import app.equalizer2.EqualizerPreset;
 import app.codec.panel.HeadsetSettingsScreenKt;
 import app.ui3.MenuComposables;
-import app.resources.SettingsStrings;
 
 import com.velvaren.nicehck.R;
 
@@ -92,8 +91,8 @@ public final class NoiseSettingsContent implements t9.n_2 {
                 // The rows are drawn only when O returns true. The second argument is false only
                 // when flags & 3 == 2, so 3 gives true and 2 gives false.
                 if (composer24.O(intValue & 1, (intValue & 3) != 2)) {
-                    String str = SettingsStrings.stringResource(R.string.experimental_noise_canceling, composer24);
-                    String str2 = SettingsStrings.stringResource(R.string.experimental_noise_cnaceling_tip, composer24);
+                    String str = m8.g_2.stringResource(R.string.experimental_noise_canceling, composer24);
+                    String str2 = m8.g_2.stringResource(R.string.experimental_noise_cnaceling_tip, composer24);
                     MenuComposables.toggleRow(true, this.primaryFlag, str, str2, onNoiseCancelingChange, composer24, 6, 4);
                     // A null result skips the wind-noise row. The version check below runs only on
                     // a parsed number.
@@ -107,8 +106,8 @@ public final class NoiseSettingsContent implements t9.n_2 {
                         // Adaptive wind noise is only offered from version 402 on
                         if (number.intValue() >= 402) {
                             composer24.W(-633982866);
-                            String str3 = SettingsStrings.stringResource(R.string.adaptive_wind_noise, composer24);
-                            String str4 = SettingsStrings.stringResource(R.string.experimental_adaptive_wind_noise_tip, composer24);
+                            String str3 = m8.g_2.stringResource(R.string.adaptive_wind_noise, composer24);
+                            String str4 = m8.g_2.stringResource(R.string.experimental_adaptive_wind_noise_tip, composer24);
                             MenuComposables.toggleRow(false, this.secondaryFlag, str3, str4, onWindNoiseChange, composer24, 0, 5);
                         } else {
                             composer24.W(-639832132);

@@ -11,14 +11,10 @@ import graphics.ColorValues;
 
 import kotlin.Unit;
 
-import material.Text;
-import material.TypeScale;
-import material.TypeScaleLocals;
 
 import w0.b_2;
 import w0.q_2;
 
-import styles.TextStyle;
 
 /**
  * Renders capturedValue as text, with kindCode choosing the style. Kinds 2, 3 and 6 behave
@@ -44,7 +40,7 @@ public final class TextComposable implements Function2 {
                     // Bit 0 forces rendering. Otherwise it is skipped only when flags & 3 equals 2
                     // (bit 1 set, bit 0 clear).
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -65,8 +61,8 @@ public final class TextComposable implements Function2 {
                     q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        s2.o0_2 style = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).title;
+                        s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,8 +74,8 @@ public final class TextComposable implements Function2 {
                     q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        s2.o0_2 style = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).title;
+                        s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +89,7 @@ public final class TextComposable implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // capturedValue is placed in quotes between two fixed strings. An empty
                         // value still produces the quotes and the fixed text.
-                        Text.show(CodeHelpers.concat("\u786e\u5b9a\u8981\u5220\u9664\u8bbe\u5907 \"", this.capturedValue,
+                        s0.a8_2.show(CodeHelpers.concat("\u786e\u5b9a\u8981\u5220\u9664\u8bbe\u5907 \"", this.capturedValue,
                                 "\" \u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -106,8 +102,8 @@ public final class TextComposable implements Function2 {
                     q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
-                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        s2.o0_2 style = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).caption;
+                        s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -119,8 +115,8 @@ public final class TextComposable implements Function2 {
                     q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-                        Text.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        s2.o0_2 style = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).title;
+                        s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -136,7 +132,7 @@ public final class TextComposable implements Function2 {
                         // This default branch serves every kindCode outside 0-6, including
                         // negative ones. It uses a muted colour and TextAlign(3).
                         TextAlign align = new TextAlign(3);
-                        Text.show(this.capturedValue, null, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null,
+                        s0.a8_2.show(this.capturedValue, null, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 261114);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,14 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import appconfig.ThemeConfig;
+import theme.ThemeMode;
 
 import app.devicestate.BtDeviceInfo;
 
 import com.velvaren.nicehck.R;
 
 import common.ContainerKt;
-import common.ResourceUtils;
 
 import app.connection.ConnectedDeviceViewModel;
 import app.connection.DeviceComposablesKt;
@@ -78,7 +77,6 @@ import s0.y_2;
 import s0.z0_2;
 
 import app.dispatch.e0_2;
-import app.dispatch.n0_2;
 
 import app.ui.SettingsLambda;
 
@@ -201,7 +199,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The label and the set size are joined with no separator: with 3 selected
                         // entries the text is the resource string followed directly by "3".
-                        a8_2.b(ResourceUtils.stringResource(R.string.selected_eq_num, composer)
+                        a8_2.b(m8.g_2.stringResource(R.string.selected_eq_num, composer)
                                 + ((Set) selected.getValue()).size(), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -271,14 +269,14 @@ public final class ContentLambda implements Function2 {
                     // The selection packs its start in the high 32 bits and its end in the low 32
                     // bits. Each end goes through offsetMapping.b before repacking: packed (5L <<
                     // 32) | 9 maps offsets 5 and 9.
-                    n0_2 selection = manager.v;
-                    n0_2 mappedSelection;
+                    s2.n0_2 selection = manager.v;
+                    s2.n0_2 mappedSelection;
                     if (selection != null) {
                         long packed = selection.a;
                         o_2 offsetMapping = manager.b;
                         long range = e0_2.b(offsetMapping.b((int) (packed >> 32)),
                                 offsetMapping.b((int) (packed & 0xffffffffL)));
-                        mappedSelection = new n0_2(range);
+                        mappedSelection = new s2.n0_2(range);
                     } else {
                         mappedSelection = null;
                     }
@@ -298,7 +296,7 @@ public final class ContentLambda implements Function2 {
                             // A cached classification is reused only when its range equals the
                             // mapped selection and its text equals the current text; otherwise
                             // classification stays null.
-                            classification = cached != null && n0_2.b(selectedRange, cached.b)
+                            classification = cached != null && s2.n0_2.b(selectedRange, cached.b)
                                     && u9.k_2.b(text, cached.a) ? cached.c
                                     : null;
                             lock.b(null);
@@ -363,7 +361,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    ThemeConfig config = (ThemeConfig) first;
+                    ThemeMode config = (ThemeMode) first;
                     e1.d_2 content = (e1.d_2) second;
                     q_2 composer = (q_2) o1;
                     ((Integer) o2).getClass();

@@ -48,12 +48,19 @@ public final class ExperimentalDialogContent implements Function2 {
    public final Function0 onDismiss;
    public final boolean enabled;
    public final Function0 onOpen;
+   /** Modes 2 and 3 only: the unsaved-changes prompt's "Save" action. */
+   public final Function0 tertiary;
 
    public ExperimentalDialogContent(Function0 onDismiss, boolean enabled, Function0 onOpen, int mode) {
+      this(onDismiss, enabled, onOpen, null, mode);
+   }
+
+   public ExperimentalDialogContent(Function0 onDismiss, boolean enabled, Function0 onOpen, Function0 tertiary, int mode) {
       this.mode = mode;
       this.onDismiss = onDismiss;
       this.enabled = enabled;
       this.onOpen = onOpen;
+      this.tertiary = tertiary;
    }
 
    /**
@@ -65,6 +72,7 @@ public final class ExperimentalDialogContent implements Function2 {
       this.enabled = enabled;
       this.onDismiss = onDismiss;
       this.onOpen = onOpen;
+      this.tertiary = null;
    }
 
    public ExperimentalDialogContent(boolean enabled, Function0 onDismiss, Function0 onOpen, int flags, int mode) {
@@ -72,6 +80,7 @@ public final class ExperimentalDialogContent implements Function2 {
       this.enabled = enabled;
       this.onDismiss = onDismiss;
       this.onOpen = onOpen;
+      this.tertiary = null;
    }
 
    @Override
@@ -102,7 +111,7 @@ public final class ExperimentalDialogContent implements Function2 {
                if (composer.O(changed & 1, (changed & 3) != 2)) {
                   h7_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(o_2.a,
                         1.0F), 16, 8), c0.e_2.a(12), ((z0_2)composer.k(a1_2.a)).p, 0L, 4, 6, null,
-                        j_2.d(-532801501, new ExperimentalDialogContent(this.onDismiss, this.enabled, this.onOpen, 3), composer),
+                        j_2.d(-532801501, new ExperimentalDialogContent(this.onDismiss, this.enabled, this.onOpen, this.tertiary, 3), composer),
                         composer, 12804102, 72);
                } else {
                   composer.R();
@@ -176,26 +185,26 @@ public final class ExperimentalDialogContent implements Function2 {
                   }
                   w0.b_2.v(buttonMaterialized, setModifier, composer);
                   r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                  e1.d_2 dismissLabel = EqualizerScreen.lambdaSubtitle;
-                  // The dismiss button is always shown, with EqualizerScreen.lambdaSubtitle as its
-                  // content.
+                  e1.d_2 dismissLabel = EqualizerScreen.lambda$671872389;
+                  // The dismiss button ("Reset and quit") is always shown.
                   u_2.k(this.onDismiss, fullWidth, false, null, null, null, null, dismissLabel, composer, 805306416, 508);
                   boolean enabled = this.enabled;
                   Function0 open = this.onOpen;
-                  // The extra button with EqualizerScreen.lambdaBand appears only while disabled.
-                  // Each branch passes its own key to composer.W, so keep the two keys distinct.
+                  // The "Save" button (tertiary) appears only while disabled, that is for a custom
+                  // preset. Each branch passes its own key to composer.W, so keep the two keys
+                  // distinct.
                   if (!enabled) {
                      composer.W(810710362);
-                     u_2.k(open, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null,
-                           EqualizerScreen.lambdaBand, composer, 805306416, 508);
+                     u_2.k(this.tertiary, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null,
+                           EqualizerScreen.lambda$562149637, composer, 805306416, 508);
                   } else {
                      composer.W(807859819);
                   }
                   composer.q(false);
-                  // u_2.e with the open callback is emitted in both states, after the optional
+                  // "Save as" with the open callback is emitted in both states, after the optional
                   // button.
-                  u_2.e(open, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null, composer,
-                        805306416);
+                  u_2.k(open, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null,
+                        EqualizerScreen.lambda$885585738, composer, 805306416, 508);
                   composer.q(true);
                   composer.q(true);
                } else {

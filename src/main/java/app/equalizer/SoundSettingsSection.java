@@ -151,7 +151,7 @@ public final class SoundSettingsSection {
                                 factory, extras, composer);
                         l2_2 deviceIdState = w0.b_2.j(usbViewModel.usbNowDeviceId, composer);
                         l2_2 bandsState = w0.b_2.j(usbViewModel.uiStateFlow, composer);
-                        l2_2 presetState = w0.b_2.j(usbViewModel.deviceIdSource, composer);
+                        l2_2 presetState = w0.b_2.j(usbViewModel.currentDeviceIdState, composer);
                         Long deviceId = ((Number) deviceIdState.getValue()).longValue();
                         // The effect body is rebuilt when the view model or the device id state
                         // object differs.

@@ -126,7 +126,7 @@ public final class EqualizerPreset {
         sb.append(id);
         sb.append(", deviceId=");
         sb.append(deviceId);
-        CodeHelpers.appendStrings(sb, ", name=", name, ", description=", description);
+        CodeHelpers.appendFourStrings(sb, ", name=", name, ", description=", description);
         sb.append(", isOfficial=");
         sb.append(isOfficial);
         sb.append(", index=");

@@ -60,7 +60,7 @@ import s0.t_2;
 import s0.u_2;
 
 import app.dispatch.d0_2;
-import app.dispatch.o0_2;
+import s2.o0_2;
 import app.dispatch.y_2;
 
 import v.p0;

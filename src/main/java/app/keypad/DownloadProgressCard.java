@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.audio.CodeHelpers;
 
-import app.ui.settings2.StringResources;
 
 import com.velvaren.nicehck.R;
 
@@ -20,7 +19,7 @@ import s0.p8_2;
 import s0.q8_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.p_2;
 import v.q_2;
@@ -78,7 +77,7 @@ public final class DownloadProgressCard implements t9.o_2 {
             }
 
             w0.b_2.v(materialized, h2.j_2.d, composer);
-            String title = StringResources.stringResource(R.string.downloading, composer);
+            String title = m8.g_2.stringResource(R.string.downloading, composer);
             m2_2 typographyLocal = q8_2.a;
             o0_2 titleStyle = ((p8_2) composer.k(typographyLocal)).h;
             a8_2.b(title, c_2.l(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);

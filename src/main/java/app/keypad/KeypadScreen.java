@@ -29,7 +29,7 @@ import s0.s2_2;
 import s0.u_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import ta.r0_2;
 

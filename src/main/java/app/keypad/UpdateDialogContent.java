@@ -15,7 +15,6 @@ import app.firmware.UpdateViewModel;
 import app.ota.FileScreens;
 import app.ota.OtaState;
 
-import app.ui.settings2.StringResources;
 
 import android.content.Context;
 import android.net.Uri;
@@ -40,7 +39,7 @@ import s0.q8_2;
 import s0.u_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.k0_2;
 import v.p0;
@@ -151,13 +150,13 @@ public final class UpdateDialogContent implements t9.o_2 {
 
                     h2.h_2 setModifier = h2.j_2.d;
                     w0.b_2.v(materialized, setModifier, composer);
-                    String title = StringResources.stringResource(R.string.user_agreement_title, composer);
+                    String title = m8.g_2.stringResource(R.string.user_agreement_title, composer);
                     m2_2 typographyLocal = q8_2.a;
                     o0_2 titleStyle = ((p8_2) composer.k(typographyLocal)).f;
                     a8_2.b(title, null, 0L, 0L, s_2.o, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             129982);
                     v.c_2.b(d_2.d(modifier, 16), composer);
-                    String content = StringResources.stringResource(R.string.user_agreement_content, composer);
+                    String content = m8.g_2.stringResource(R.string.user_agreement_content, composer);
                     o0_2 contentStyle = ((p8_2) composer.k(typographyLocal)).k;
                     a8_2.b(content, d_2.c(modifier, 1.0F), 0L, 0L, null, 0L, new d3.k_2(5),
                             0L, 0, false, 0, 0, contentStyle, composer, 48, 0, 130044);

@@ -54,7 +54,7 @@ public final class ButtonActions implements a_2 {
 
                 mutableStateFlow.j(null, newState1);
 
-                AccSppDevice device = (AccSppDevice) otaViewModel1.btDeviceState.device.getValue();
+                AccSppDevice device = (AccSppDevice) otaViewModel1.btDeviceState.deviceFlow.getValue();
                 // With no connected device, the job gets session id 0.
                 long sessionId = device != null ? device.info.id : 0L;
                 sc.z_2.u(p0.g(otaViewModel1), null, new OtaCheckJob(otaViewModel1, sessionId, null), 3);
@@ -66,8 +66,8 @@ public final class ButtonActions implements a_2 {
 
                 OtaViewModel otaViewModel2 = this.otaViewModel;
 
-                // Launches OtaTask with variant 2 in the view model's scope.
-                sc.z_2.u(p0.g(otaViewModel2), null, new OtaTask(otaViewModel2, null, 2), 3);
+                // Launches OtaTask (release, then reconnect) in the view model's scope.
+                sc.z_2.u(p0.g(otaViewModel2), null, new OtaTask(otaViewModel2), 3);
 
 
                 break;

@@ -19,7 +19,7 @@ public final class DownloadStateCollector implements vc.f_2 {
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         DownloadProgressState downloadProgressState = (DownloadProgressState) value;
         OtaViewModel viewModel = this.this$0;
-        m0_2 uiState = viewModel._uiState;
+        m0_2 uiState = viewModel.uiStateFlow;
         // Prepare leaves the state unchanged.
         if (downloadProgressState instanceof DownloadProgressState.Prepare) {
             return v_2.a;

@@ -14,7 +14,7 @@ import s0.p8_2;
 import s0.q8_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import u9.k_2;
 

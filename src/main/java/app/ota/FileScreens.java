@@ -80,7 +80,7 @@ public abstract class FileScreens {
         // false-result bits set.
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
 
-            u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), null, null, null, null, e1.j_2.d(1645503332, new SelectedFileContent(builtinName, onClick, fileName, fileSize), $composer), $composer, 196614, 30);
+            u_2.c(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), null, null, null, null, e1.j_2.d(1645503332, new FirmwareFileCard(builtinName, onClick, fileName, fileSize), $composer), $composer, 196614, 30);
         } else {
             $composer.R();
         }

@@ -5,9 +5,11 @@ import app.bluetooth.AccSppDevice
 import connection.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import ota.Modifier
+import app.devicestate.BtDeviceInfo
+import app.firmware.checkFirmwareVersion
 import ota.OtaManager
 import ota.OtaManagerState
+import ota.OtaStep
 
 /**
  * 按 caseId 分派的收集器：0 收集当前设备，1 收集 OTA 进度，其余收集设备名。
@@ -20,7 +22,7 @@ class OtaCollector(
         when (caseId) {
             0 -> {
                 // 设备标识有效时检查固件
-                val id = (value as AccSppDevice).info.id
+                val id = (value as AccSppDevice? ?: return).info.id
                 // Ids of zero or below mean no usable device, so no firmware check is started.
                 if (id > 0L) {
                     // Launched separately so emit returns without waiting for the check.
@@ -34,22 +36,22 @@ class OtaCollector(
                 val state = value as OtaManagerState
                 val uiStateFlow = viewModel.uiStateFlow
                 val step = state.currentStep
-                uiStateFlow.value = uiStateFlow.value.copy(
+                uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
                     progress = state.progress,
-                    isUpdating = step == Modifier.PROGRESS && state.error == null,
+                    isUpdating = step == OtaStep.PROGRESS && state.error == null,
                     error = state.error,
                 )
                 // Each assignment publishes a new state, so observers can see progress before the
                 // connection flag changes.
-                uiStateFlow.value = uiStateFlow.value.copy(
+                uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
                     isConnected = state.connectionState == ConnectionState.CONNECTED,
                 )
                 // Completion overrides isUpdating and clears any error carried in the same state.
-                if (step == Modifier.COMPLETED) {
-                    uiStateFlow.value = uiStateFlow.value.copy(
+                if (step == OtaStep.COMPLETED) {
+                    uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
                         isUpdating = false,
                         error = null,
-                        updateSuccess = true,
+                        isCompleted = true,
                     )
                 }
             }
@@ -69,8 +71,8 @@ class OtaCollector(
         // With no device, no manager is created, but an existing connection is still collected
         // below.
         if (device != null) {
-            viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
-                deviceInfo = device.stateHolder.value,
+            viewModel.uiStateFlow.value = (viewModel.uiStateFlow.value as OtaState).copy(
+                btDeviceInfo = device.stateHolder.value as BtDeviceInfo?,
             )
 
             val otaManager = OtaManager(device.bluetoothDevice)
@@ -82,6 +84,6 @@ class OtaCollector(
         }
 
         // 注册进度回调
-        viewModel.connection?.progressFlow?.collect(OtaCollector(viewModel, 1))
+        viewModel.connection?.state?.collect(OtaCollector(viewModel, 1))
     }
 }

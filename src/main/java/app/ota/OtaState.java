@@ -65,6 +65,14 @@ public final class OtaState {
     }
 
     /**
+     * The screen before anything happened: not connected, manual (file) mode, no file, no firmware
+     * found, nothing sent.
+     */
+    public OtaState() {
+        this(false, null, null, 0L, 0.0f, false, null, false, false, 0L, 0L, "", false, 0.0f, null, 0, 0, false, null, null, false);
+    }
+
+    /**
      * A set mask bit keeps the old field, and a clear bit takes the argument, which is then
      * ignored for set bits. The bits follow constructor order: 1 isConnected, 2 selectedFile, 4
      * fileName, 8 fileSize, 16 progress, and so on up to 1048576 isCompleted. All 21 bits together
@@ -126,16 +134,16 @@ public final class OtaState {
         Uri selectedFile = this.selectedFile;
         result = (result + (selectedFile == null ? 0 : selectedFile.hashCode())) * 31;
         String fileName = this.fileName;
-        result = CodeHelpers.hashLong((result + (fileName == null ? 0 : fileName.hashCode())) * 31, this.fileSize, 31);
-        result = CodeHelpers.hashBoolean(CodeHelpers.hashFloat(this.progress, result, 31), 31, this.isUpdating);
+        result = CodeHelpers.combineLongHash((result + (fileName == null ? 0 : fileName.hashCode())) * 31, this.fileSize, 31);
+        result = CodeHelpers.combineBooleanHash(CodeHelpers.combineFloatHash(this.progress, result, 31), 31, this.isUpdating);
         String error = this.error;
-        result = CodeHelpers.hashLong(CodeHelpers.hashLong(CodeHelpers.hashBoolean(CodeHelpers.hashBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.isNetworkMode), 31, this.isCheckingFirmware), this.currentFirmwareVersion, 31), this.latestFirmwareVersion, 31);
-        result = CodeHelpers.hashBoolean(CodeHelpers.hashString(this.firmwareDownloadUrl, result, 31), 31, this.isDownloading);
-        result = CodeHelpers.hashFloat(this.downloadProgress, result, 31);
+        result = CodeHelpers.combineLongHash(CodeHelpers.combineLongHash(CodeHelpers.combineBooleanHash(CodeHelpers.combineBooleanHash((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.isNetworkMode), 31, this.isCheckingFirmware), this.currentFirmwareVersion, 31), this.latestFirmwareVersion, 31);
+        result = CodeHelpers.combineBooleanHash(CodeHelpers.combineStringHash(this.firmwareDownloadUrl, result, 31), 31, this.isDownloading);
+        result = CodeHelpers.combineFloatHash(this.downloadProgress, result, 31);
         File downloadedFile = this.downloadedFile;
         result = (result + (downloadedFile == null ? 0 : downloadedFile.hashCode())) * 31;
-        result = CodeHelpers.hashInt(this.earbudBattery, result, 31);
-        result = CodeHelpers.hashBoolean(CodeHelpers.hashInt(this.caseBattery, result, 31), 31, this.canUpdate);
+        result = CodeHelpers.combineIntHash(this.earbudBattery, result, 31);
+        result = CodeHelpers.combineBooleanHash(CodeHelpers.combineIntHash(this.caseBattery, result, 31), 31, this.canUpdate);
         String updateMessage = this.updateMessage;
         result = (result + (updateMessage == null ? 0 : updateMessage.hashCode())) * 31;
         BtDeviceInfo btDeviceInfo = this.btDeviceInfo;

@@ -3,8 +3,10 @@ package app.ota
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.devicestate.BtDeviceInfo
 import app.download.FirmwareRepository
-import app.syvaro.FlowCollectWrapper
+import app.firmware.firmwareUpdate
+import app.usecase.BtNowDeviceUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -19,21 +21,24 @@ import java.io.File
 
 @SuppressLint("MissingPermission")
 class OtaViewModel(
-    btNowDeviceUseCase: BtNowDeviceUseCase,
+    @JvmField val btDeviceState: BtNowDeviceUseCase,
     val firmwareRepository: FirmwareRepository,
     private val streamingDownloadService: StreamingDownloadService,
-    private val context: android.content.Context,
+    @JvmField val context: android.content.Context,
 ) : ViewModel() {
 
-    private val deviceNameFlow = MutableStateFlow("")
-    internal val deviceName: StateFlow<String> = deviceNameFlow.asStateFlow()
+    @JvmField val deviceNameFlow: vc.m0_2 = vc.b0_2.c("")
+    @Suppress("UNCHECKED_CAST")
+    internal val deviceName: StateFlow<String> = (deviceNameFlow as MutableStateFlow<String>).asStateFlow()
 
-    val uiStateFlow = MutableStateFlow(OtaState())
-    val uiState: StateFlow<OtaState> = uiStateFlow.asStateFlow()
+    // vc.m0_2 is the MutableStateFlow its Java callers write with j(null, value).
+    @JvmField val uiStateFlow: vc.m0_2 = vc.b0_2.c(OtaState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateFlow<OtaState> = (uiStateFlow as MutableStateFlow<OtaState>).asStateFlow()
 
     var connection: OtaManager? = null
 
-    val deviceState = btNowDeviceUseCase.deviceState
+    val deviceState = btDeviceState.device
     /**
      * Read once at construction; if no device exists then, battery values stay 0.
      */
@@ -49,12 +54,12 @@ class OtaViewModel(
         updateJob = viewModelScope.launch {
             // deviceName starts as an empty string, and a StateFlow hands its current value to
             // each new collector.
-            deviceName.collect(FlowCollectWrapper(OtaCollector(this@OtaViewModel, 2), 14))
+            deviceName.collect(OtaCollector(this@OtaViewModel, 2))
         }
 
         // 观察设备状态变化
         viewModelScope.launch {
-            deviceState.collect(FlowCollectWrapper(OtaCollector(this@OtaViewModel, 0), 14))
+            deviceState.collect(OtaCollector(this@OtaViewModel, 0))
         }
     }
 
@@ -74,7 +79,7 @@ class OtaViewModel(
         // Stays 0 without battery info, which then fails the 20% check.
         var earBudBattery = 0
         try {
-            val batteryLevel = device?.value?.batteryLevel
+            val batteryLevel = (device?.value as BtDeviceInfo?)?.batteryLevel
             if (batteryLevel != null) {
                 // Left 80 and right 60 give 70; left 0 and right 50 give 50, because a bud at 0 is
                 // ignored.
@@ -90,13 +95,13 @@ class OtaViewModel(
 
         var caseBattery = 0
         try {
-            caseBattery = device?.value?.batteryLevel?.chargingCase ?: 0
+            caseBattery = (device?.value as BtDeviceInfo?)?.batteryLevel?.box ?: 0
         } catch (e: Exception) {
             android.util.Log.e("OTAViewModel", "getCaseBattery() occurs an error", e)
         }
 
-        uiStateFlow.value = uiStateFlow.value.copy(
-            earBudBattery = earBudBattery,
+        uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
+            earbudBattery = earBudBattery,
             caseBattery = caseBattery,
         )
 
@@ -122,44 +127,44 @@ class OtaViewModel(
 
         // These are two separate updates, so observers may briefly see the new message with the
         // old canUpdate.
-        uiStateFlow.value = uiStateFlow.value.copy(updateMessage = message)
-        uiStateFlow.value = uiStateFlow.value.copy(canUpdate = canUpdate)
+        uiStateFlow.value = (uiStateFlow.value as OtaState).copy(updateMessage = message)
+        uiStateFlow.value = (uiStateFlow.value as OtaState).copy(canUpdate = canUpdate)
     }
 
     // ========== 开始更新 ==========
 
     fun startUpdate() {
-        val value = uiStateFlow.value
-        val firmwareData = value.firmwareData
+        val value = uiStateFlow.value as OtaState
+        val firmwareData = value.downloadedFile
         if (!value.isConnected) {
-            uiStateFlow.value = uiStateFlow.value.copy(error = "设备未连接，请先连接设备")
+            uiStateFlow.value = (uiStateFlow.value as OtaState).copy(error = "设备未连接，请先连接设备")
             return
         }
 
         if (value.isUpdating) {
-            uiStateFlow.value = uiStateFlow.value.copy(error = "更新正在进行中，请稍候")
+            uiStateFlow.value = (uiStateFlow.value as OtaState).copy(error = "更新正在进行中，请稍候")
             return
         }
 
         // 网络模式且尚未下载固件：先下载；否则使用已有固件
         if (value.isNetworkMode && firmwareData == null) {
             // An empty URL means no firmware is offered, so nothing is downloaded.
-            if (uiStateFlow.value.firmwareDownloadUrl.isEmpty()) {
-                uiStateFlow.value = uiStateFlow.value.copy(error = "没有可下载的固件")
+            if ((uiStateFlow.value as OtaState).firmwareDownloadUrl.isEmpty()) {
+                uiStateFlow.value = (uiStateFlow.value as OtaState).copy(error = "没有可下载的固件")
                 return
             }
 
             viewModelScope.launch {
                 try {
-                    uiStateFlow.value = uiStateFlow.value.copy(isDownloading = true)
+                    uiStateFlow.value = (uiStateFlow.value as OtaState).copy(isDownloading = true)
                     // The version in the name keeps files of different versions apart, and the
                     // same version reuses one path.
-                    val firmwareFile = File(context.cacheDir, "firmware_${uiStateFlow.value.latestFirmwareVersion}.bin")
-                    streamingDownloadService.downloadFile(uiStateFlow.value.firmwareDownloadUrl, firmwareFile)
+                    val firmwareFile = File(context.cacheDir, "firmware_${(uiStateFlow.value as OtaState).latestFirmwareVersion}.bin")
+                    streamingDownloadService.downloadFile((uiStateFlow.value as OtaState).firmwareDownloadUrl, firmwareFile)
                         .flowOn(Dispatchers.IO)
                         .collect(DownloadStateCollector(this@OtaViewModel))
                 } catch (e: Exception) {
-                    uiStateFlow.value = uiStateFlow.value.copy(
+                    uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
                         error = "下载异常: ${e.message}",
                         isDownloading = false,
                     )
@@ -172,7 +177,7 @@ class OtaViewModel(
         // 网络模式用下载的固件，离线模式用本地选择的文件
         val updateFile = if (!value.isNetworkMode) value.selectedFile else firmwareData
         if (updateFile == null) {
-            uiStateFlow.value = uiStateFlow.value.copy(error = "没有可用的固件文件")
+            uiStateFlow.value = (uiStateFlow.value as OtaState).copy(error = "没有可用的固件文件")
             return
         }
 

@@ -13,7 +13,7 @@ import s0.p8_2;
 import s0.q8_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.p_2;
 import v.q_2;

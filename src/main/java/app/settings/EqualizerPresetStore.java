@@ -1,23 +1,22 @@
 package app.settings;
 
-import h4.f_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import u9.k_2;
 
-import z1.c_2;
-
 public final class EqualizerPresetStore {
-    public final f_2 prefs;
+    public final DataStore prefs;
 
     static {
         // The key is built here but not kept.
-        c_2.h0("lastUsedEqualizerPresetId");
+        PreferencesKeys.stringKey("lastUsedEqualizerPresetId");
     }
 
     /**
      * Keeps only the prefs handle; no key or cached value is held.
      */
-    public EqualizerPresetStore(f_2 prefs) {
+    public EqualizerPresetStore(DataStore prefs) {
         k_2.f("prefs", prefs);
         this.prefs = prefs;
     }

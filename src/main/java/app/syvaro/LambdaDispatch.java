@@ -12,10 +12,9 @@ import app.firmware.OtaCheckJob;
 import app.headset.SyvaRoMode;
 import app.list.ListEntry;
 import app.main.MainViewModel;
-import app.main.StringResources;
 import app.model.Option;
 import app.di.UpdateContentLambda;
-import app.settings.ThemeSettings;
+import theme.ThemeMode;
 import app.ui.text.Labels;
 import app.ui.theme.AppThemeKt;
 import app.update.UpdateViewModel;
@@ -121,7 +120,7 @@ public final class LambdaDispatch implements t9.n_2 {
                 // R(). Flags 2 pass false and flags 3 pass true. Kinds 6, 7 and default use the
                 // same test.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    a8_2.b(StringResources.resolve(mode.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    a8_2.b(m8.g_2.resolve(mode.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p8_2) composer.k(q8_2.a)).o, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -222,7 +221,7 @@ public final class LambdaDispatch implements t9.n_2 {
                         composer.h0(cached);
                     }
                     y_2 navController = (y_2) f1.m_2.d(inputs, saver, (t9.a_2) cached, composer, 0, 4);
-                    AppThemeKt.AppTheme((ThemeSettings) settingsState.getValue(), e1.j_2.d(-2076497709, new UpdateContentLambda(navController, activity, 1, (byte) 0), composer), composer,
+                    AppThemeKt.AppTheme((ThemeMode) settingsState.getValue(), e1.j_2.d(-2076497709, new UpdateContentLambda(navController, activity, 1, (byte) 0), composer), composer,
                             48);
                 } else {
                     composer.R();

@@ -21,7 +21,7 @@ import s0.a8_2;
 import s0.n2_2;
 import s0.u_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import u9.w_2;
 

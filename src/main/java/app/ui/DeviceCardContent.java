@@ -28,7 +28,7 @@ import s0.a8_2;
 import s0.p8_2;
 import s0.q8_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import support.ComposeHelpers;
 

@@ -13,11 +13,11 @@ import i1.o_2;
 
 import java.util.Map;
 
-import loaders.LoadDeviceLambda;
+import app.equalizer.ui.EqualizerSaveCoroutine;
 
 import animation.b1_2;
 
-import model.Device;
+import model.DeviceModel;
 
 import n.c1_2;
 
@@ -50,7 +50,7 @@ public abstract class DeviceScreenKt {
         contentCache = new e1.d_2(content, false, 1271531593);
     }
 
-    public static final void DeviceContent(t9.a_2 onNavigateBack, t9.a_2 onNavigateList, Device device, boolean busy, Map assembledFeatures, y_2 navController, q_2 composer, int changed) {
+    public static final void DeviceContent(t9.a_2 onNavigateBack, t9.a_2 onNavigateList, DeviceModel device, boolean busy, Map assembledFeatures, y_2 navController, q_2 composer, int changed) {
         u9.k_2.f("onNavigateBack", onNavigateBack);
         u9.k_2.f("onNavigateList", onNavigateList);
         u9.k_2.f("device", device);
@@ -123,7 +123,7 @@ public abstract class DeviceScreenKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceContentLambda(onNavigateBack, onNavigateList, device, busy, assembledFeatures, navController, changed, 0);
+            scope.d = new ScreenLambda(onNavigateBack, onNavigateList, device, busy, assembledFeatures, navController, changed, 0);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class DeviceScreenKt {
             boolean invalid = composer.i(viewModel) | ((dirty & 0xe) == 4);
             Object loader = composer.L();
             if (invalid || loader == m_2.a) {
-                loader = new LoadDeviceLambda(viewModel, deviceId, null, 2);
+                loader = new EqualizerSaveCoroutine(viewModel, deviceId, null, 2);
                 composer.h0(loader);
             }
             w0.b_2.f(key, (n_2) loader, composer);

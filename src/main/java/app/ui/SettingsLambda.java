@@ -182,7 +182,7 @@ public final class SettingsLambda implements n_2 {
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // This branch is reached as the navigation icon created in case 7.
-                    u_2.g(callback, null, false, null, null, FeedbackKt.CategoryLabelLambda, composer, 1572864, 62);
+                    u_2.g(callback, null, false, null, null, FeedbackKt.BackIconLambda, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -6,7 +6,6 @@ import app.ui.UiModifier;
 
 import app.graphics.GraphicShape;
 
-import app.material.ShapeScheme;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +18,7 @@ import w0.q_2;
  */
 public final class CardLambda implements Function2 {
     public final ThemedComponents source;
-    public final ShapeScheme shape;
+    public final s0.g6_2 shape;
     public final UiModifier modifier;
     public final long background;
     public final long contentColor;
@@ -27,7 +26,7 @@ public final class CardLambda implements Function2 {
     public final GraphicShape textStyle;
     public final int changed;
 
-    public CardLambda(ThemedComponents source, ShapeScheme shape, UiModifier modifier, long background, long contentColor, float elevation, GraphicShape textStyle, int changed) {
+    public CardLambda(ThemedComponents source, s0.g6_2 shape, UiModifier modifier, long background, long contentColor, float elevation, GraphicShape textStyle, int changed) {
         this.source = source;
         this.shape = shape;
         this.modifier = modifier;

@@ -43,15 +43,8 @@ import app.layout.ScaleModes;
 import app.loader.Loader;
 import app.loader.SharedLoader;
 
-import app.material.Cards;
-import app.material.ColorLocals;
-import app.material.ListRows;
-import app.material.Palette;
-import app.material.TextElements;
 import app.material.TitledButtonRestart;
 import app.material.ToggleRowRestart;
-import app.material.TypeLocals;
-import app.material.TypeScale;
 
 import app.request.Request;
 import app.request.RequestBuilder;
@@ -59,20 +52,12 @@ import app.request.RequestBuilder;
 import app.rows.TrailingSlot;
 
 import app.typography.PainterTransform;
-import app.typography.TextAppearance;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.UiAlignment;
 import app.ui.UiModifier;
 
-import app.vector.LineSegment;
-import app.vector.PathCommand;
-import app.vector.RelativeLineSegment;
-import app.vector.StartPoint;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -176,7 +161,7 @@ public abstract class MenuComposables {
      * Defaults bits: 2 is the icon (null), 4 is clickable (true), 16 is the subtitle (null), 32 is
      * the trailing icon (right arrow) and 64 is trailing (null).
      */
-    public static final void titledButton(String title, VectorIcon icon, boolean clickable, Function0 onClick, String subtitle, VectorIcon trailingIcon, Function2 trailing, q_2 composer, int changed, int defaults) {
+    public static final void titledButton(String title, v1.f_2 icon, boolean clickable, Function0 onClick, String subtitle, v1.f_2 trailingIcon, Function2 trailing, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         u9.k_2.f("onClick", onClick);
         composer.startRestartGroup(-1230693974);
@@ -187,7 +172,7 @@ public abstract class MenuComposables {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        VectorIcon leadingIcon;
+        v1.f_2 leadingIcon;
         if (iconDefault != 0) {
             dirty |= 48;
             leadingIcon = icon;
@@ -217,7 +202,7 @@ public abstract class MenuComposables {
         } else {
             subtitleText = subtitle;
         }
-        VectorIcon arrowIcon;
+        v1.f_2 arrowIcon;
         // A defaulted trailing icon is reported as same (65536) without being compared.
         if ((196608 & changed) == 0) {
             int iconFlag;
@@ -275,19 +260,19 @@ public abstract class MenuComposables {
                     arrowIcon = CloseUtil.DEFAULT_ICON;
                     if (arrowIcon == null) {
                         // 24x24 viewport; the path below draws the chevron.
-                        VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        v1.e_2 iconBuilder = new v1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = v1.g0_2.fillType;
                         SolidFill fill = new SolidFill(ColorValues.defaultFill);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new StartPoint(8.59f, 16.59f));
-                        nodes.add(new LineSegment(13.17f, 12.0f));
-                        nodes.add(new LineSegment(8.59f, 7.41f));
-                        nodes.add(new LineSegment(10.0f, 6.0f));
-                        nodes.add(new RelativeLineSegment(6.0f, 6.0f));
-                        nodes.add(new RelativeLineSegment(-6.0f, 6.0f));
-                        nodes.add(new RelativeLineSegment(-1.41f, -1.41f));
-                        nodes.add(PathCommand.CLOSE);
-                        VectorIconBuilder.addPath(iconBuilder, nodes, fill, 1.0f, 2, 1.0f);
+                        nodes.add(new v1.n_2(8.59f, 16.59f));
+                        nodes.add(new v1.m_2(13.17f, 12.0f));
+                        nodes.add(new v1.m_2(8.59f, 7.41f));
+                        nodes.add(new v1.m_2(10.0f, 6.0f));
+                        nodes.add(new v1.u_2(6.0f, 6.0f));
+                        nodes.add(new v1.u_2(-6.0f, 6.0f));
+                        nodes.add(new v1.u_2(-1.41f, -1.41f));
+                        nodes.add(v1.j_2.CLOSE);
+                        v1.e_2.addPath(iconBuilder, nodes, fill, 1.0f, 2, 1.0f);
                         arrowIcon = iconBuilder.build();
                         CloseUtil.DEFAULT_ICON = arrowIcon;
                     }
@@ -322,7 +307,7 @@ public abstract class MenuComposables {
     /**
      * Defaults bit 1 marks the modifier as omitted; EmptyModifier is then used.
      */
-    public static final void titleWithSubtitle(UiModifier modifier, String title, VectorIcon icon, String subtitle, d_2 content, q_2 composer, int changed, int defaults) {
+    public static final void titleWithSubtitle(UiModifier modifier, String title, v1.f_2 icon, String subtitle, d_2 content, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         composer.startRestartGroup(-1170939557);
         int modifierDefault = defaults & 1;
@@ -370,7 +355,7 @@ public abstract class MenuComposables {
             d_2 titleBlock = j_2.rememberBlock(-1504584643, new LabelSlot(title, 6, (byte) 0), composer);
             d_2 iconBlock = j_2.rememberBlock(-364041031, new IconSlotLambda(icon, 1), composer);
             int shifted = dirty << 3;
-            ListRows.listRow(titleBlock, rowModifier, subtitleBlock, iconBlock, content, null, 0.0f, 0.0f, composer, shifted & 112 | 24582 | shifted & 458752, 452);
+            s0.x2_2.listRow(titleBlock, rowModifier, subtitleBlock, iconBlock, content, null, 0.0f, 0.0f, composer, shifted & 112 | 24582 | shifted & 458752, 452);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,12 +434,12 @@ public abstract class MenuComposables {
         // The content slot (bit 4) is never compared, so the body is skipped only if the caller
         // itself marks content as same.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-            TextAppearance colors = TextAppearance.copyOf(((TypeScale) composer.consume(TypeLocals.localTypes)).titleText, ((Palette) composer.consume(ColorLocals.localColors)).accent, 0L, null, null, 0L, 0L, null, 16777214);
+            s2.o0_2 colors = s2.o0_2.copyOf(((s0.p8_2) composer.consume(s0.q8_2.localTypes)).titleText, ((s0.z0_2) composer.consume(s0.a1_2.localColors)).accent, 0L, null, null, 0L, 0L, null, 16777214);
             Weight BoldWeight = Weight.bold;
             float spacing = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            TextElements.text(title, androidx.compose.foundation.layout.c_2.l(modifier, 12, spacing, 0.0f, 0.0f, 12), 0L, 0L, BoldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, (changed2 & 14) | 1572912, 0, 131004);
-            Cards.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, Cards.cardColors(composer), Cards.cardElevation(4, 62), null, j_2.rememberBlock(1134569200, new CardSlot(content, 2), composer), composer, 196614, 18);
+            s0.a8_2.text(title, androidx.compose.foundation.layout.c_2.l(modifier, 12, spacing, 0.0f, 0.0f, 12), 0L, 0L, BoldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, (changed2 & 14) | 1572912, 0, 131004);
+            s0.u_2.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, s0.u_2.cardColors(composer), s0.u_2.cardElevation(4, 62), null, j_2.rememberBlock(1134569200, new CardSlot(content, 2), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

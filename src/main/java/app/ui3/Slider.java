@@ -20,7 +20,6 @@ import ui.Scope;
 
 import graphics.TextLayoutResult;
 
-import material.SliderCore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -209,7 +208,7 @@ public abstract class Slider {
             int shiftedDirty = $dirty >> 12;
             // The label slot wraps the thumb content with the raw float value, which
             // SliderLabelSlot rounds when it draws.
-            SliderCore.slider(value, ((Function1)onValueChangeCallback), sliderModifier, enabled, ((Function0)onFinishedCallback), null, null, sliderSteps, j_2.create(-792424316, new SliderLabelSlot(thumbSlot, value), $composer), j_2.create(64225827, new DialogButtonContent(27), $composer), valueRange, $composer, shiftedDirty & 0x1C00 | ($dirty & 14 | 0x36000180), shiftedDirty & 14);
+            s0.c7_2.slider(value, ((Function1)onValueChangeCallback), sliderModifier, enabled, ((Function0)onFinishedCallback), null, null, sliderSteps, j_2.create(-792424316, new SliderLabelSlot(thumbSlot, value), $composer), j_2.create(64225827, new DialogButtonContent(27), $composer), valueRange, $composer, shiftedDirty & 0x1C00 | ($dirty & 14 | 0x36000180), shiftedDirty & 14);
             $composer.startReplaceGroup(-757394814);
             // These ends close, in order, the empty replace group, the node holding
             // SliderMeasurePolicy and the outer box. They must mirror the starts above.

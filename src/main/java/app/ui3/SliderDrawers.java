@@ -31,10 +31,7 @@ import graphics.TextLayoutResult;
 import material.IndicatorRecompose;
 import material.LocalSliderColors;
 import material.SliderColors;
-import material.SliderState;
-import material.Text;
 
-import app.dispatch.Source;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +63,7 @@ public final class SliderDrawers {
      * the passed receiver and textStyle are replaced by Fill.instance and the built style, and the
      * restart lambda is given those replacements.
      */
-    public final void indicator(String indicatorValue, Scope $this$none, Source textStyle, q_2 $composer, int $changed) {
+    public final void indicator(String indicatorValue, Scope $this$none, s2.o0_2 textStyle, q_2 $composer, int $changed) {
         k_2.f("indicatorValue", indicatorValue);
         $composer.startRestartGroup(-562180196);
         // Bit 4 means indicatorValue changed and bit 2 means it did not. 432 fixes the state bits
@@ -74,9 +71,9 @@ public final class SliderDrawers {
         // differ from 146.
         int $dirty = $changed | ($composer.changed(indicatorValue) ? 4 : 2) | 432;
         Scope $this$none2 = $this$none;
-        Source textStyle2 = textStyle;
+        s2.o0_2 textStyle2 = textStyle;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Source textStyle3 = new Source(0L, Colors.sp(10), FontWeight.l, 0L, null, 0, 0L, 16777209);
+            s2.o0_2 textStyle3 = new s2.o0_2(0L, Colors.sp(10), FontWeight.l, 0L, null, 0, 0L, 16777209);
             Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             j1_2 modifier = $composer.currentLocalMap();
@@ -100,7 +97,7 @@ public final class SliderDrawers {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
             b_2.update(materialized, ComposeNode.setModifier, $composer);
-            Text.text(indicatorValue, null, 0L, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, textStyle3, $composer, $dirty & 14, 12582912, 130046);
+            s0.a8_2.text(indicatorValue, null, 0L, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, textStyle3, $composer, $dirty & 14, 12582912, 130046);
             // This closes the node opened by startReusableNode and must pair with it exactly once
             // on the executing path.
             $composer.end(true);
@@ -187,7 +184,7 @@ public final class SliderDrawers {
      * Draws an inactive-colored bar at full width and the given height. It then draws an
      * active-colored bar whose width is the value's fraction of the range.
      */
-    public final void track(SliderState sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, q_2 $composer, int $changed) {
+    public final void track(s0.d7_2 sliderState, Scope $this$track, long inactiveColor, long activeColor, float height, TextLayout shape, q_2 $composer, int $changed) {
         k_2.f("sliderState", sliderState);
         $composer.startRestartGroup(-862919650);
         int $dirty = $changed;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import f9.v_2;
 
-import material.SliderState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +26,7 @@ public final class SliderLabelSlot implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SliderState it = (SliderState)obj;
+        s0.d7_2 it = (s0.d7_2)obj;
         q_2 composer = (q_2)obj2;
         int intValue = (Integer)obj3;
         k_2.f("it", it);

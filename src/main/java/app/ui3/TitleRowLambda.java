@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.ui.UiModifier;
 
-import app.vector.VectorIcon;
 
 import e1.d_2;
 import w0.b_2;
@@ -20,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 public final class TitleRowLambda implements Function2 {
     public final UiModifier modifier;
     public final String title;
-    public final VectorIcon icon;
+    public final v1.f_2 icon;
     public final String subtitle;
     public final d_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public TitleRowLambda(UiModifier modifier, String title, VectorIcon icon, String subtitle, d_2 content, int changed, int defaultFlags) {
+    public TitleRowLambda(UiModifier modifier, String title, v1.f_2 icon, String subtitle, d_2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -11,7 +11,7 @@ import p1.s_2;
 import app.dispatch.e0_2;
 import app.dispatch.k0_2;
 import app.dispatch.m0_2;
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 /**
  * Canvas draw for the equalizer plot. labelGap is used as the plot width, color for axes and grid,

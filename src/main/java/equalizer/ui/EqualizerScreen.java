@@ -438,7 +438,7 @@ public abstract class EqualizerScreen {
                 secondaryAction = (t9.a_2) remembered;
             }
             e1.d_2 dialogContent = e1.j_2.d(1727624264,
-                    new ExperimentalDialogContent(primaryAction, enabled, secondaryAction, 2), composer);
+                    new ExperimentalDialogContent(primaryAction, enabled, secondaryAction, tertiaryAction, 2), composer);
             // dismissAction takes the possibly replaced onDismissRequest on the composed path and
             // the caller's value on the skipped one.
             dismissAction = onDismissRequest;

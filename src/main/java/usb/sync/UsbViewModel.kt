@@ -26,21 +26,21 @@ class UsbViewModel(
     /**
      * Read-only view of the use case state; the device id is read from here for preference keys.
      */
-    val usbNowDeviceId: StateFlow<Long> = usbNowDeviceIdUseCase.readOnlyState
+    @JvmField val usbNowDeviceId: StateFlow<Long> = usbNowDeviceIdUseCase.readOnlyState
     /**
      * The cast is unchecked, so the element type is not verified when the flow is assigned.
      */
-    val currentDeviceIdState = multiTypeHolder.third as StateFlow<EqualizerPreset>
+    @JvmField val currentDeviceIdState = multiTypeHolder.third as StateFlow<EqualizerPreset>
     val currentDeviceId = currentDeviceIdState
     private val _uiState = MutableStateFlow<List<Any>>(emptyList())
 
     /**
      * Read-only view of the UI state; starts as an empty list.
      */
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = _uiState.asStateFlow()
     /**
      * Hands out viewModelScope lazily; work launched in it is cancelled when the ViewModel is
      * cleared.
      */
-    val scopeProvider: () -> CoroutineScope = { viewModelScope }
+    @JvmField val scopeProvider: () -> CoroutineScope = { viewModelScope }
 }

@@ -22,15 +22,8 @@ import app.ui.Modifier;
 
 import app.fling.IntrinsicBlock;
 
-import app.material.Divider;
 import app.material.DividerDefaults;
-import app.material.Icon;
-import app.material.LocalTextStyles;
-import app.material.Text;
-import app.material.TextStyles;
-import app.material.ThemeColors;
 
-import app.dispatch.Source;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +46,6 @@ import app.unit.Factory;
 import app.lazy.ItemKey;
 
 import app.ui.settings2.BiquadCoefficients;
-import app.ui.settings2.StringResources;
 
 import app.icons.RenderHelper;
 
@@ -65,7 +57,6 @@ import app.node.NodeFactory;
 import app.node.Updater;
 
 
-import app.tokens.ColorTokens;
 
 import g9.v_2;
 
@@ -114,7 +105,7 @@ public final class EqComposableLambda implements Function3 {
                         // With no style passed it is 262142. The calls that pass a style drop
                         // 131072 from it (131070), so the mask must change whenever an argument is
                         // added or removed.
-                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -127,7 +118,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -140,7 +131,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.retry_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.retry_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,7 +144,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.go_to_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.go_to_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -181,7 +172,7 @@ public final class EqComposableLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The style comes from LocalTextStyles at this point in composition, which
                         // is why the mask is 131070 rather than 262142.
-                        Text.text(StringResources.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,7 +185,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,7 +198,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -252,27 +243,27 @@ public final class EqComposableLambda implements Function3 {
                             CodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
                         }
                         b_2.set(materialized, ComposeNode.setBoxModifier, composer);
-                        Source source = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).titleStyle;
+                        s2.o0_2 source = ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).titleStyle;
                         // Passing a font weight as well as a style drops 64 more from the mask
                         // (131070 to 131006). The 1572870 flag pairs with this literal text, so
                         // keep the two in step if the weight argument goes.
-                        Text.text("EQ 参数说明", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, source, composer, 1572870, 0, 131006);
+                        s0.a8_2.text("EQ 参数说明", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, source, composer, 1572870, 0, 131006);
                         // The value 12 is the shared vertical gap above and below the divider and
                         // before the advice heading. The spacers between bullets use 8 and 4
                         // instead.
                         float gap = 12;
                         Spacer.spacer(d_2.d(modifier, gap), composer);
-                        Divider.divider(modifier, DividerDefaults.INSTANCE, ThemeColors.color(ColorTokens.OutlineVariant, composer), composer, 6, 0);
+                        s0.u_2.divider(modifier, DividerDefaults.INSTANCE, s0.a1_2.color(v0.ColorSchemeKeyTokens.OutlineVariant, composer), composer, 6, 0);
                         Spacer.spacer(d_2.d(modifier, gap), composer);
-                        Text.text("• Gain（增益）：表示对特定频段音量的提升或衰减。正值为增强，负值为减弱。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        s0.a8_2.text("• Gain（增益）：表示对特定频段音量的提升或衰减。正值为增强，负值为减弱。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
                         Spacer.spacer(d_2.d(modifier, 8), composer);
-                        Text.text("• Q 值（品质因子）：表示频率响应的尖锐程度。Q 值越高，控制的频段越窄，调整更精准；Q 值越低，控制范围更广。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        s0.a8_2.text("• Q 值（品质因子）：表示频率响应的尖锐程度。Q 值越高，控制的频段越窄，调整更精准；Q 值越低，控制范围更广。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
                         Spacer.spacer(d_2.d(modifier, gap), composer);
-                        Text.text("应用建议：", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).subtitleStyle, composer, 1572870, 0, 131006);
+                        s0.a8_2.text("应用建议：", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).subtitleStyle, composer, 1572870, 0, 131006);
                         Spacer.spacer(d_2.d(modifier, 4), composer);
-                        Text.text("- 想突出人声？提升 1K-3KHz 的 Gain\n- 想减少齿音？降低 5K-8KHz 的 Gain\n- 想精细控制某频段？提高 Q 值再调节 Gain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).hintStyle, composer, 0, 0, 131070);
+                        s0.a8_2.text("- 想突出人声？提升 1K-3KHz 的 Gain\n- 想减少齿音？降低 5K-8KHz 的 Gain\n- 想精细控制某频段？提高 Q 值再调节 Gain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).hintStyle, composer, 0, 0, 131070);
                         Spacer.spacer(d_2.d(modifier, padding), composer);
-                        Text.text("点击切换按钮可在增益（Gain）和品质因子（Q 值）之间切换调节方式。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
+                        s0.a8_2.text("点击切换按钮可在增益（Gain）和品质因子（Q 值）之间切换调节方式。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
                         // true closes the reusable node opened by startReusableNode. Dropping it,
                         // or adding an early return before it, leaves the node open.
                         composer.endNode(true);
@@ -288,7 +279,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -301,7 +292,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -314,7 +305,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.reset_and_quick, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.reset_and_quick, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -327,7 +318,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,7 +331,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.save_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -375,7 +366,7 @@ public final class EqComposableLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The label is a literal, not a resource lookup, and the call passes 6 in
                         // the changed flags where resource-based labels pass 0.
-                        Text.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        s0.a8_2.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,7 +393,7 @@ public final class EqComposableLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The content description "delete" is passed as a literal next to the icon
                         // painter, with 48 and 12 as the flag and default masks.
-                        Icon.icon(RenderHelper.deleteIcon(), "delete", null, 0L, composer, 48, 12);
+                        s0.n2_2.icon(RenderHelper.deleteIcon(), "delete", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -415,7 +406,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -428,7 +419,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,7 +432,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -454,7 +445,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -480,7 +471,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +497,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -519,7 +510,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_deny, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.bluetooth_permission_deny, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +523,7 @@ public final class EqComposableLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Text.text(StringResources.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).accentStyle, composer, 0, 0, 131070);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.bluetooth_permission_grant, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).accentStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,7 +5,6 @@ import app.codec.CodecType;
 import app.codec.screen.SettingsScreensKt;
 import app.devicestate.BtDeviceInfo;
 import app.keypad.ComposableSingletons;
-import app.ui.settings2.UiStrings;
 import app.ui3.MenuComposables;
 
 import com.velvaren.nicehck.R;
@@ -72,7 +71,7 @@ public final class CodecSection implements n_2 {
             if (this.permissionMissing) {
                 composer0.W(1283298699);
                 ComposableSingletons.PaddedDivider(null, composer0, 0);
-                MenuComposables.titledButton(UiStrings.stringResource(R.string.need_permission, composer0), null, false, this.onPermission, UiStrings.stringResource(R.string.codec_requires_permission_tip, composer0), null, null, composer0, 0, 102);
+                MenuComposables.titledButton(m8.g_2.stringResource(R.string.need_permission, composer0), null, false, this.onPermission, m8.g_2.stringResource(R.string.codec_requires_permission_tip, composer0), null, null, composer0, 0, 102);
             } else {
                 composer0.W(1268482063);
             }

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * model's device. launcher is the codec-permission launcher the screen hands in.
  */
 public final class DeviceActionCallback extends SuspendLambda implements t9.n_2 {
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
     public final String address;
     public final Object launcher;
 
-    public DeviceActionCallback(SyvaRoKt viewModel, String address, Object launcher, Continuation continuation, int kind) {
+    public DeviceActionCallback(FirmwareSource viewModel, String address, Object launcher, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.address = address;

@@ -24,9 +24,9 @@ import vc.m0_2;
  * reads the connected device and returns Unit at once when none is connected. Otherwise it records
  * the new value in the device state flow and writes two frames.
  */
-public final class DeviceSettingWriter extends SuspendLambda implements Function2 {
+public final class DeviceSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
-    public final SyvaRoKt $key;
+    public final FirmwareSource $key;
     // Selects which of the merged coroutine bodies runs.
     public final int label;
 
@@ -34,14 +34,14 @@ public final class DeviceSettingWriter extends SuspendLambda implements Function
      * Both constructors store the same two fields. Which one create calls for a label has no
      * effect on the result.
      */
-    public DeviceSettingWriter(SyvaRoKt key, boolean enabled, Continuation continuation, int label) {
+    public DeviceSettingWriter(FirmwareSource key, boolean enabled, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.$key = key;
         this.$enabled = enabled;
     }
 
-    public DeviceSettingWriter(boolean enabled, SyvaRoKt key, Continuation continuation, int label) {
+    public DeviceSettingWriter(boolean enabled, FirmwareSource key, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.$enabled = enabled;

@@ -36,7 +36,6 @@ import app.ui.DeviceCardContent;
 import app.ui.SettingsActionLambda;
 import app.ui.SettingsLambda;
 import app.ui.settings2.BiquadCoefficients;
-import app.ui.settings2.SettingsStrings;
 import app.ui3.MenuComposables;
 import app.keypad.ComposableSingletons;
 import app.keypad.DialogButtonContent;
@@ -58,7 +57,7 @@ import s0.u_2;
 import s0.z0_2;
 
 import app.dispatch.d0_2;
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import w0.e1_2;
 import w0.j1_2;
@@ -199,10 +198,10 @@ public abstract class HeadsetSettingsScreenKt {
 
             SyvaRoScreen.SyvaRoModeContent(null, booleanValue, btDeviceInfo.syvaRoOptions, btDeviceInfo.syvaRo.mode, composer, 0);
 
-            MenuComposables.sectionCard(SettingsStrings.text(R.string.sound_settings, composer), e1.j_2.d(366332939, new ControlsSection(btDeviceInfo, booleanValue, updateEqIndex, updateVolume), composer), composer, 48);
-            MenuComposables.sectionCard(SettingsStrings.text(R.string.game_settings, composer), e1.j_2.d(-1297888524, new ControlsSection(btDeviceInfo, updateGameMode, booleanValue, updateLowLatency), composer), composer, 48);
-            MenuComposables.sectionCard(SettingsStrings.text(R.string.connection_settings, composer), e1.j_2.d(-63824237, new CodecSection(btDeviceInfo, booleanValue, updateDuaConnection, updateCodec, updateHighestCodec, cdPermissionGranted, getCDPermission), composer), composer, 48);
-            MenuComposables.sectionCard(SettingsStrings.text(R.string.feature_control, composer), e1.j_2.d(1170240050, new SettingsActionLambda(booleanValue, onNavigateToTouchControl, btDeviceInfo, setInEarDetection, 5), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.sound_settings, composer), e1.j_2.d(366332939, new ControlsSection(btDeviceInfo, booleanValue, updateEqIndex, updateVolume), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.game_settings, composer), e1.j_2.d(-1297888524, new ControlsSection(btDeviceInfo, updateGameMode, booleanValue, updateLowLatency), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.connection_settings, composer), e1.j_2.d(-63824237, new CodecSection(btDeviceInfo, booleanValue, updateDuaConnection, updateCodec, updateHighestCodec, cdPermissionGranted, getCDPermission), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.feature_control, composer), e1.j_2.d(1170240050, new SettingsActionLambda(booleanValue, onNavigateToTouchControl, btDeviceInfo, setInEarDetection, 5), composer), composer, 48);
 
             // Each parameter's slot is moved into the slot of the callee argument it feeds.
             // onNavigateToOta moves from bits 16-17 down to 10-11 (>> 6, & 0x1C00), the fourth
@@ -210,7 +209,7 @@ public abstract class HeadsetSettingsScreenKt {
             // fifth. checkFirmware moves from bits 19-20 to 16-17 (>> 3, & 0x70000), the sixth.
             SettingsScreensKt.showOtaUpdate(btDeviceInfo.deviceId, btDeviceInfo.firmwareVersion, booleanValue, onNavigateToOta, checkingFirmware, checkFirmware, composer, ((calculatedDirtyFlags1 >> 6) & 7168) | ((calculatedDirtyFlags2 >> 12) & 57344) | (458752 & (calculatedDirtyFlags2 >> 3)));
 
-            MenuComposables.sectionCard(SettingsStrings.text(R.string.more, composer), e1.j_2.d(-1890662959, new ExperimentalDialogContent(booleanValue, onNavigateToExperimentalFeature, toggleFindEarbuds), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.more, composer), e1.j_2.d(-1890662959, new ExperimentalDialogContent(booleanValue, onNavigateToExperimentalFeature, toggleFindEarbuds), composer), composer, 48);
 
             composer.q(true);
         } else {
@@ -223,7 +222,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
     }
 
-    public static final void EarbudsSettingsScreen(String deviceAddress, t9.a_2 onNavigateBack, t9.a_2 onNavigateToTouchControl, t9.a_2 onNavigateToOta, t9.a_2 onNavigateToExperimentalFeature, SyvaRoKt btDeviceViewModel, w0.q_2 composer, int changed) {
+    public static final void EarbudsSettingsScreen(String deviceAddress, t9.a_2 onNavigateBack, t9.a_2 onNavigateToTouchControl, t9.a_2 onNavigateToOta, t9.a_2 onNavigateToExperimentalFeature, FirmwareSource btDeviceViewModel, w0.q_2 composer, int changed) {
         u9.k_2.f("onNavigateBack", onNavigateBack);
         u9.k_2.f("onNavigateToTouchControl", onNavigateToTouchControl);
         u9.k_2.f("onNavigateToOta", onNavigateToOta);
@@ -752,7 +751,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
     }
 
-    public static final void TouchControlRoute(t9.a_2 onNavigateBack, SyvaRoKt btDeviceViewModel, w0.q_2 composer, int changed) {
+    public static final void TouchControlRoute(t9.a_2 onNavigateBack, FirmwareSource btDeviceViewModel, w0.q_2 composer, int changed) {
         u9.k_2.f("onNavigateBack", onNavigateBack);
         u9.k_2.f("btDeviceViewModel", btDeviceViewModel);
         composer.Y(-890942438);
@@ -772,7 +771,7 @@ public abstract class HeadsetSettingsScreenKt {
                 composer.W(-1497179976);
                 // onNavigateBack's slot is shifted up one position (<< 3, & 0x70) because it is
                 // the TopBar's second argument. A "differs" bit 4 becomes 32.
-                ComposableSingletons.TopBar(SettingsStrings.text(R.string.touch_control, composer), onNavigateBack, null, composer, (calculatedDirty << 3) & 0x70, 4);
+                ComposableSingletons.TopBar(m8.g_2.text(R.string.touch_control, composer), onNavigateBack, null, composer, (calculatedDirty << 3) & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(uiState instanceof SuccessState)) {

@@ -15,9 +15,9 @@ import t9.a_2;
 public final class PanelAction implements a_2 {
     public final int kind;
 
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
 
-    public PanelAction(SyvaRoKt viewModel, int kind) {
+    public PanelAction(FirmwareSource viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class PanelAction implements a_2 {
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return v_2.a;
             case 1:
-                SyvaRoKt model = this.viewModel;
+                FirmwareSource model = this.viewModel;
                 model.getClass();
                 // Kind 1 starts PanelCoroutine in mode 1, which reports the current device's
                 // address to the device manager.
@@ -39,12 +39,12 @@ public final class PanelAction implements a_2 {
                 this.viewModel.refresh();
                 return v_2.a;
             case 3:
-                SyvaRoKt model3 = this.viewModel;
+                FirmwareSource model3 = this.viewModel;
                 model3.getClass();
                 z_2.u(p0.g(model3), null, new PanelCoroutine(model3, null, 0), 3);
                 return v_2.a;
             case 4:
-                SyvaRoKt model4 = this.viewModel;
+                FirmwareSource model4 = this.viewModel;
                 model4.getClass();
                 // Mode 2 sends the toggle off. The refresh below runs as soon as the launch call
                 // returns.

@@ -35,9 +35,9 @@ import vc.x_2;
 public final class PanelCallback implements t9.k_2 {
     public final int kind;
 
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
 
-    public PanelCallback(SyvaRoKt viewModel, int kind) {
+    public PanelCallback(FirmwareSource viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -46,7 +46,7 @@ public final class PanelCallback implements t9.k_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = v_2.a;
-        SyvaRoKt model = this.viewModel;
+        FirmwareSource model = this.viewModel;
         switch (kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

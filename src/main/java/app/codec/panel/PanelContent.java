@@ -39,13 +39,13 @@ public final class PanelContent implements o_2 {
     public final a_2 onConnect;
     public final a_2 onDisconnect;
     public final a_2 onRetry;
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
     public final c.k_2 dialogState;
     public final boolean enabled;
     public final w0_2 visibleState;
     public final w0_2 expandedState;
 
-    public PanelContent(BtDeviceInfo btDeviceInfo, a_2 function0, a_2 function0_2, a_2 function0_3, SyvaRoKt viewModel, c.k_2 dialogState, boolean enabled, e1_2 snapshotMutableState, e1_2 snapshotMutableState2) {
+    public PanelContent(BtDeviceInfo btDeviceInfo, a_2 function0, a_2 function0_2, a_2 function0_3, FirmwareSource viewModel, c.k_2 dialogState, boolean enabled, e1_2 snapshotMutableState, e1_2 snapshotMutableState2) {
         this.status = btDeviceInfo;
         this.onConnect = function0;
         this.onDisconnect = function0_2;
@@ -105,7 +105,7 @@ public final class PanelContent implements o_2 {
             // lambda.
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) expandedState.getValue()).booleanValue();
-            SyvaRoKt model = viewModel;
+            FirmwareSource model = viewModel;
             // Each callback is rebuilt only when the model changes or no value is cached yet.
             // Cached values are read back by call order, so adding or reordering these blocks
             // shifts which value each read gets.

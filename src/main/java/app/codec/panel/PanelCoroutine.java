@@ -24,10 +24,10 @@ import u9.k_2;
  * device address, and any other mode turns the toggle off.
  */
 public final class PanelCoroutine extends SuspendLambda implements n_2 {
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
     public final int mode;
 
-    public PanelCoroutine(SyvaRoKt viewModel, Continuation continuation, int kind) {
+    public PanelCoroutine(FirmwareSource viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.mode = kind;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class PanelCoroutine extends SuspendLambda implements n_2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.mode;
-        SyvaRoKt model = this.viewModel;
+        FirmwareSource model = this.viewModel;
         switch (kind) {
             case 0:
                 return new PanelCoroutine(model, continuation, 0);
@@ -75,7 +75,7 @@ public final class PanelCoroutine extends SuspendLambda implements n_2 {
         int kind = this.mode;
         kotlin.Unit unit = v_2.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SyvaRoKt model = this.viewModel;
+        FirmwareSource model = this.viewModel;
         switch (kind) {
             case 0:
                 z1.c_2.j0(obj);

@@ -17,9 +17,9 @@ public final class PanelHeader implements n_2 {
     public final a_2 onSettings;
     public final a_2 onPair;
     public final a_2 onRefresh;
-    public final SyvaRoKt viewModel;
+    public final FirmwareSource viewModel;
 
-    public PanelHeader(String str, a_2 function0, a_2 function0_2, a_2 function0_3, a_2 function0_4, SyvaRoKt viewModel, int kind) {
+    public PanelHeader(String str, a_2 function0, a_2 function0_2, a_2 function0_3, a_2 function0_4, FirmwareSource viewModel, int kind) {
         this.title = str;
         this.onBack = function0;
         this.onSettings = function0_2;

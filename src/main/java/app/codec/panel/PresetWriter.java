@@ -23,13 +23,13 @@ import vc.m0_2;
  * Label 1 only sends a level and leaves the stored state alone. Both return Unit without sending
  * when no device is connected.
  */
-public final class PresetWriter extends SuspendLambda implements Function2 {
-    public final SyvaRoKt $key;
+public final class PresetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FirmwareSource $key;
     public final int $preset;
     // Selects which of the merged coroutine bodies runs.
     public final int label;
 
-    public PresetWriter(SyvaRoKt key, int preset, Continuation continuation, int label) {
+    public PresetWriter(FirmwareSource key, int preset, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.$key = key;

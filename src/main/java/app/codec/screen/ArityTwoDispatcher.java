@@ -21,7 +21,6 @@ import lazy.ItemContentKt;
 import lazy.ItemProvider;
 import sync.ViewModelHolder;
 
-import material.ActivityContext;
 import material.ViewHostKt;
 
 import modifier.Alignment;
@@ -66,7 +65,7 @@ public final class ArityTwoDispatcher implements Function2 {
     /**
      * Fixes tag 10, the popupBox branch.
      */
-    public ArityTwoDispatcher(ActivityContext arg1, w0_2 arg2, ComposableLambda arg3, int flags) {
+    public ArityTwoDispatcher(s0.j8_2 arg1, w0_2 arg2, ComposableLambda arg3, int flags) {
         tag = 10;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -259,7 +258,7 @@ public final class ArityTwoDispatcher implements Function2 {
                 return unit;
             }
             case 10 -> {
-                ActivityContext ctx = (ActivityContext) arg1;
+                s0.j8_2 ctx = (s0.j8_2) arg1;
                 w0_2 mutableState = (w0_2) arg2;
                 ComposableLambda content = (ComposableLambda) arg3;
                 q_2 composer = (q_2) argument1;

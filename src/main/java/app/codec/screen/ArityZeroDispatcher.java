@@ -69,10 +69,6 @@ import lazylayout.AnimatedState;
 import lazylayout.ItemData;
 import lazylayout.ItemProviderImpl;
 
-import material.ActivityContext;
-import material.ScreenConfig;
-import material.SheetTask;
-import material.SheetValue;
 
 import kotlin.math.MathKt;
 
@@ -112,10 +108,8 @@ import selection.HandleMappings;
 
 import app.audio.SuspendStateMachine;
 
-import text.AnnotatedText;
 import text.MultiParagraph;
 import text.TextLayoutResult;
-import text.TextRange;
 
 import textfield.CursorMode;
 import textfield.TextFieldState;
@@ -196,7 +190,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     w0_2 state = (w0_2) arg2;
                     // Writes back only when the selection or the composition differs. An equal
                     // value is left alone, so no state write happens.
-                    if (!TextRange.isEqual(previous.selection, ((TextFieldValue) state.getValue()).selection) || !k_2.areEqual(previous.composition, ((TextFieldValue) state.getValue()).composition)) {
+                    if (!s2.n0_2.isEqual(previous.selection, ((TextFieldValue) state.getValue()).selection) || !k_2.areEqual(previous.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(previous);
                     }
                     return Unit.INSTANCE;
@@ -334,7 +328,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     long result = 9205357640488583168L;
                     if (point != null) {
                         long pointPacked = point.packed;
-                        AnnotatedText text = controller.text();
+                        s2.g_2 text = controller.text();
                         if (text != null && text.text.length() != 0) {
                             CursorMode mode = (CursorMode) controller.draggingHandle.getValue();
                             int whichEnd;
@@ -353,11 +347,11 @@ public final class ArityZeroDispatcher implements Function0 {
                                     // low 32 bits. Handle mode 3 reads the end, and modes 1 and 2
                                     // read the start.
                                     long selection = controller.value().selection;
-                                    int marker = TextRange.marker;
+                                    int marker = s2.n0_2.marker;
                                     endPacked = selection & 0xFFFFFFFFL;
                                 } else {
                                     long selection = controller.value().selection;
-                                    int marker = TextRange.marker;
+                                    int marker = s2.n0_2.marker;
                                     endPacked = selection >> 32;
                                 }
                                 int offset = (int) endPacked;
@@ -367,7 +361,7 @@ public final class ArityZeroDispatcher implements Function0 {
                                     if (layoutState != null) {
                                         TextFieldState layout2 = controller.state;
                                         if (layout2 != null) {
-                                            AnnotatedText fullText = layout2.delegate.text;
+                                            s2.g_2 fullText = layout2.delegate.text;
                                             if (fullText != null) {
                                                 // The offset is mapped into transformed text and
                                                 // clamped to 0..length, so an offset past the end
@@ -422,17 +416,17 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ScreenConfig screen = (ScreenConfig) arg1;
+                    s0.p6_2 screen = (s0.p6_2) arg1;
                     CoroutineScope coroutineScope = (CoroutineScope) arg2;
-                    if ((Boolean) screen.sheetState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                        z_2.launch(coroutineScope, null, new SheetTask(screen, null, 7), 3);
+                    if ((Boolean) screen.sheetState.confirmChange.invoke(s0.q6_2.PartiallyExpanded)) {
+                        z_2.launch(coroutineScope, null, new s0.w3_2(screen, null, 7), 3);
                     }
                     // Returns true whether or not the sheet change was confirmed and launched.
                     return Boolean.TRUE;
                 }
                 case 17: {
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
-                    ActivityContext activityContext = (ActivityContext) arg2;
+                    s0.j8_2 activityContext = (s0.j8_2) arg2;
                     z_2.launch(coroutineScope, null, new PopupTask(activityContext, null, 0), 3);
                     return Boolean.TRUE;
                 }

@@ -12,7 +12,6 @@ import app.headset.ComposeState;
 import app.keypad.ComposableSingletons;
 import app.selection.SideCards;
 import app.ui.settings2.SettingsWidgets;
-import app.ui.settings2.StringResources;
 import app.ui3.Slider;
 
 import com.velvaren.nicehck.R;
@@ -36,8 +35,6 @@ import material.StateIndicator;
 import material.Switch;
 import material.SwitchPalette;
 import material.SwitchStyles;
-import material.ThemeColors;
-import material.ThemeLocals;
 
 import node.Node;
 import node.NodeConstructor;
@@ -130,8 +127,8 @@ public final class CodecScreenLambda implements Function2 {
                         // null, leaves both off.
                         boolean aacSelected = codecType == CodecType.AAC;
                         float switchSize = SwitchStyles.size;
-                        m2_2 colorLocal = ThemeLocals.colorLocal;
-                        SwitchPalette aacColors = SwitchStyles.colors(((ThemeColors) composer.consume(colorLocal)).primary, ((ThemeColors) composer.consume(colorLocal)).secondary, composer);
+                        m2_2 colorLocal = s0.a1_2.colorLocal;
+                        SwitchPalette aacColors = SwitchStyles.colors(((s0.z0_2) composer.consume(colorLocal)).primary, ((s0.z0_2) composer.consume(colorLocal)).secondary, composer);
                         // The action is rebuilt only when onSelect changes or the slot is empty,
                         // so Switch gets the same Function0 across recompositions.
                         boolean aacChanged = composer.changed(onSelect);
@@ -145,7 +142,7 @@ public final class CodecScreenLambda implements Function2 {
                         Switch.render(aacSelected, (Function0) aacAction, SettingsScreensKt.aacLabel, null, enabled, null, aacColors, null, null, composer, 384);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
                         boolean lhdcSelected = codecType == CodecType.LHDC;
-                        SwitchPalette lhdcColors = SwitchStyles.colors(((ThemeColors) composer.consume(colorLocal)).primary, ((ThemeColors) composer.consume(colorLocal)).secondary, composer);
+                        SwitchPalette lhdcColors = SwitchStyles.colors(((s0.z0_2) composer.consume(colorLocal)).primary, ((s0.z0_2) composer.consume(colorLocal)).secondary, composer);
                         boolean lhdcChanged = composer.changed(onSelect);
                         Object lhdcAction = composer.rememberedValue();
                         if (lhdcChanged || lhdcAction == empty) {
@@ -221,7 +218,7 @@ public final class CodecScreenLambda implements Function2 {
                             backAction = new ConditionalCallback(enabled, viewModel, onBack, 0);
                             composer.updateRememberedValue(backAction);
                         }
-                        ComposableSingletons.iconButton(null, (Function0) backAction, null, false, SettingsWidgets.backIcon(), 0L, StringResources.getString(R.string.back, composer), 0.0F, composer,
+                        ComposableSingletons.iconButton(null, (Function0) backAction, null, false, SettingsWidgets.backIcon(), 0L, m8.g_2.getString(R.string.back, composer), 0.0F, composer,
                                 0, 173);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import connection.ConnectionState;
 
 import app.devicestate.BtBatteryLevel;
 
-import app.dispatch.Source;
 
 import app.ui3.MenuComposables;
 
@@ -26,7 +25,6 @@ import lambda.ComposableLambda;
 
 import lazy.LazyItem;
 
-import material.Text;
 
 import runtime.ProvidedValue;
 import w0.b_2;
@@ -73,7 +71,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             case 4:
                 ((Integer) changedObj).getClass();
-                Text.text((Source) this.target, (Function2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
+                s0.a8_2.text((s2.o0_2) this.target, (Function2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 ((Integer) changedObj).intValue();

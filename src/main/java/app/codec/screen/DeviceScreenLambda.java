@@ -34,8 +34,7 @@ import s0.q8_2;
 import s0.z0_2;
 
 import app.dispatch.e0_2;
-import app.dispatch.n0_2;
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.k0_2;
 import v.p0;
@@ -292,7 +291,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                     // 32 bits of x.b and end in the low 32 bits.
                     if (manager.A) {
                         long selection = manager.x.b;
-                        int rangeConstant = n0_2.c;
+                        int rangeConstant = s2.n0_2.c;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             // Both ends must lie within 0 to the text length inclusive, in either
                             // order. With a length of 5, (5, 2) passes and (3, 6) fails. On

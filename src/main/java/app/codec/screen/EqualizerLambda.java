@@ -16,7 +16,7 @@ import s0.p8_2;
 import s0.q8_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.p0;
 import v.q0;

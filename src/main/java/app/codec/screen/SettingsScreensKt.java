@@ -35,7 +35,7 @@ import s0.q8_2;
 import s0.x2_2;
 import s0.z0_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import u9.w_2;
 

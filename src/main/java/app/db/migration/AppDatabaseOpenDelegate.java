@@ -15,8 +15,6 @@ import app.graph.h_2;
 import app.graph.j_2;
 import app.graph.k_2;
 
-import g1.w_2;
-
 import j5.a_2;
 
 import java.util.LinkedHashMap;
@@ -172,7 +170,7 @@ public final class AppDatabaseOpenDelegate extends o0_2 {
         // Drop leftover full-text search content sync triggers.
         ListIterator iterator = z1.c_2.j(triggerNames).listIterator(0);
         while (true) {
-            w_2 triggerIterator = (w_2) iterator;
+            ListIterator triggerIterator = iterator;
             if (!triggerIterator.hasNext()) {
                 return;
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import app.settings.SettingsRepository
 import app.device.entity.DeviceEntity
 import app.equalizer.db.delete
@@ -87,8 +88,8 @@ class DatabaseUpgrader(
                     tempDbFile.absolutePath
                 ).build()
             // Rows flow from the bundled copy (tempDatabase) into the live database (db), never
-            // the other way.
-            runMigration(db, tempDatabase)
+            // the other way. Room refuses a transaction on the main thread, so it runs on IO.
+            withContext(Dispatchers.IO) { runMigration(db, tempDatabase) }
             // Close the temp database before deleting its file.
             tempDatabase.close()
             tempDbFile.delete()
@@ -129,7 +130,7 @@ class DatabaseUpgrader(
         // 旧版本的设备
         val oldDevices = oldDatabase.deviceDao.getAll()
         val oldDeviceIds = oldDevices.map { it.id }.toSet()
-        // 旧版本中已标记的设备 (a device once connected keeps isConnected)
+        // 旧版本中已标记的设备: a device once connected keeps isConnected
         val markedDeviceIds = oldDevices.filter { it.isConnected }.map { it.id }.toSet()
         // 新版本已经删除的设备
         val removedDevices = oldDeviceIds - newDevices.map { it.id }.toSet()

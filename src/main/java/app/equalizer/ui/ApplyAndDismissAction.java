@@ -5,8 +5,9 @@ import androidx.lifecycle.p0;
 import app.coroutine.SyncRoutine;
 
 /**
- * Both variants switch the toggle off, start a sync job, then call onDismiss within the same call.
- * Variant 0 uses EqualizerSyncAction mode 0; the other uses SyncRoutine(13).
+ * Variants 0 and 1 switch the toggle off, start a sync job, then call onDismiss within the same
+ * call. Variant 0 uses EqualizerSyncAction mode 0; variant 1 uses SyncRoutine(13). Variant 2 only
+ * switches the toggle off and calls onDismiss.
  */
 public final class ApplyAndDismissAction implements t9.a_2 {
     public final int variant;
@@ -25,14 +26,18 @@ public final class ApplyAndDismissAction implements t9.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                EqualizerScreens.setToggleValue(this.state, false);
+                EqualizerScreens.updateFlag(this.state, false);
                 EqualizerViewModel equalizerViewModel = this.viewModel;
                 equalizerViewModel.getClass();
                 sc.z_2.u(p0.g(equalizerViewModel), null, new EqualizerSyncAction(equalizerViewModel, null, 0), 3);
                 this.onDismiss.invoke();
                 return f9.v_2.a;
+            case 2:
+                EqualizerScreens.updateFlag(this.state, false);
+                this.onDismiss.invoke();
+                return f9.v_2.a;
             default:
-                EqualizerScreens.setToggleValue(this.state, false);
+                EqualizerScreens.updateFlag(this.state, false);
                 EqualizerViewModel equalizerViewModel2 = this.viewModel;
                 equalizerViewModel2.getClass();
                 sc.z_2.u(p0.g(equalizerViewModel2), null, new SyncRoutine(13, null, equalizerViewModel2), 3);

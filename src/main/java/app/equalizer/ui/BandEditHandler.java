@@ -51,7 +51,7 @@ public final class BandEditHandler implements t9.k_2 {
                 // The editor starts with the current value as text, e.g. a gain of 3.5 becomes
                 // "3.5".
                 mutableState.setValue(String.valueOf(band.gain));
-                EqualizerScreens.setSwitchValue((w0.w0_2) this.viewModel, true);
+                EqualizerScreens.setFlag((w0.w0_2) this.viewModel, true);
                 return f9.v_2.a;
             case 1:
                 EqualizerBand band2 = (EqualizerBand) obj;
@@ -59,7 +59,7 @@ public final class BandEditHandler implements t9.k_2 {
                 this.selectedBand.setValue(band2);
                 this.editedField.setValue("qValue");
                 mutableState.setValue(String.valueOf(band2.qValue));
-                EqualizerScreens.setSwitchValue((w0.w0_2) this.viewModel, true);
+                EqualizerScreens.setFlag((w0.w0_2) this.viewModel, true);
                 return f9.v_2.a;
             case 2:
                 EqualizerBand band3 = (EqualizerBand) obj;
@@ -67,7 +67,7 @@ public final class BandEditHandler implements t9.k_2 {
                 this.selectedBand.setValue(band3);
                 this.editedField.setValue("freq");
                 mutableState.setValue(String.valueOf(band3.frequency));
-                EqualizerScreens.setSwitchValue((w0.w0_2) this.viewModel, true);
+                EqualizerScreens.setFlag((w0.w0_2) this.viewModel, true);
                 return f9.v_2.a;
             default:
                 // Applies the typed value to the edited field of the selected band, then closes the editor
@@ -105,7 +105,7 @@ public final class BandEditHandler implements t9.k_2 {
                                         // The earlier gain or Q job gets f(null) before being
                                         // replaced, so pendingJob always refers to the latest
                                         // edit.
-                                        pendingJob.f(null);
+                                        pendingJob.cancel(null);
                                     }
                                     equalizerViewModel.pendingJob = sc.z_2.u(p0.g(equalizerViewModel), null, new BandRoundingJob(gainValue, equalizerViewModel, bandId, null, 0), 3);
                                 }
@@ -132,14 +132,14 @@ public final class BandEditHandler implements t9.k_2 {
                                 // The preset receives the same sorted list as mutableBands,
                                 // keeping the two band lists identical. The frequency path starts
                                 // no job and leaves pendingJob untouched.
-                                mutableStateFlow2.j(null, EqualizerPreset.copy$default((EqualizerPreset) mutableStateFlow2.getValue(), 0, 0.0f, sortedBands, 255));
+                                mutableStateFlow2.j(null, EqualizerPreset.copy((EqualizerPreset) mutableStateFlow2.getValue(), 0, 0.0f, sortedBands, 255));
                             }
                         } else if (str.equals("qValue")) {
                             long bandId = ((EqualizerBand) mutableState3.getValue()).id;
                             float qValue = parsedValue.floatValue();
                             kotlinx.coroutines.Job pendingJob = equalizerViewModel.pendingJob;
                             if (pendingJob != null) {
-                                pendingJob.f(null);
+                                pendingJob.cancel(null);
                             }
                             equalizerViewModel.pendingJob = sc.z_2.u(p0.g(equalizerViewModel), null, new BandRoundingJob(qValue, equalizerViewModel, bandId, null, 1), 3);
                         }
@@ -148,7 +148,7 @@ public final class BandEditHandler implements t9.k_2 {
                 // This runs whether or not a value was applied, so cancelling or entering bad text
                 // still closes the editor and clears the selection and field.
                 equalizerViewModel.syncEqualizer();
-                EqualizerScreens.setSwitchValue(this.inputText, false);
+                EqualizerScreens.setFlag(this.inputText, false);
                 mutableState3.setValue(null);
                 mutableState2.setValue(null);
                 return f9.v_2.a;

@@ -19,11 +19,11 @@ public final class BooleanToggleAction implements t9.a_2 {
         switch (this.variant) {
             case 0:
                 // Variant 0 writes FALSE straight into the state, while variant 1 goes through
-                // EqualizerScreens.setToggleValue.
+                // EqualizerScreens.updateFlag.
                 mutableState.setValue(Boolean.FALSE);
                 return f9.v_2.a;
             case 1:
-                EqualizerScreens.setToggleValue(mutableState, false);
+                EqualizerScreens.updateFlag(mutableState, false);
                 return f9.v_2.a;
             default:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -1,9 +1,11 @@
 package app.equalizer.ui
 
+import app.equalizer2.EqualizerPreset
+
 internal suspend fun EqualizerViewModel.applyCurrentGain() {
   // Preamp is stored before syncing so the applied preset carries it. syncEqualizer only launches,
   // so setPreamp may run first.
-  mutableEqualizerState.value = mutableEqualizerState.value.copy(preamp = gain.value)
+  mutableEqualizerState.value = EqualizerPreset.copy(equalizerState.value, 0, gain.value, null, 32 or 256)
   syncEqualizer()
   setBandUseCase.setPreamp(gain.value)
 }

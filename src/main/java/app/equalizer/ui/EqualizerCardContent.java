@@ -1,7 +1,6 @@
 package app.equalizer.ui;
 
 import app.audio.CodeHelpers;
-import app.device.BandRowActions;
 
 import com.velvaren.nicehck.R;
 
@@ -63,7 +62,7 @@ public final class EqualizerCardContent implements t9.o_2 {
             // The key hash is written only when S is set or the value read back differs from
             // keyHash.
             if (composer.S || !u9.k_2.b(composer.L(), Integer.valueOf(keyHash))) {
-                CodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                CodeHelpers.applyTwoInts(keyHash, composer, keyHash, keyHashSetter);
             }
             w0.b_2.v(materializedModifier, h2.j_2.d, composer);
             List list = (List) this.bandsState.getValue();

@@ -115,7 +115,7 @@ public final class EqualizerPanelContent implements t9.o_2 {
             Object subscription = composer.L();
 
             if (mapperChanged || subscription == version2) {
-                ObservableMeasurePolicy policy = new ObservableMeasurePolicy(
+                EqualizerMeasurePolicy policy = new EqualizerMeasurePolicy(
                         visibleState, mapper2, activeBand, visibilityState, 0);
                 composer.h0(policy);
                 subscription = policy;

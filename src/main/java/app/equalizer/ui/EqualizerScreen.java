@@ -1,12 +1,6 @@
 package app.equalizer.ui;
 
-import common.StateContent;
-
-import dialogs.EqualizerDialogs;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,14 +10,11 @@ import app.equalizer2.EqualizerPreset;
 
 import s0.h0_2;
 
-import shared.ActionLambda;
-import shared.ConstraintsLambda;
-
 import w0.l2_2;
 import w0.s0_2;
 import w0.w0_2;
 
-import widgets.CommonWidgets;
+import app.keypad.ComposableSingletons;
 
 /**
  * Screen body. It lays out the header card, band editor, gain curve and preset buttons through
@@ -32,15 +23,15 @@ import widgets.CommonWidgets;
  */
 public final class EqualizerScreen extends Lambda implements Function2 {
     public final boolean showExtras;
-    public final Function0 onClose;
+    public final t9.a_2 onClose;
     public final k3.k_2 layoutState;
     public final l2_2 bandSettings;
     public final l2_2 progress;
     public final l2_2 qState;
     public final l2_2 selectionState;
     public final l2_2 gainState;
-    public final Function0 onDismiss;
-    public final Function0 onReset;
+    public final t9.a_2 onDismiss;
+    public final t9.a_2 onReset;
     public final EqualizerViewModel viewModel;
     public final w0_2 isActive;
     public final w0_2 parameterName;
@@ -51,8 +42,8 @@ public final class EqualizerScreen extends Lambda implements Function2 {
     public final w0_2 showSheet;
     public final w0_2 triggerState;
 
-    public EqualizerScreen(w0_2 triggerState, k3.k_2 layoutState, Function0 onDismiss, Function0 onReset,
-            EqualizerViewModel viewModel, boolean showExtras, Function0 onClose, l2_2 gainState,
+    public EqualizerScreen(w0_2 triggerState, k3.k_2 layoutState, t9.a_2 onDismiss, t9.a_2 onReset,
+            EqualizerViewModel viewModel, boolean showExtras, t9.a_2 onClose, l2_2 gainState,
             l2_2 selectionState, l2_2 qState, w0_2 pendingPreset, w0_2 parameter, w0_2 parameterName,
             w0_2 isActive, l2_2 progress, w0_2 selectedBand, l2_2 bandSettings, w0_2 showDialog,
             w0_2 showSheet) {
@@ -124,15 +115,15 @@ public final class EqualizerScreen extends Lambda implements Function2 {
         // The header constraints capture nothing, so they are stored only while the slot still
         // holds the empty marker.
         if (headerRemembered == empty) {
-            headerRemembered = SpreadConstraintsBlock.DEFAULT;
+            headerRemembered = SpreadConstraintsBlock.INSTANCE;
             composer.h0(headerRemembered);
         }
-        Function1 headerConstraints = (Function1) headerRemembered;
+        t9.k_2 headerConstraints = (t9.k_2) headerRemembered;
         k3.j_2 headerModifier = new k3.j_2(headerRef, headerConstraints);
         l2_2 gainState = this.gainState;
         l2_2 selectionState = this.selectionState;
         e1.d_2 headerContent = e1.j_2.d(-1426560842, new StateContent(1, gainState, selectionState), composer);
-        CommonWidgets.ClickableCard(headerModifier, this.onReset, null, false, null, headerShape, null,
+        ComposableSingletons.AppScaffold(headerModifier, this.onReset, null, false, null, headerShape, null,
                 headerElevation, headerContent, composer, 100663296, 92);
 
         c0.d_2 bandsShape = c0.e_2.a(cornerRadius);
@@ -146,11 +137,11 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             bandsRemembered = new BandChainConstraints(headerRef, graphRef, 0);
             composer.h0(bandsRemembered);
         }
-        Function1 bandsConstraints = (Function1) bandsRemembered;
+        t9.k_2 bandsConstraints = (t9.k_2) bandsRemembered;
         k3.j_2 bandsModifier = new k3.j_2(bandsRef, bandsConstraints);
         EqualizerViewModel viewModel = this.viewModel;
         s0.u_2.c(bandsModifier, bandsShape, null, bandsElevation, null,
-                e1.j_2.d(1267634170, new BandEditorContent(viewModel, this.qState, this.pendingPreset,
+                e1.j_2.d(1267634170, new EqualizerCardContent(viewModel, this.qState, this.pendingPreset,
                         this.parameter, this.parameterName, this.isActive, this.progress, this.selectedBand,
                         this.bandSettings), composer),
                 composer, 196608, 20);
@@ -158,67 +149,68 @@ public final class EqualizerScreen extends Lambda implements Function2 {
         // Read fresh on every pass and passed straight to GainCurve. They are not remembered.
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         l2_2 bandSettings = this.bandSettings;
-        float maxGain = ((EqualizerLimits) bandSettings.getValue()).maxGain;
-        float minGain = ((EqualizerLimits) bandSettings.getValue()).minGain;
+        // The preamp's range is the device's offset range.
+        float minOffset = ((EqualizerConstState) bandSettings.getValue()).minOffset;
+        float maxOffset = ((EqualizerConstState) bandSettings.getValue()).maxOffset;
         boolean graphChanged = composer.g(bandsRef) | composer.g(controlsRef);
         Object graphRemembered = composer.L();
         if (graphChanged || graphRemembered == empty) {
             graphRemembered = new BandChainConstraints(bandsRef, controlsRef, 1);
             composer.h0(graphRemembered);
         }
-        Function1 graphConstraints = (Function1) graphRemembered;
+        t9.k_2 graphConstraints = (t9.k_2) graphRemembered;
         k3.j_2 graphModifier = new k3.j_2(graphRef, graphConstraints);
         // Each handler built from viewModel is rebuilt when composer.i reports a change for it, or
         // while its slot is still empty.
         boolean graphValueChanged = composer.i(viewModel);
         Object graphValueRemembered = composer.L();
         if (graphValueChanged || graphValueRemembered == empty) {
-            graphValueRemembered = new ViewModelValueHandler(viewModel, 1);
+            graphValueRemembered = new EqualizerCallbacks(viewModel, 1);
             composer.h0(graphValueRemembered);
         }
-        Function1 onGraphValue = (Function1) graphValueRemembered;
+        t9.k_2 onGraphValue = (t9.k_2) graphValueRemembered;
         boolean graphActionChanged = composer.i(viewModel);
         Object graphActionRemembered = composer.L();
         if (graphActionChanged || graphActionRemembered == empty) {
-            graphActionRemembered = new ViewModelAction(viewModel, 4);
+            graphActionRemembered = new EqualizerActions(viewModel, 4);
             composer.h0(graphActionRemembered);
         }
-        EqualizerComponents.GainCurve(graphModifier, maxGain, minGain, progressValue, onGraphValue,
-                (Function0) graphActionRemembered, composer, 0);
+        EqualizerScreens.gainSlider(graphModifier, minOffset, maxOffset, progressValue, onGraphValue,
+                (t9.a_2) graphActionRemembered, composer, 0);
 
         // selectionState must hold a non-null preset here, or the field access fails. Built-in
         // presets disable the buttons.
-        boolean controlsEnabled = !((EqualizerPreset) this.selectionState.getValue()).isBuiltIn;
+        boolean controlsEnabled = !((EqualizerPreset) this.selectionState.getValue()).isOfficial;
         boolean controlsChanged = composer.g(graphRef);
         Object controlsRemembered = composer.L();
         if (controlsChanged || controlsRemembered == empty) {
             controlsRemembered = new ConstraintsLambda(18, graphRef);
             composer.h0(controlsRemembered);
         }
-        Function1 controlsConstraints = (Function1) controlsRemembered;
+        t9.k_2 controlsConstraints = (t9.k_2) controlsRemembered;
         k3.j_2 controlsModifier = new k3.j_2(controlsRef, controlsConstraints);
         boolean firstButtonChanged = composer.i(viewModel);
         Object firstButtonRemembered = composer.L();
         if (firstButtonChanged || firstButtonRemembered == empty) {
-            firstButtonRemembered = new ViewModelAction(viewModel, 5);
+            firstButtonRemembered = new EqualizerActions(viewModel, 5);
             composer.h0(firstButtonRemembered);
         }
-        Function0 firstButtonAction = (Function0) firstButtonRemembered;
+        t9.a_2 firstButtonAction = (t9.a_2) firstButtonRemembered;
         boolean secondButtonChanged = composer.i(viewModel);
         Object secondButtonRemembered = composer.L();
         if (secondButtonChanged || secondButtonRemembered == empty) {
-            secondButtonRemembered = new ViewModelAction(viewModel, 0);
+            secondButtonRemembered = new EqualizerActions(viewModel, 0);
             composer.h0(secondButtonRemembered);
         }
-        Function0 secondButtonAction = (Function0) secondButtonRemembered;
+        t9.a_2 secondButtonAction = (t9.a_2) secondButtonRemembered;
         boolean thirdButtonChanged = composer.i(viewModel);
         Object thirdButtonRemembered = composer.L();
         if (thirdButtonChanged || thirdButtonRemembered == empty) {
-            thirdButtonRemembered = new ViewModelAction(viewModel, 1);
+            thirdButtonRemembered = new EqualizerActions(viewModel, 1);
             composer.h0(thirdButtonRemembered);
         }
-        EqualizerComponents.PresetButtons(controlsModifier, controlsEnabled, firstButtonAction, secondButtonAction,
-                (Function0) thirdButtonRemembered, composer, 0);
+        EqualizerScreens.buttonRow(controlsModifier, controlsEnabled, firstButtonAction, secondButtonAction,
+                (t9.a_2) thirdButtonRemembered, composer, 0);
 
         // Each optional block calls composer.W with its own key and is followed by one
         // composer.q(false). Hidden branches share key 1628965174. Keep W and q paired when adding
@@ -228,17 +220,17 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             boolean extrasActionChanged = composer.i(viewModel);
             Object extrasActionRemembered = composer.L();
             if (extrasActionChanged || extrasActionRemembered == empty) {
-                extrasActionRemembered = new ViewModelAction(viewModel, 2);
+                extrasActionRemembered = new EqualizerActions(viewModel, 2);
                 composer.h0(extrasActionRemembered);
             }
-            Function0 extrasAction = (Function0) extrasActionRemembered;
+            t9.a_2 extrasAction = (t9.a_2) extrasActionRemembered;
             boolean extrasValueChanged = composer.i(viewModel);
             Object extrasValueRemembered = composer.L();
             if (extrasValueChanged || extrasValueRemembered == empty) {
-                extrasValueRemembered = new ViewModelValueHandler(viewModel, 0);
+                extrasValueRemembered = new EqualizerCallbacks(viewModel, 0);
                 composer.h0(extrasValueRemembered);
             }
-            EqualizerDialogs.ExtrasDialog(extrasAction, (Function1) extrasValueRemembered, composer, 0);
+            equalizer.ui.EqualizerScreen.ShowEditDialog(extrasAction, (t9.k_2) extrasValueRemembered, composer, 0);
         } else {
             composer.W(1628965174);
         }
@@ -251,10 +243,10 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             if (dismissRemembered == empty) {
                 // This captures only showDialog, which is fixed for this instance, so it is
                 // created once.
-                dismissRemembered = new HideDialogAction(showDialog, 0);
+                dismissRemembered = new BooleanToggleAction(showDialog, 0);
                 composer.h0(dismissRemembered);
             }
-            EqualizerDialogs.InfoDialog((Function0) dismissRemembered, composer, 6);
+            equalizer.ui.EqualizerScreen.ShowDismissDialog((t9.a_2) dismissRemembered, composer, 6);
         } else {
             composer.W(1628965174);
         }
@@ -285,22 +277,22 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             // of 12 and a min of -18.
             float maxValue;
             if ("gain".equals(maxKey)) {
-                maxValue = ((EqualizerLimits) bandSettings.getValue()).maxGainLimit;
+                maxValue = ((EqualizerConstState) bandSettings.getValue()).maxGain;
             } else if ("freq".equals(maxKey)) {
-                maxValue = ((EqualizerLimits) bandSettings.getValue()).maxFrequency;
+                maxValue = ((EqualizerConstState) bandSettings.getValue()).maxFreq;
             } else if ("qValue".equals(maxKey)) {
-                maxValue = ((EqualizerLimits) bandSettings.getValue()).maxQ;
+                maxValue = ((EqualizerConstState) bandSettings.getValue()).maxQValue;
             } else {
                 maxValue = 12.0F;
             }
             String minKey = (String) parameter.getValue();
             float minValue;
             if ("gain".equals(minKey)) {
-                minValue = ((EqualizerLimits) bandSettings.getValue()).minGainLimit;
+                minValue = ((EqualizerConstState) bandSettings.getValue()).minGain;
             } else if ("freq".equals(minKey)) {
-                minValue = ((EqualizerLimits) bandSettings.getValue()).minFrequency;
+                minValue = ((EqualizerConstState) bandSettings.getValue()).minFreq;
             } else if ("qValue".equals(minKey)) {
-                minValue = ((EqualizerLimits) bandSettings.getValue()).minQ;
+                minValue = ((EqualizerConstState) bandSettings.getValue()).minQValue;
             } else {
                 minValue = -18.0F;
             }
@@ -310,25 +302,25 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             if (closeRemembered == empty) {
                 // The close and cancel actions capture only fixed holders, so each is created
                 // once. They differ only by variant 0 or 1.
-                closeRemembered = new CloseEditorAction(0, isActive, pendingPreset, parameter);
+                closeRemembered = new ResetBandStateAction(0, isActive, pendingPreset, parameter);
                 composer.h0(closeRemembered);
             }
-            Function0 onDismissEditor = (Function0) closeRemembered;
+            t9.a_2 onDismissEditor = (t9.a_2) closeRemembered;
             boolean applyChanged = composer.i(viewModel);
             Object applyRemembered = composer.L();
             if (applyChanged || applyRemembered == empty) {
                 // The apply handler captures viewModel, so it is rebuilt along with it.
-                applyRemembered = new ApplyParameterAction(viewModel, pendingPreset, parameter, isActive);
+                applyRemembered = new BandEditHandler(viewModel, pendingPreset, parameter, isActive);
                 composer.h0(applyRemembered);
             }
-            Function1 onApply = (Function1) applyRemembered;
+            t9.k_2 onApply = (t9.k_2) applyRemembered;
             Object cancelRemembered = composer.L();
             if (cancelRemembered == empty) {
-                cancelRemembered = new CloseEditorAction(1, isActive, pendingPreset, parameter);
+                cancelRemembered = new ResetBandStateAction(1, isActive, pendingPreset, parameter);
                 composer.h0(cancelRemembered);
             }
-            CommonWidgets.ValueInputDialog(name, isFrequency, inputMode, onDismissEditor, onApply,
-                    (Function0) cancelRemembered, maxValue, minValue, false, composer, 1597488);
+            ComposableSingletons.NumericInputDialog(name, isFrequency, inputMode, onDismissEditor, onApply,
+                    (t9.a_2) cancelRemembered, minValue, maxValue, false, composer, 1597488);
         } else {
             composer.W(1628965174);
         }
@@ -339,39 +331,40 @@ public final class EqualizerScreen extends Lambda implements Function2 {
             composer.W(1646431039);
             EqualizerPreset value = (EqualizerPreset) this.selectionState.getValue();
             // A null selection counts as built-in.
-            boolean builtIn = value != null ? value.isBuiltIn : true;
+            boolean builtIn = value != null ? value.isOfficial : true;
             Object hideRemembered = composer.L();
             if (hideRemembered == empty) {
-                hideRemembered = new HideDialogAction(showSheet, 1);
+                hideRemembered = new BooleanToggleAction(showSheet, 1);
                 composer.h0(hideRemembered);
             }
-            Function0 onHideSheet = (Function0) hideRemembered;
+            t9.a_2 onHideSheet = (t9.a_2) hideRemembered;
             boolean firstSheetChanged = composer.i(viewModel);
-            Function0 onClose = this.onClose;
+            t9.a_2 onClose = this.onClose;
             // The sheet actions capture both viewModel and onClose, so a change in either rebuilds
             // them.
             firstSheetChanged = firstSheetChanged | composer.g(onClose);
             Object firstSheetRemembered = composer.L();
             if (firstSheetChanged || firstSheetRemembered == empty) {
-                firstSheetRemembered = new PresetSheetAction(viewModel, onClose, showSheet, 0);
+                firstSheetRemembered = new ApplyAndDismissAction(viewModel, onClose, showSheet, 0);
                 composer.h0(firstSheetRemembered);
             }
-            Function0 firstSheetAction = (Function0) firstSheetRemembered;
+            t9.a_2 firstSheetAction = (t9.a_2) firstSheetRemembered;
             boolean secondSheetChanged = composer.i(viewModel) | composer.g(onClose);
             Object secondSheetRemembered = composer.L();
             if (secondSheetChanged || secondSheetRemembered == empty) {
-                secondSheetRemembered = new PresetSheetAction(viewModel, onClose, showSheet, 1);
+                secondSheetRemembered = new ApplyAndDismissAction(viewModel, onClose, showSheet, 1);
                 composer.h0(secondSheetRemembered);
             }
-            Function0 secondSheetAction = (Function0) secondSheetRemembered;
+            t9.a_2 secondSheetAction = (t9.a_2) secondSheetRemembered;
             boolean thirdSheetChanged = composer.i(viewModel);
             Object thirdSheetRemembered = composer.L();
             if (thirdSheetChanged || thirdSheetRemembered == empty) {
-                thirdSheetRemembered = new ActionLambda(12, viewModel, showSheet);
+                // "Save as" hides the sheet and opens the name dialog.
+                thirdSheetRemembered = new ApplyAndDismissAction(viewModel, new EqualizerActions(viewModel, 1), showSheet, 2);
                 composer.h0(thirdSheetRemembered);
             }
-            EqualizerDialogs.PresetOptionsSheet(onHideSheet, firstSheetAction, secondSheetAction,
-                    (Function0) thirdSheetRemembered, builtIn, composer, 6, 0);
+            equalizer.ui.EqualizerScreen.ButtonRow(onHideSheet, firstSheetAction, secondSheetAction,
+                    (t9.a_2) thirdSheetRemembered, builtIn, composer, 6, 0);
         } else {
             composer.W(1628965174);
         }

@@ -18,7 +18,7 @@ import app.ui3.Slider;
 import s0.a8_2;
 import s0.t5_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v.p0;
 import v.q0;
@@ -235,7 +235,7 @@ public abstract class EqualizerScreens {
                 w0.s0_2 empty = w0.m_2.a;
                 if (gainChanged || gainClick == empty) {
                     // The third argument 0 marks the gain cell; the Q cell below passes 1.
-                    gainClick = new BandValueClickAction(onValueChange, equalizerBand, 0);
+                    gainClick = new BandParamUpdater(onValueChange, equalizerBand, 0);
                     composer.h0(gainClick);
                 }
                 a8_2.b(gainText, androidx.compose.foundation.a_2.e(baseModifier, false, null, (t9.a_2) gainClick, 15), 0L, 0L, null, 0L, null,
@@ -246,7 +246,7 @@ public abstract class EqualizerScreens {
                 boolean qChanged = composer.g(equalizerBand);
                 Object qClick = composer.L();
                 if (qChanged || qClick == empty) {
-                    qClick = new BandValueClickAction(onValueChange, equalizerBand, 1);
+                    qClick = new BandParamUpdater(onValueChange, equalizerBand, 1);
                     composer.h0(qClick);
                 }
                 a8_2.b(qText, androidx.compose.foundation.a_2.e(baseModifier, false, null, (t9.a_2) qClick, 15), 0L, 0L, null, 0L, null,
@@ -321,7 +321,7 @@ public abstract class EqualizerScreens {
             boolean isLoading = (Boolean) equalizerViewModel.isLoading.getValue();
             w0_2 equalizerState = w0.b_2.j(equalizerViewModel.equalizerState, composer);
             w0_2 bandsState = w0.b_2.j(equalizerViewModel.bands, composer);
-            w0_2 selectionState = w0.b_2.j(equalizerViewModel.selection, composer);
+            w0_2 selectionState = w0.b_2.j(equalizerViewModel.settingsState, composer);
             w0_2 gainState = w0.b_2.j(equalizerViewModel.gain, composer);
             // This state and the ones below are created only when the read value is the w0.m_2.a
             // marker, with no argument check, so a new id does not reset them. Enabled starts
@@ -368,7 +368,7 @@ public abstract class EqualizerScreens {
                 composer.h0(textValue);
             }
             w0_2 textState = (w0_2) textValue;
-            w0_2 changesState = w0.b_2.j(equalizerViewModel.changes, composer);
+            w0_2 changesState = w0.b_2.j(equalizerViewModel.isEqualizerOn, composer);
             // The back action is rebuilt when changesState differs or the onNavigateBack slot
             // holds 32.
             boolean backChanged = composer.g(changesState) | (dirty & 0x70) == 32;

@@ -11,13 +11,15 @@ import app.data.UsbEqualizerController
 import app.data.EqualizerPresetManager
 import app.model.ResourceHolder
 import app.factory.MultiTypeHolder
-import app.factory.Preferences
+import app.factory.PresetFetcher
 import app.equalizer2.EqualizerPreset
-import app.settings.SettingsStore
-import app.device.UsbNowDeviceIdUseCase
+import app.equalizer2.EqualizerPresetCompanion
+import app.preset.PresetLoader
+import app.progress.StateFlows
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -29,51 +31,70 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+import vc.b0_2
+import vc.m0_2
+
 @OptIn(ExperimentalCoroutinesApi::class)
 class EqualizerViewModel(
   private val equalizerUseCase: ResourceHolder,
   internal val applyEqualizerUseCase: UsbEqualizerController,
   internal val setBandUseCase: UsbEqualizerController,
   multiTypeHolder: MultiTypeHolder,
-  private val settingsStore: SettingsStore,
-  private val preferences: Preferences,
+  @JvmField val repository: PresetLoader,
+  private val presetFetcher: PresetFetcher,
   private val usbLoadEqualizerPresetUseCase: EqualizerPresetManager,
   private val usbEqualizerSettingsRepository: DatabaseInitializer,
-  private val usbNowDeviceIdUseCase: UsbNowDeviceIdUseCase,
+  @JvmField val deviceStore: StateFlows,
   context: Context,
 ): ViewModel() {
-  internal var pendingJob: Job? = null
+  @JvmField var pendingJob: Job? = null
 
-  private val usbDeviceId = usbNowDeviceIdUseCase.deviceId
+  @Suppress("UNCHECKED_CAST")
+  private val usbDeviceId = deviceStore.readOnlyState as StateFlow<Long>
 
   /**
    * flatMapLatest drops the previous device's preset flow when the id changes. Until presets load,
    * the list holds one default preset with id 0.
    */
+  @JvmField
   val devicePresets: StateFlow<List<EqualizerPreset>> = usbDeviceId
     .flatMapLatest { usbLoadEqualizerPresetUseCase.loadPresets(it) }
-    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), listOf(EqualizerPreset.createDefault(0L)))
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), listOf(EqualizerPresetCompanion.createDefault(0L)))
 
-  internal val mutableEqualizerState = MutableStateFlow(
-    EqualizerPreset.createDefault(0L),
-  )
-  val equalizerState = mutableEqualizerState.asStateFlow()
+  /** Java jobs write these with m0_2.j(null, value). */
+  @JvmField
+  internal val mutableEqualizerState: m0_2 = b0_2.c(EqualizerPresetCompanion.createDefault(0L))
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
+  val equalizerState = (mutableEqualizerState as MutableStateFlow<EqualizerPreset>).asStateFlow()
 
-  internal val mutableBands = MutableStateFlow(mutableEqualizerState.value.bands)
-  val bands = mutableBands.asStateFlow()
-  private val mutableGain = MutableStateFlow(0f)
-  val gain = mutableGain.asStateFlow()
+  @JvmField
+  internal val mutableBands: m0_2 = b0_2.c(equalizerState.value.bands)
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
+  val bands = (mutableBands as MutableStateFlow<List<*>>).asStateFlow()
+  @JvmField
+  internal val mutableGain: m0_2 = b0_2.c(0f)
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
+  val gain = (mutableGain as MutableStateFlow<Float>).asStateFlow()
 
   /**
    * mapLatest cancels a getSettings call still running when the id changes. Until the first
-   * result, gain and the other fields read as zero.
+   * result, or for a device with no settings row, every limit and the sample rate read as zero.
    */
-  internal val settingsState: StateFlow<EqualizerSettings> = usbDeviceId
-    .mapLatest { usbEqualizerSettingsRepository.getSettings(it) }
+  @JvmField
+  internal val settingsState: StateFlow<EqualizerConstState> = usbDeviceId
+    .mapLatest { id ->
+      usbEqualizerSettingsRepository.getSettings(id)?.let {
+        EqualizerConstState(it.minGain, it.maxGain, it.minQValue, it.maxQValue, it.minOffset, it.maxOffset,
+          it.maxFrequencyEnd, it.minFrequency, it.sampleRate)
+      } ?: EqualizerConstState(0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0.0)
+    }
     .stateIn(
       viewModelScope,
       SharingStarted.WhileSubscribed(5_000),
-      EqualizerSettings(0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0.0),
+      EqualizerConstState(0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0.0),
     )
 
   private val mutablePresets = MutableStateFlow(emptyList<EqualizerPreset>())
@@ -81,34 +102,51 @@ class EqualizerViewModel(
 
 
   /**
-   * Uses the preset whose id matches multiTypeHolder.third, or a default built with that id if the
-   * list has none.
+   * The device's current preset (multiTypeHolder.third) as the list holds it now, so a custom
+   * preset saved since shows its saved bands; the device's own copy if the list has none.
    */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField
   val currentPreset: StateFlow<EqualizerPreset> = combine(
-    multiTypeHolder.third,
+    multiTypeHolder.third as Flow<EqualizerPreset>,
     devicePresets,
-  ) { presetId, profilesList ->
-    profilesList.firstOrNull { it.id == presetId } ?: EqualizerPreset.createDefault(presetId)
+  ) { devicePreset, profilesList ->
+    profilesList.firstOrNull { it.id == devicePreset.id } ?: devicePreset
   }.onEach { preset ->
-    mutableEqualizerState.value = preset.copy()
+    mutableEqualizerState.value = EqualizerPreset.copy(preset, 0, 0f, null, 32 or 64 or 256)
     mutableBands.value = preset.bands
-  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EqualizerPreset.createDefault(0L))
+    mutableGain.value = preset.offset
+  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EqualizerPresetCompanion.createDefault(0L))
 
   /**
    * True whenever the edited state is not equal to the current preset.
    */
+  @JvmField
   val isEqualizerOn = combine(currentPreset, equalizerState) { current, edited -> current != edited }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
+  /** Shows the name dialog of "save as". */
+  @JvmField
   val isLoading = mutableStateOf(false)
 
   val isExpanded = mutableStateOf(false)
 
   val isSyncing = mutableStateOf(false)
 
+  /** The preset list's selection mode (long-press on a custom preset), its picks and the delete dialog. */
+  @JvmField
+  val selectionMode = mutableStateOf(false)
+
+  private val mutableSelectedPresetIds = MutableStateFlow(emptySet<String>())
+  @JvmField
+  val selectedPresetIds = mutableSelectedPresetIds.asStateFlow()
+
+  @JvmField
+  val isDeleteDialogShown = mutableStateOf(false)
+
   fun setUsbDeviceId(id: Long) {
-    if (usbNowDeviceIdUseCase.deviceId.value != id) {
-      usbNowDeviceIdUseCase.mutableDeviceId.value = id
+    if (usbDeviceId.value != id) {
+      deviceStore.state.value = id
     }
   }
 
@@ -128,10 +166,43 @@ class EqualizerViewModel(
     }
   }
 
+  /** Enters selection mode, or leaves it dropping the picks. */
+  fun toggleSelectionMode() {
+    if (selectionMode.value) {
+      dismissMenu()
+    } else {
+      selectionMode.value = true
+    }
+  }
+
+  /** Leaves selection mode and drops the picks. */
+  fun dismissMenu() {
+    selectionMode.value = false
+    mutableSelectedPresetIds.value = emptySet()
+  }
+
+  /** Picks a custom preset for deletion, or drops it when already picked. */
+  fun toggleSelected(preset: EqualizerPreset) {
+    val ids = mutableSelectedPresetIds.value
+    mutableSelectedPresetIds.value = if (preset.id in ids) ids - preset.id else ids + preset.id
+  }
+
+  fun showDeleteDialog(show: Boolean) {
+    isDeleteDialogShown.value = show
+  }
+
+  /** Deletes the picked custom presets with their bands, then leaves selection mode. */
+  suspend fun deleteSelectedPresets() {
+    presetFetcher.deletePresets(mutableSelectedPresetIds.value.toList())
+    showDeleteDialog(false)
+    dismissMenu()
+  }
+
   fun selectPreset(presetIndex: Int) {
     viewModelScope.launch {
-      // Gain comes from settingsState, which is 0 until settings for the device load.
-      equalizerUseCase.findPresetById(presetIndex, settingsState.value.gain, devicePresets.value)
+      // The sample rate comes from settingsState, which is 0 until settings for the device load;
+      // the controller then reads it from the database.
+      equalizerUseCase.findPreset(presetIndex, settingsState.value.sampleRate, devicePresets.value)
     }
   }
 

@@ -4,14 +4,13 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import animation.AnimatedVisibilityScope;
+import animation.x_2;
 
 import app.audio.CodeHelpers;
 import app.bluetooth.permission.OptionRowLambda;
 import app.bluetooth.permission.StateResetLambda;
 import app.device.DeviceStateLambda;
 import app.keypad.ComposableSingletons;
-import app.ui.settings2.StringResources;
 
 import banner.AnimatedVisibilityContent;
 
@@ -57,10 +56,6 @@ import lazyitems.ItemKey;
 
 import lazylist.LazyLists;
 
-import material.Button;
-import material.LinearProgress;
-import material.Surfaces;
-import material.Text;
 
 import model.BannerMessageData;
 
@@ -69,7 +64,6 @@ import node.Node;
 import node.Setter;
 import node.Updater;
 
-import path.PathBuilder;
 
 
 import modepicker.ModeScreen;
@@ -80,9 +74,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Vertical;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 // Holds several composable lambda bodies; caseId selects which one runs.
 public final class FeedbackScreenLambda implements Function3 {
@@ -131,16 +122,16 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     // Builds the help icon once and caches it.
-                    ImageVector imageVector = ImageCache.help;
+                    v1.f_2 imageVector = ImageCache.help;
                     // The cache is a static field shared by all instances. It is null until the
                     // first build and is never cleared here.
                     if (imageVector == null) {
                         // 24 by 24 size and viewport, so the path coordinates below are in that
                         // space.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
+                        v1.e_2 imageVectorBuilder = new v1.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = v1.g0_2.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        ta.r0_2 pathBuilder = new ta.r0_2();
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -168,12 +159,12 @@ public final class FeedbackScreenLambda implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
                         pathBuilder.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+                        v1.e_2.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         ImageCache.help = imageVector;
                     }
                     // The click handler passed here is the remembered lambda from above.
-                    ComposableSingletons.iconButton(null, function0, null, false, imageVector, 0L, StringResources.stringResource(R.string.back, composer), 0.0f, composer, 48, 173);
+                    ComposableSingletons.iconButton(null, function0, null, false, imageVector, 0L, m8.g_2.stringResource(R.string.back, composer), 0.0f, composer, 48, 173);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -216,8 +207,8 @@ public final class FeedbackScreenLambda implements Function3 {
                         b_2.set(materialized, ComposeNode.setModifier, composer);
                         // The indicator is emitted before the text, so it sits on the leading side
                         // of the row.
-                        LinearProgress.indicator(c_2.l(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        Text.text(StringResources.stringResource(R.string.feedback_submitting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.j5_2.indicator(c_2.l(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.feedback_submitting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // end(true) closes the row node and must come before end(false), which
                         // closes the replace group opened above. Swapping them unbalances the
                         // groups.
@@ -225,7 +216,7 @@ public final class FeedbackScreenLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(192050592);
-                        Text.text(StringResources.stringResource(R.string.feedback_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s0.a8_2.text(m8.g_2.stringResource(R.string.feedback_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -267,7 +258,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     b_2.set(materialized, ComposeNode.setModifier, composer);
                     // The card body is case 3 of this class, built with the same state object.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, j_2.create(915835561, new FeedbackScreenLambda(this.state, 3), composer), composer, 196614, 22);
+                    s0.u_2.card(d_2.c(companion, 1.0f), null, null, s0.u_2.cardElevation(4), null, j_2.create(915835561, new FeedbackScreenLambda(this.state, 3), composer), composer, 196614, 22);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -311,10 +302,10 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
                     e1.d_2 firstLeading = j_2.create(-1900819920, new OptionRowLambda(this.state, 6), composer);
-                    Button.item(LanguageScreen.thirdLambda, firstModifier, null, null, firstLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    s0.x2_2.item(LanguageScreen.thirdLambda, firstModifier, null, null, firstLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     // Dividers go only between rows, so four rows get three dividers.
                     float dividerPadding = 16;
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == ambient) {
                         secondClick = new StateResetLambda(this.state, 15);
@@ -322,8 +313,8 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
                     e1.d_2 secondLeading = j_2.create(-937037223, new OptionRowLambda(this.state, 7), composer);
-                    Button.item(LanguageScreen.fourthLambda, secondModifier, null, null, secondLeading, null, 0.0f, 0.0f, composer, 196614, 476);
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.x2_2.item(LanguageScreen.fourthLambda, secondModifier, null, null, secondLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ambient) {
                         thirdClick = new StateResetLambda(this.state, 12);
@@ -331,8 +322,8 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
                     e1.d_2 thirdLeading = j_2.create(890461816, new OptionRowLambda(this.state, 4), composer);
-                    Button.item(LanguageScreen.fifthLambda, thirdModifier, null, null, thirdLeading, null, 0.0f, 0.0f, composer, 196614, 476);
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.x2_2.item(LanguageScreen.fifthLambda, thirdModifier, null, null, thirdLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object fourthClick = composer.rememberedValue();
                     if (fourthClick == ambient) {
                         fourthClick = new StateResetLambda(this.state, 13);
@@ -340,7 +331,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier fourthModifier = a_2.e(companion, false, null, (Function0) fourthClick, 15);
                     e1.d_2 fourthLeading = j_2.create(-1577006441, new OptionRowLambda(this.state, 5), composer);
-                    Button.item(LanguageScreen.sixthLambda, fourthModifier, null, null, fourthLeading, null, 0.0f, 0.0f, composer, 196614, 476);
+                    s0.x2_2.item(LanguageScreen.sixthLambda, fourthModifier, null, null, fourthLeading, null, 0.0f, 0.0f, composer, 196614, 476);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -381,9 +372,9 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
                     e1.d_2 firstLeading = j_2.create(1223299044, new OptionRowLambda(this.state, 8), composer);
-                    Button.item(ModeScreen.firstTitle, firstModifier, ModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.x2_2.item(ModeScreen.firstTitle, firstModifier, ModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     float dividerPadding = 16;
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == ambient) {
                         secondClick = new StateResetLambda(this.state, 17);
@@ -391,8 +382,8 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
                     e1.d_2 secondLeading = j_2.create(424516571, new OptionRowLambda(this.state, 9), composer);
-                    Button.item(ModeScreen.secondTitle, secondModifier, ModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.x2_2.item(ModeScreen.secondTitle, secondModifier, ModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ambient) {
                         thirdClick = new StateResetLambda(this.state, 18);
@@ -400,7 +391,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
                     e1.d_2 thirdLeading = j_2.create(-1418232676, new OptionRowLambda(this.state, 10), composer);
-                    Button.item(ModeScreen.thirdTitle, thirdModifier, ModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.x2_2.item(ModeScreen.thirdTitle, thirdModifier, ModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -415,7 +406,7 @@ public final class FeedbackScreenLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is the body of a lazy list item; the card content is case 4 of this
                     // class.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, null, null, j_2.create(1487879563, new FeedbackScreenLambda(this.state, 4), composer), composer, 196614, 30);
+                    s0.u_2.card(d_2.c(companion, 1.0f), null, null, null, null, j_2.create(1487879563, new FeedbackScreenLambda(this.state, 4), composer), composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -476,7 +467,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     b_2.set(materialized, ComposeNode.setModifier, composer);
                     // Same layout as case 2, but the card body is case 8.
-                    Surfaces.card(d_2.c(companion, 1.0f), null, null, Surfaces.cardElevation(4), null, j_2.create(958315738, new FeedbackScreenLambda(this.state, 8), composer), composer, 196614, 22);
+                    s0.u_2.card(d_2.c(companion, 1.0f), null, null, s0.u_2.cardElevation(4), null, j_2.create(958315738, new FeedbackScreenLambda(this.state, 8), composer), composer, 196614, 22);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -521,9 +512,9 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier firstModifier = a_2.e(companion, false, null, (Function0) firstClick, 15);
                     e1.d_2 firstLeading = j_2.create(870160755, new OptionRowLambda(this.state, 12), composer);
-                    Button.item(SavedModeScreen.firstTitle, firstModifier, SavedModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.x2_2.item(SavedModeScreen.firstTitle, firstModifier, SavedModeScreen.firstDetail, null, firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     float dividerPadding = 16;
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     boolean secondChanged = composer.changed(this.state);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == ambient) {
@@ -532,8 +523,8 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier secondModifier = a_2.e(companion, false, null, (Function0) secondClick, 15);
                     e1.d_2 secondLeading = j_2.create(-1306857686, new OptionRowLambda(this.state, 13), composer);
-                    Button.item(SavedModeScreen.secondTitle, secondModifier, SavedModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
-                    Surfaces.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    s0.x2_2.item(SavedModeScreen.secondTitle, secondModifier, SavedModeScreen.secondDetail, null, secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.u_2.divider(c_2.k(companion, dividerPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     boolean thirdChanged = composer.changed(this.state);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == ambient) {
@@ -542,7 +533,7 @@ public final class FeedbackScreenLambda implements Function3 {
                     }
                     Modifier thirdModifier = a_2.e(companion, false, null, (Function0) thirdClick, 15);
                     e1.d_2 thirdLeading = j_2.create(-2130668501, new OptionRowLambda(this.state, 11), composer);
-                    Button.item(SavedModeScreen.thirdTitle, thirdModifier, SavedModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                    s0.x2_2.item(SavedModeScreen.thirdTitle, thirdModifier, SavedModeScreen.thirdDetail, null, thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -551,7 +542,7 @@ public final class FeedbackScreenLambda implements Function3 {
             }
             // Reached for any caseId outside 0 to 8. The state must then hold a BannerMessageData.
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                x_2 animatedVisibilityScope = (x_2) obj;
                 q_2 composer = (q_2) obj2;
                 ((Integer) obj3).getClass();
                 // Unboxing obj3 above only checks that it is a non-null Integer. The flags are not

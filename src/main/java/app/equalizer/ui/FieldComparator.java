@@ -19,7 +19,7 @@ public final class FieldComparator implements Comparator {
         // EqualizerBand, so the wrong element type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return z1.c_2.n(((EqualizerPreset) obj).order, ((EqualizerPreset) obj2).order);
+                return z1.c_2.n(((EqualizerPreset) obj).index, ((EqualizerPreset) obj2).index);
             case 1:
                 return z1.c_2.n(((EqualizerBand) obj).frequency, ((EqualizerBand) obj2).frequency);
             default:

@@ -17,7 +17,7 @@ import app.equalizer2.EqualizerPresetCompanion;
  * Combines the current preset with the preset list and returns the matching list entry, a
  * fallback, or a default. It never suspends.
  */
-public final class FindPresetSuspend extends SuspendLambda implements Function3 {
+public final class FindPresetSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final EqualizerViewModel viewModel;
     public EqualizerPreset candidate;
     public List presets;
@@ -59,7 +59,7 @@ public final class FindPresetSuspend extends SuspendLambda implements Function3 
             // The device check ignores the item, so a candidate from another device matches
             // nothing.
             if (item.index == candidate.index
-                    && candidate.deviceId == ((Number) this.viewModel.deviceStore.selectedDeviceId.getValue()).longValue()) {
+                    && candidate.deviceId == ((Number) this.viewModel.deviceStore.readOnlyState.getValue()).longValue()) {
                 break;
             }
         }

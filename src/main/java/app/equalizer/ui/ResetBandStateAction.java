@@ -23,12 +23,12 @@ public final class ResetBandStateAction implements t9.a_2 {
             case 0:
                 // Both variants do the same thing: switch gainState off, then clear the band and
                 // the selection to null.
-                EqualizerScreens.setSwitchValue(this.gainState, false);
+                EqualizerScreens.setFlag(this.gainState, false);
                 this.bandState.setValue(null);
                 this.selectedState.setValue(null);
                 return f9.v_2.a;
             default:
-                EqualizerScreens.setSwitchValue(this.gainState, false);
+                EqualizerScreens.setFlag(this.gainState, false);
                 this.bandState.setValue(null);
                 this.selectedState.setValue(null);
                 return f9.v_2.a;

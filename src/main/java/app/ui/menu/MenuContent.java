@@ -16,15 +16,11 @@ import kotlin.Unit;
 
 import app.fling.FlingLambda;
 
-import material.Colors;
 import material.Ripple;
-import material.ButtonDefaults;
 import material.ItemSpec;
-import material.Text;
 import material.ToggleState;
 
 import support.InteractionSource;
-import support.StringResources;
 
 import layouts.BoxMeasure;
 import layouts.CollectionsKt;
@@ -97,7 +93,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 int flags = ((Number) obj2).intValue();
                 app.model.ResourceHolder resourceHolder = (app.model.ResourceHolder) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String dialogLabel = StringResources.stringResource(R.string.m3c_dialog, composer);
+                    String dialogLabel = m8.g_2.stringResource(R.string.m3c_dialog, composer);
                     // Only the second and fourth fields of resourceHolder are used: the base scope
                     // and the content.
                     ui.Scope padded = androidx.compose.foundation.layout.d_2.l((ui.Scope) resourceHolder.second, material.Dimens.startPadding, 0.0f, material.Dimens.endPadding,
@@ -147,9 +143,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     // The modifier order is: full width, the scroll-position block, the minimum
                     // height from ButtonDefaults, and the semantics last.
                     ui.Scope scope = semantics.SemanticsModifier.semantics(androidx.compose.foundation.layout.d_2.b(ui.Box.withBlock(filled, new ModifierLambda(10, position)),
-                            0.0f, ButtonDefaults.minHeight, 1), false, new QueryDispatcher(4));
+                            0.0f, s0.y_2.minHeight, 1), false, new QueryDispatcher(4));
                     layouts.HorizontalArrangement start = layouts.Arrangement.start;
-                    layouts.SpacedArrangement spaced = layouts.Arrangement.spacedBy(ButtonDefaults.spacing);
+                    layouts.SpacedArrangement spaced = layouts.Arrangement.spacedBy(s0.y_2.spacing);
                     ui.VerticalAlignment rowVertical = ui.Alignment.rowVertical;
                     e1.d_2 itemContent = itemSpec.content;
                     // 54 is 6 | 48, which marks both arrangement and alignment as static.
@@ -261,7 +257,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     // The tagged fill is clipped to the palette shape before the ripple indication
                     // is added, so the ripple draws inside that shape.
                     layouts.BoxLayout.box(androidx.compose.foundation.c_2.a(draw.RenderHelper.clip(androidx.compose.ui.layout.a_2.c(fill,
-                            "indicatorRipple"), Colors.resolve(Palette.shapeKey, composer)), (InteractionSource) target, Ripple.create(0.0f, 7, 0L, false)), composer, 0);
+                            "indicatorRipple"), s0.h6_2.resolve(Palette.shapeKey, composer)), (InteractionSource) target, Ripple.create(0.0f, 7, 0L, false)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +269,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // 262142 is bits 1 to 17 set, so every parameter after the text is marked as
                     // using its default. The nulls and zeros passed here are not applied.
-                    Text.render((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    s0.a8_2.render((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

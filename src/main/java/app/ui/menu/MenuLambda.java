@@ -22,7 +22,6 @@ import insets.ContentPadding;
 
 import material.CoroutineWrapper;
 import material.Indicator;
-import material.Scaffold;
 import material.Spacing;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -179,7 +178,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Here target holds the second content lambda, so the cast is to
                     // ComposableLambda.
-                    Scaffold.render(content, (e1.d_2) target, (ScaffoldSlots) argument, composer, 0);
+                    s0.t5_2.render(content, (e1.d_2) target, (ScaffoldSlots) argument, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@ import app.audio.CodeHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import appres.MenuIcons;
-import appres.SettingsResources;
 
 import checks.ArgumentErrors;
 
@@ -41,15 +40,6 @@ import layout.Paddings;
 import layout.RowLayout;
 import layout.Spacers;
 
-import material.AppTextStyles;
-import material.ButtonColorSet;
-import material.ButtonStyle;
-import material.Buttons;
-import material.IconComposable;
-import material.LocalAppTextStyles;
-import material.LocalThemeColors;
-import material.Text;
-import material.ThemeColors;
 
 import app.ui3.MenuComposables;
 
@@ -58,7 +48,6 @@ import render.RenderHelper;
 
 import u9.k_2;
 
-import text.TextAppearance;
 
 import uibase.Alignments;
 import uibase.Fill;
@@ -72,11 +61,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetters;
 import uinode.Setter;
 
-import vector.Group;
-import vector.ImageVectorBuilder;
-import vector.VectorImage;
 
-import vectorpath.IconPathBuilder;
 
 /**
  * Renders one of three settings composables, chosen by kind. 0 is the page column, 1 is the
@@ -156,7 +141,7 @@ public final class SettingsContent implements Function3 {
                     // The same 4 is used as the card elevation and as the footer spacer, so
                     // changing it moves both.
                     float spacing = 4;
-                    Buttons.card(modifier, null, null, Buttons.cardElevation(spacing), null,
+                    s0.u_2.card(modifier, null, null, s0.u_2.cardElevation(spacing), null,
                             j_2.rememberLambda(-985494338, new SettingsContent(primary, secondary, 1), $composer),
                             $composer, 196614, 22);
                     UiModifier footerModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
@@ -179,18 +164,18 @@ public final class SettingsContent implements Function3 {
                     }
 
                     b_2.set(modifierValue13, setModifier, $composer);
-                    m2_2 textStylesKey = LocalAppTextStyles.local;
-                    TextAppearance footerStyle = ((AppTextStyles) $composer.consume(textStylesKey)).footer;
-                    m2_2 themeColorsKey = LocalThemeColors.local;
+                    m2_2 textStylesKey = s0.q8_2.local;
+                    s2.o0_2 footerStyle = ((s0.p8_2) $composer.consume(textStylesKey)).footer;
+                    m2_2 themeColorsKey = s0.a1_2.local;
                     // The footer lines are literals, not string resources, so they read the same
                     // in every locale.
-                    Text.text("示例企业 2025，保留一切权利。", null,
-                            ((ThemeColors) $composer.consume(themeColorsKey)).textColor, 0L, null,
+                    s0.a8_2.text("示例企业 2025，保留一切权利。", null,
+                            ((s0.z0_2) $composer.consume(themeColorsKey)).textColor, 0L, null,
                             0L, new FontValue(3), 0L, 0, false, 0,
                             0, footerStyle, $composer, 6, 0, 130042);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), $composer);
-                    TextAppearance footerStyle2 = ((AppTextStyles) $composer.consume(textStylesKey)).footer;
-                    Text.text("ICP备00000000号", null, ((ThemeColors) $composer.consume(themeColorsKey)).textColor, 0L, null,
+                    s2.o0_2 footerStyle2 = ((s0.p8_2) $composer.consume(textStylesKey)).footer;
+                    s0.a8_2.text("ICP备00000000号", null, ((s0.z0_2) $composer.consume(themeColorsKey)).textColor, 0L, null,
                             0L, new FontValue(3), 0L, 0, false, 0, 0, footerStyle2, $composer, 6, 0, 130042);
                     // Closes the footer column and then the outer column. The count must match the
                     // two startNode calls above.
@@ -233,20 +218,20 @@ public final class SettingsContent implements Function3 {
                     }
 
                     b_2.set(modifierValue14, NodeSetters.setModifier, $composer0);
-                    VectorImage updateIcon = MenuIcons.updateIcon();
-                    String updateTitle = SettingsResources.stringResource(R.string.check_for_updates, $composer0);
-                    String updateSubtitle = SettingsResources.stringResource(R.string.check_for_application_updates, $composer0);
+                    v1.f_2 updateIcon = MenuIcons.updateIcon();
+                    String updateTitle = m8.g_2.stringResource(R.string.check_for_updates, $composer0);
+                    String updateSubtitle = m8.g_2.stringResource(R.string.check_for_application_updates, $composer0);
                     // Clicking the update row calls primary.
                     MenuComposables.titledButton(updateTitle, updateIcon, false, primary, updateSubtitle, null, null, $composer0, 196608, 68);
                     PaddedDivider.draw(null, $composer0, 0);
                     // The article icon is built once and cached.
-                    VectorImage articleIcon = SettingsResources.cachedArticleIcon;
+                    v1.f_2 articleIcon = m8.g_2.cachedArticleIcon;
                     if (articleIcon == null) {
                         // The path coordinates below are in the 24 by 24 size declared here.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = Group.ROOT;
+                        v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = v1.g0_2.ROOT;
                         SolidBrush brush = new SolidBrush(ColorValues.Default);
-                        IconPathBuilder pathBuilder = new IconPathBuilder();
+                        ta.r0_2 pathBuilder = new ta.r0_2();
                         pathBuilder.moveTo(19.0F, 3.0F);
                         pathBuilder.lineTo(5.0F, 3.0F);
                         pathBuilder.arcTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -275,13 +260,13 @@ public final class SettingsContent implements Function3 {
                         pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.horizontalLineToRelative(2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 1.0F, 2, 1.0F);
+                        v1.e_2.addPath(builder, pathBuilder.nodes, brush, 1.0F, 2, 1.0F);
                         articleIcon = builder.build();
-                        SettingsResources.cachedArticleIcon = articleIcon;
+                        m8.g_2.cachedArticleIcon = articleIcon;
                     }
 
-                    String privacyTitle = SettingsResources.stringResource(R.string.privacy_policy, $composer0);
-                    String privacySubtitle = SettingsResources.stringResource(R.string.view_privacy_policy, $composer0);
+                    String privacyTitle = m8.g_2.stringResource(R.string.privacy_policy, $composer0);
+                    String privacySubtitle = m8.g_2.stringResource(R.string.view_privacy_policy, $composer0);
                     // Clicking the privacy row calls secondary.
                     MenuComposables.titledButton(privacyTitle, articleIcon, false, secondary, privacySubtitle, null, null, $composer0, 0, 100);
                     $composer0.endNode(true);
@@ -325,15 +310,15 @@ public final class SettingsContent implements Function3 {
                     }
 
                     b_2.set(modifierValue5, NodeSetters.setModifier, $composer1);
-                    VectorImage bluetoothIcon = RenderHelper.bluetoothIcon();
-                    m2_2 themeColorsKey = LocalThemeColors.local;
+                    v1.f_2 bluetoothIcon = RenderHelper.bluetoothIcon();
+                    m2_2 themeColorsKey = s0.a1_2.local;
                     // Get the current value of CompositionLocal seen by Compose (by top-down propagation)
-                    long iconColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
-                    IconComposable.icon(bluetoothIcon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), iconColor, $composer1, 432, 0);
+                    long iconColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
+                    s0.n2_2.icon(bluetoothIcon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), iconColor, $composer1, 432, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.m(emptyModifier, 8), $composer1);
-                    String tipText = SettingsResources.stringResource(R.string.bluetooth_permission_tip, $composer1);
-                    TextAppearance bodyStyle = ((AppTextStyles) $composer1.consume(LocalAppTextStyles.local)).body;
-                    long textColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
+                    String tipText = m8.g_2.stringResource(R.string.bluetooth_permission_tip, $composer1);
+                    s2.o0_2 bodyStyle = ((s0.p8_2) $composer1.consume(s0.q8_2.local)).body;
+                    long textColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
                     // The weight must be greater than zero. A weight of 1 lets the tip text take
                     // the width left after the icon, spacer and buttons.
                     float weight = 1.0F;
@@ -341,23 +326,23 @@ public final class SettingsContent implements Function3 {
                         ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    Text.text(tipText, new LayoutWeightElement(weight, true), textColor, 0L, null,
+                    s0.a8_2.text(tipText, new LayoutWeightElement(weight, true), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer1, 0, 0, 131064);
-                    ButtonShape buttonShape = ButtonStyle.buttonShape;
-                    long contentColor = ((ThemeColors) $composer1.consume(themeColorsKey)).iconColor;
+                    ButtonShape buttonShape = s0.y_2.buttonShape;
+                    long contentColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
                     long disabledColor = ColorValues.Disabled;
                     // Starts from the theme's button colors and overrides entries with the icon
                     // color and the fixed disabled color.
-                    ButtonColorSet buttonColors = ButtonStyle.colors((ThemeColors) $composer1.consume(themeColorsKey))
+                    s0.x_2 buttonColors = s0.y_2.colors((s0.z0_2) $composer1.consume(themeColorsKey))
                             .copy(disabledColor, contentColor, disabledColor, disabledColor);
                     d_2 dialogContent = SettingsComposables.dialogContent;
                     // The filled button calls primary, and the text button after it calls
                     // secondary.
-                    Buttons.button(primary, null, false, null, buttonColors, null, dialogContent, $composer1, 805306368, 494);
+                    s0.u_2.button(primary, null, false, null, buttonColors, null, dialogContent, $composer1, 805306368, 494);
                     UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 24);
                     d_2 cardIcon = SettingsComposables.cardIcon;
-                    Buttons.textButton(secondary, iconModifier, false, null, null, cardIcon, $composer1, 1572912, 60);
+                    s0.u_2.textButton(secondary, iconModifier, false, null, null, cardIcon, $composer1, 1572912, 60);
                     $composer1.endNode(true);
                 } else {
                     $composer1.skipToGroupEnd();

@@ -38,15 +38,16 @@ val titleContent = e1.d_2(t9.n_2 { composer, changed ->
  * the current ViewModelStoreOwner. "Check for updates" runs the update check; when no newer
  * version exists, the page says the app is up to date.
  */
-fun SettingsScreen(onBack: t9.a_2, onUserProtocol: t9.a_2, viewModel: UpdateScreenModel?, composer: q_2, changed: Int) {
+fun SettingsScreen(onBack: Function0<*>, onUserProtocol: Function0<*>, viewModel: UpdateScreenModel?, composer: q_2, changed: Int) {
     composer.Y(-1883409650)
+    val back = onBack as? t9.a_2 ?: t9.a_2 { onBack.invoke() }
     var model = viewModel
     if (composer.O(changed and 1, true)) {
         if (model == null) {
             val owner = t4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s4.a_2.b
-            model = m1.k_2.x(UpdateScreenModel::class.java, owner, m2.b_2.y(owner, composer), extras, composer) as UpdateScreenModel
+            model = m1.k_2.x(UpdateScreenModel::class.java, owner, null, extras, composer) as UpdateScreenModel
         }
         val checker = model
         // Set once a check finds no newer version; shows the up-to-date line.
@@ -82,7 +83,7 @@ fun SettingsScreen(onBack: t9.a_2, onUserProtocol: t9.a_2, viewModel: UpdateScre
             }
             kotlin.Unit
         }
-        t5_2.a(null, e1.j_2.d(-1431730413, SettingsLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
+        t5_2.a(null, e1.j_2.d(-1431730413, SettingsLambda(4, back), composer), null, null, null, 0, 0L, 0L, null,
             e1.j_2.d(-1431730412, content, composer), composer, 805306416, 509)
     } else {
         composer.R()

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import app.audio.CodeHelpers;
+import app.navigation.routes.NavigationAction;
 
 import com.velvaren.nicehck.R;
 
@@ -20,6 +20,8 @@ import s0.x2_2;
 import t9.a_2;
 
 import u9.k_2;
+
+import v4.y_2;
 
 import v.i_2;
 import v.p_2;
@@ -43,6 +45,30 @@ public abstract class SettingsScreenKt {
     public static v1.f_2 feedbackIcon;
     public static v1.f_2 infoIcon;
     public static v1.f_2 networkIcon;
+
+    /**
+     * The settings tab as the main shell shows it: each row's action navigates with navController
+     * (NavigationAction kinds 16 languageSettings, 17 themeSettings, 20 feedback, 15 about,
+     * 18 networkSettings, 12 userProtocol, 19 auth, 4 deviceList).
+     */
+    public static final void SettingsScreen(y_2 navController, q_2 composer, int changed) {
+        k_2.f("navController", navController);
+        composer.W(-1123505714);
+        boolean navChanged = composer.i(navController);
+        Object remembered = composer.L();
+        if (navChanged || remembered == w0.m_2.a) {
+            int[] kinds = {16, 17, 20, 15, 18, 12, 19, 4};
+            a_2[] actions = new a_2[kinds.length];
+            for (int i = 0; i < kinds.length; i++) {
+                actions[i] = new NavigationAction(navController, kinds[i])::invoke;
+            }
+            remembered = actions;
+            composer.h0(remembered);
+        }
+        a_2[] actions = (a_2[]) remembered;
+        SettingsScreen(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], actions[7], SettingsScreenState.DEFAULT, composer, 0);
+        composer.q(false);
+    }
 
     public static final void SettingsScreen(a_2 onLanguageClick, a_2 onThemeClick, a_2 onFeedbackClick, a_2 onAboutClick, a_2 onNetworkClick, a_2 onUserProtocolClick, a_2 onAuthClick, a_2 onDeviceListClick, SettingsScreenState state, q_2 composer, int changed) {
         k_2.f("onLanguageClick", onLanguageClick);
@@ -124,7 +150,8 @@ public abstract class SettingsScreenKt {
         w0.b_2.v(localMap, j_2.e, composer);
         h_2 setCompositeKeyHash = j_2.g;
         if (composer.S || !k_2.b(composer.L(), compositeKeyHash)) {
-            CodeHelpers.applyTwoInts(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.h0(compositeKeyHash);
+            composer.b(compositeKeyHash, setCompositeKeyHash);
         }
         w0.b_2.v(materialized, j_2.d, composer);
         content.run();

@@ -8,7 +8,7 @@ import m8.g_2;
 
 import s0.p8_2;
 
-import app.dispatch.o0_2;
+import s2.o0_2;
 
 import v0.w0_2;
 

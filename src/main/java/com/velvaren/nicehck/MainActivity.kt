@@ -22,7 +22,7 @@ import app.viewmodel.AssistedViewModelFactory
 import app.hid.DeviceManager
 import app.locale.AppLocale
 import app.main.MainViewModel
-import app.main.registerReceiverCompat
+import util.ContextUtils.registerReceiverCompat
 import app.settings.SettingsKeys
 import app.ui.AppTheme
 import app.ui.MainAppContent

@@ -1,7 +1,10 @@
 package com.velvaren.nicehck
 
 import android.app.Application
+import app.db.migration.DatabaseUpgrader
 import app.di.AppComponent
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -12,4 +15,10 @@ import dagger.hilt.android.HiltAndroidApp
 class NicehckApplication : Application() {
     /** The app's object graph (app/di), made on first use. */
     val component: AppComponent by lazy { AppComponent(c9.a_2(this)) }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Fills the app's database from the bundled one on the first start and after an update.
+        MainScope().launch { (component.clock.get() as DatabaseUpgrader).checkVersionUpdate() }
+    }
 }

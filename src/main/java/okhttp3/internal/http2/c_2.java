@@ -22,6 +22,15 @@ public final class c_2 implements t9.a_2 {
                 // "Cancel" on the update dialog hides it.
                 ((app.firmware.UpdateViewModel) payload).permissionState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 23:
+                // The OTA screen's download bar reads the firmware download's progress (0..1).
+                return ((app.ota.OtaState) payload).downloadProgress;
+            case 24:
+                // "Choose firmware file" opens the document picker (launcher of f.a_2 kind 0,
+                // OpenDocument: the input is the accepted MIME types); the Uri picked comes back
+                // through the launcher's callback.
+                ((c.k_2) payload).A(new String[]{"*/*"});
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -2,11 +2,10 @@ package app.device.entity.bt;
 
 import java.util.Objects;
 
-import u9.k_2;
-
 /**
- * A row of bt_codec_config_entity (com.velvaren.nicehck.core.database.entity.bt.BtCodecConfigEntity in the schema check).
- * The codec configuration of a Bluetooth device model for a firmware version range.
+ * A row of bt_codec_config_entity
+ * (com.velvaren.nicehck.core.database.entity.bt.BtCodecConfigEntity in the open delegate's schema
+ * check). The codec configuration of a Bluetooth device model for a firmware version range.
  */
 public final class BtCodecConfigEntity {
     public final long id;

@@ -2,11 +2,10 @@ package app.device.entity.bt;
 
 import java.util.Objects;
 
-import u9.k_2;
-
 /**
- * A row of bt_equalizer_config (com.velvaren.nicehck.core.database.entity.bt.BtEqualizerConfigEntity in the schema check).
- * An equalizer slot of a Bluetooth device model for a firmware version range.
+ * A row of bt_equalizer_config
+ * (com.velvaren.nicehck.core.database.entity.bt.BtEqualizerConfigEntity in the open delegate's
+ * schema check). An equalizer slot of a Bluetooth device model for a firmware version range.
  */
 public final class BtEqualizerConfigEntity {
     public final long id;
@@ -16,7 +15,8 @@ public final class BtEqualizerConfigEntity {
     public final int minVersion;
     public final int maxVersion;
 
-    public BtEqualizerConfigEntity(long id, long deviceId, int eqIndex, int eqNameMap, int minVersion, int maxVersion) {
+    public BtEqualizerConfigEntity(long id, long deviceId, int eqIndex, int eqNameMap,
+            int minVersion, int maxVersion) {
         this.id = id;
         this.deviceId = deviceId;
         this.eqIndex = eqIndex;

@@ -5,8 +5,10 @@ import java.util.Objects;
 import u9.k_2;
 
 /**
- * A row of custom_equalizer_bands (com.velvaren.nicehck.core.database.entity.usb.CustomEqualizerBandEntity in the schema check).
- * One band of a custom preset. An id of 0 is stored as a new row (nullif in the insert).
+ * A row of custom_equalizer_bands
+ * (com.velvaren.nicehck.core.database.entity.usb.CustomEqualizerBandEntity in the open delegate's
+ * schema check). One band of a custom preset. An id of 0 is stored as a new row (nullif in the
+ * insert).
  */
 public final class CustomEqualizerBandEntity {
     public final long id;
@@ -15,7 +17,8 @@ public final class CustomEqualizerBandEntity {
     public final float gain;
     public final float qValue;
 
-    public CustomEqualizerBandEntity(long id, String presetId, int frequency, float gain, float qValue) {
+    public CustomEqualizerBandEntity(long id, String presetId, int frequency, float gain,
+            float qValue) {
         k_2.f("presetId", presetId);
         this.id = id;
         this.presetId = presetId;

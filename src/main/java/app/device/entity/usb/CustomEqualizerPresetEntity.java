@@ -5,8 +5,10 @@ import java.util.Objects;
 import u9.k_2;
 
 /**
- * A row of custom_equalizer_presets (com.velvaren.nicehck.core.database.entity.usb.CustomEqualizerPresetEntity in the schema check).
- * A custom preset the user saved; its bands are in custom_equalizer_bands under its id.
+ * A row of custom_equalizer_presets
+ * (com.velvaren.nicehck.core.database.entity.usb.CustomEqualizerPresetEntity in the open
+ * delegate's schema check). A custom preset the user saved; its bands are in
+ * custom_equalizer_bands under its id.
  */
 public final class CustomEqualizerPresetEntity {
     public final String id;
@@ -16,7 +18,8 @@ public final class CustomEqualizerPresetEntity {
     public final String name;
     public final float offset;
 
-    public CustomEqualizerPresetEntity(String id, long deviceId, String description, int index, String name, float offset) {
+    public CustomEqualizerPresetEntity(String id, long deviceId, String description, int index,
+            String name, float offset) {
         k_2.f("id", id);
         k_2.f("name", name);
         this.id = id;

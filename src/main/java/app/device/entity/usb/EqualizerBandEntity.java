@@ -5,8 +5,8 @@ import java.util.Objects;
 import u9.k_2;
 
 /**
- * A row of equalizer_bands (com.velvaren.nicehck.core.database.entity.usb.EqualizerBandEntity in the schema check).
- * One band of an official preset.
+ * A row of equalizer_bands (com.velvaren.nicehck.core.database.entity.usb.EqualizerBandEntity in
+ * the open delegate's schema check). One band of an official preset.
  */
 public final class EqualizerBandEntity {
     public final long id;

@@ -5,8 +5,9 @@ import java.util.Objects;
 import u9.k_2;
 
 /**
- * A row of equalizer_presets (com.velvaren.nicehck.core.database.entity.usb.EqualizerPresetEntity in the schema check).
- * An official preset from the bundled database; name is a translation key unless a query joined the translated text.
+ * A row of equalizer_presets (com.velvaren.nicehck.core.database.entity.usb.EqualizerPresetEntity
+ * in the open delegate's schema check). An official preset from the bundled database; name is a
+ * translation key unless a query joined the translated text.
  */
 public final class EqualizerPresetEntity {
     public final String id;
@@ -17,7 +18,8 @@ public final class EqualizerPresetEntity {
     public final float offset;
     public final boolean isSpecialMode;
 
-    public EqualizerPresetEntity(String id, long deviceId, String description, int index, String name, float offset, boolean isSpecialMode) {
+    public EqualizerPresetEntity(String id, long deviceId, String description, int index,
+            String name, float offset, boolean isSpecialMode) {
         k_2.f("id", id);
         k_2.f("name", name);
         this.id = id;

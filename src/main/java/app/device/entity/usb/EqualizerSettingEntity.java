@@ -2,11 +2,10 @@ package app.device.entity.usb;
 
 import java.util.Objects;
 
-import u9.k_2;
-
 /**
- * A row of equalizer_settings (com.velvaren.nicehck.core.database.entity.usb.EqualizerSettingEntity in the schema check).
- * The equalizer limits of one USB device model.
+ * A row of equalizer_settings
+ * (com.velvaren.nicehck.core.database.entity.usb.EqualizerSettingEntity in the open delegate's
+ * schema check). The equalizer limits of one USB device model.
  */
 public final class EqualizerSettingEntity {
     public final long id;
@@ -22,7 +21,9 @@ public final class EqualizerSettingEntity {
     public final float maxOffset;
     public final double sampleRate;
 
-    public EqualizerSettingEntity(long id, long deviceId, int minFrequency, int maxFrequencyEnd, int frequencyNumber, float minGain, float maxGain, float minQValue, float maxQValue, float minOffset, float maxOffset, double sampleRate) {
+    public EqualizerSettingEntity(long id, long deviceId, int minFrequency, int maxFrequencyEnd,
+            int frequencyNumber, float minGain, float maxGain, float minQValue, float maxQValue,
+            float minOffset, float maxOffset, double sampleRate) {
         this.id = id;
         this.deviceId = deviceId;
         this.minFrequency = minFrequency;
@@ -62,7 +63,8 @@ public final class EqualizerSettingEntity {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, deviceId, minFrequency, maxFrequencyEnd, frequencyNumber, minGain, maxGain, minQValue, maxQValue, minOffset, maxOffset, sampleRate);
+        return Objects.hash(id, deviceId, minFrequency, maxFrequencyEnd, frequencyNumber, minGain,
+                maxGain, minQValue, maxQValue, minOffset, maxOffset, sampleRate);
     }
 
     @Override

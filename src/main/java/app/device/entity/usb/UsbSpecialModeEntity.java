@@ -5,8 +5,9 @@ import java.util.Objects;
 import u9.k_2;
 
 /**
- * A row of usb_special_mode (com.velvaren.nicehck.core.database.entity.usb.UsbSpecialModeEntity in the schema check).
- * A special sound mode of a USB device, pointing at the official preset that carries it.
+ * A row of usb_special_mode (com.velvaren.nicehck.core.database.entity.usb.UsbSpecialModeEntity in
+ * the open delegate's schema check). A special sound mode of a USB device, pointing at the
+ * official preset that carries it.
  */
 public final class UsbSpecialModeEntity {
     public final long id;

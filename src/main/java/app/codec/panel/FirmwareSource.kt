@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The earbud settings view model (also named FirmwareSource by its callers): the selected earbuds
+ * The earbud settings view model (also named SyvaRoKt by its callers): the selected earbuds
  * (deviceFlow, the AccSppDevice the writers send to), the screen state, and the dialog and panel
  * flags the screen reads. The writes themselves are PresetWriter, DeviceSettingWriter,
  * PanelCallback and PanelCoroutine.
  */
-class SyvaRoKt(
+class FirmwareSource(
     @JvmField val deviceManager: BtDeviceManager,
     @JvmField val deviceHolder: BtNowDeviceUseCase,
     @JvmField val audioProfileMonitor: AudioProfileMonitor,

@@ -1,0 +1,87 @@
+package app.firmware
+
+import android.util.Log
+import app.devicestate.BtDeviceInfo
+import app.ota.OtaState
+import app.ota.OtaViewModel
+import app.ota.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ota.runFirmwareUpdate
+import kotlin.coroutines.Continuation
+
+/**
+ * Network mode's firmware check, started by the mode button (ButtonActions action 1) for the
+ * connected earbuds' device id.
+ */
+class OtaCheckJob(
+    private val viewModel: OtaViewModel,
+    private val deviceId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        checkFirmwareVersion(viewModel, deviceId)
+    }
+}
+
+/**
+ * Asks the server for the device's latest firmware and shows it beside the earbuds' own version.
+ * Its download URL is kept only when it is newer, so an up-to-date device offers nothing to
+ * download (startUpdate then says so). The battery gate is checked again afterwards.
+ */
+suspend fun checkFirmwareVersion(viewModel: OtaViewModel, deviceId: Long) {
+    val uiState = viewModel.uiStateFlow
+    uiState.value = (uiState.value as OtaState).copy(isCheckingFirmware = true, error = null)
+    val info = viewModel.deviceState.value?.stateHolder?.value as BtDeviceInfo?
+    // The earbuds report their version as hex digits (AccSppDevice), e.g. "0002".
+    val current = info?.firmwareVersion?.toLongOrNull(16) ?: 0L
+    viewModel.firmwareRepository.getLatestFirmware(deviceId).fold(
+        onSuccess = { latest ->
+            uiState.value = (uiState.value as OtaState).copy(
+                isCheckingFirmware = false,
+                currentFirmwareVersion = current,
+                latestFirmwareVersion = latest.firmwareVersion,
+                firmwareDownloadUrl = if (latest.firmwareVersion > current) latest.downloadUrl else "",
+                downloadedFile = null,
+            )
+        },
+        onFailure = { e ->
+            Log.e("OTAViewModel", "checkFirmwareVersion occurs an error", e)
+            uiState.value = (uiState.value as OtaState).copy(
+                isCheckingFirmware = false,
+                currentFirmwareVersion = current,
+                error = "检查固件失败: ${e.message}",
+            )
+        },
+    )
+    viewModel.updateBatteryStatus()
+}
+
+/**
+ * Reads the image (the downloaded file in network mode, the picked file otherwise) and sends it
+ * to the earbuds over the view model's OTA connection; progress and the outcome come back through
+ * the connection's state.
+ */
+suspend fun firmwareUpdate(viewModel: OtaViewModel, state: OtaState) {
+    val uiState = viewModel.uiStateFlow
+    val manager = viewModel.connection
+    if (manager == null) {
+        uiState.value = (uiState.value as OtaState).copy(error = "设备未连接，请先连接设备")
+        return
+    }
+    val image = try {
+        withContext(Dispatchers.IO) {
+            if (state.isNetworkMode) {
+                state.downloadedFile!!.readBytes()
+            } else {
+                viewModel.context.contentResolver.openInputStream(state.selectedFile!!)!!.use { it.readBytes() }
+            }
+        }
+    } catch (e: Exception) {
+        uiState.value = (uiState.value as OtaState).copy(error = "读取固件失败: ${e.message}")
+        return
+    }
+    uiState.value = (uiState.value as OtaState).copy(error = null)
+    manager.runFirmwareUpdate(image)
+}

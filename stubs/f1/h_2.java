@@ -1,0 +1,13 @@
+package f1;
+
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's SaveableStateRegistry under its shortened name: e() performSave, the
+ * values to save by key. The stand-in keeps no saved instance state, so nothing is registered.
+ */
+public interface h_2 {
+    default Map<String, java.util.List<Object>> e() {
+        return new java.util.LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,54 @@
+package z1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin-stdlib helpers merged under one shortened name. Each member says which
+ * function it stands for.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void j0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.comparisons.compareValues for two ints. */
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, otherwise natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** kotlin.collections.listOf(vararg elements): a read-only list of the elements. */
+    public static List I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.arrayListOf(vararg elements): a new mutable list of the elements. */
+    public static ArrayList L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlin.collections.listOf(element): a read-only list of the one element. */
+    public static List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.createListBuilder (what buildList fills). */
+    public static kotlin.collections.builders.ListBuilder s() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin.collections.build: the builder's list, read-only from then on. */
+    public static List j(kotlin.collections.builders.ListBuilder builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+}
