@@ -51,4 +51,51 @@ public abstract class e0_2 extends EntityInsertAdapter<Object> {
     public static Flow r(RoomDatabase database, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(a_2.of(connection)));
     }
+
+    /**
+     * androidx.activity.compose.BackHandler(enabled, onBack), which R8 merged under this name (UI
+     * stand-in): while its group stays in the composition, a back press on the activity of
+     * LocalContext runs the latest onBack. defaults bit 0 leaves enabled at true.
+     */
+    public static void a(boolean enabled, Object onBack, w0.q_2 composer, int changed, int defaults) {
+        Object slot = composer.L();
+        BackHandlerCallback callback;
+        if (slot instanceof BackHandlerCallback) {
+            callback = (BackHandlerCallback) slot;
+        } else {
+            BackHandlerCallback created = new BackHandlerCallback();
+            composer.h0(created);
+            androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner)
+                    composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.sideEffect(() -> {
+                if (!created.forgotten) {
+                    owner.getOnBackPressedDispatcher().addCallback(created);
+                }
+            });
+            callback = created;
+        }
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    /** BackHandler's callback; it leaves the dispatcher when its group leaves the composition. */
+    static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback implements standin.Composition.Forgettable {
+        kotlin.jvm.functions.Function0<?> onBack;
+        boolean forgotten;
+
+        BackHandlerCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            remove();
+        }
+    }
 }

@@ -54,8 +54,9 @@ import java.util.zip.CRC32;
  *   IMAGE_OVERWRITING_CONFIRMATION 0D  -> [1] and the image is installed when it was verified,
  *                     else [0]
  * </pre>
- * An image names its version in an ASCII tag {@code VER=<decimal>} within its first 64 bytes; an
- * image without one leaves the version as it was.
+ * An image names its version in an ASCII tag {@code VER=<decimal>} within its first 64 bytes; the
+ * earbuds keep a version as two BCD bytes (VER=403 becomes 0x0403, which the settings link
+ * reports and the app shows as "0403"). An image without a tag leaves the version as it was.
  *
  * <p>Attaching: Robolectric's ShadowBluetoothDevice hands out one socket whatever the service, so
  * the app's settings link (served by {@link Earbuds}) and its OTA link would read one stream. The
@@ -364,8 +365,9 @@ public final class OtaPeer {
 
     private void install(byte[] newImage) {
         image = newImage;
-        int v = versionOf(newImage);
-        if (v >= 0) {
+        int tag = versionOf(newImage);
+        if (tag >= 0 && tag <= 9999) {
+            int v = Integer.parseInt(Integer.toString(tag), 16);
             version = v;
             if (earbuds != null) {
                 earbuds.setFirmwareVersion(v);
@@ -406,7 +408,7 @@ public final class OtaPeer {
     }
 
     // --- State access for tests and the start command ------------------------------------------
-    /** The firmware version: the attached earbuds' one (the 2-byte value they report). */
+    /** The firmware version: the attached earbuds' one (the 2-byte BCD value they report). */
     public synchronized int version() {
         if (earbuds == null) {
             return version;

@@ -26,6 +26,8 @@ public final class Node {
     public Object onTextChange;
     /** dialogs and sheets: their onDismissRequest (a Function0), what back or a tap outside calls. */
     public Object onDismiss;
+    /** image nodes: what they show (a painter), for callers and tests that look at it. */
+    public Object painter;
     public Object modifier;
     public Object measurePolicy;
 

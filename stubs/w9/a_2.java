@@ -31,6 +31,11 @@ public final class a_2 {
         }
     }
 
+    /** kotlin.LazyKt.lazy(initializer) (synchronized). */
+    public static kotlin.Lazy W(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static kotlin.Lazy V(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

@@ -45,7 +45,7 @@ public final class ConnectedDevice {
 
     public int hashCode() {
         // Order is id, deviceModel, address, customName, each step scaled by 31.
-        return this.customName.hashCode() + CodeHelpers.hashString(this.address, (this.deviceModel.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31);
+        return this.customName.hashCode() + CodeHelpers.combineStringHash(this.address, (this.deviceModel.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31);
     }
 
     public String toString() {
@@ -53,7 +53,7 @@ public final class ConnectedDevice {
         sb.append(this.id);
         sb.append(", deviceModel=");
         sb.append(this.deviceModel);
-        CodeHelpers.appendPairs(sb, ", address=", this.address, ", customName=", this.customName);
+        CodeHelpers.appendFourStrings(sb, ", address=", this.address, ", customName=", this.customName);
         return sb.append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import app.audio.CodeHelpers;
 
 import java.util.List;
 
-import support.IndexedFactory;
+import app.coroutines.DefaultProvider;
 
 import u9.k_2;
 
@@ -19,7 +19,7 @@ public final class DeviceModel {
      * are null. Indexes must stay aligned with DeviceModelSerializer's element order.
      */
     public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            w9.a_2.V(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(2))};
+            w9.a_2.V(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(2))};
     public final long id;
     public final String name;
     public final String model;
@@ -118,12 +118,12 @@ public final class DeviceModel {
         // Fields are folded in declaration order with factor 31, and featureList is added last.
         // These are the same fields equals checks, so equal models hash alike.
         int hash = Long.hashCode(id) * 31;
-        int hash1 = CodeHelpers.hashString(name, hash, 31);
-        int hash2 = CodeHelpers.hashString(model, hash1, 31);
-        int hash3 = CodeHelpers.hashString(tag, hash2, 31);
-        int hash4 = CodeHelpers.hashString(customName, hash3, 31);
-        int hash5 = CodeHelpers.hashString(imageUrl, hash4, 31);
-        int hash6 = CodeHelpers.hashBoolean(CodeHelpers.hashString(previewImageUrl, hash5, 31), 31, isConnected);
+        int hash1 = CodeHelpers.combineStringHash(name, hash, 31);
+        int hash2 = CodeHelpers.combineStringHash(model, hash1, 31);
+        int hash3 = CodeHelpers.combineStringHash(tag, hash2, 31);
+        int hash4 = CodeHelpers.combineStringHash(customName, hash3, 31);
+        int hash5 = CodeHelpers.combineStringHash(imageUrl, hash4, 31);
+        int hash6 = CodeHelpers.combineBooleanHash(CodeHelpers.combineStringHash(previewImageUrl, hash5, 31), 31, isConnected);
         return featureList.hashCode() + hash6;
     }
 
@@ -133,8 +133,8 @@ public final class DeviceModel {
         builder.append(id);
         builder.append(", name=");
         builder.append(name);
-        CodeHelpers.appendPairs(builder, ", model=", model, ", tag=", tag);
-        CodeHelpers.appendPairs(builder, ", customName=", customName, ", imageUrl=", imageUrl);
+        CodeHelpers.appendFourStrings(builder, ", model=", model, ", tag=", tag);
+        CodeHelpers.appendFourStrings(builder, ", customName=", customName, ", imageUrl=", imageUrl);
         return builder.append(", previewImageUrl=").append(previewImageUrl).append(", isConnected=").append(isConnected)
                 .append(", featureList=").append(featureList).append(")").toString();
     }

@@ -63,7 +63,7 @@ public final class Feature {
     public int hashCode() {
         // Order is id, deviceId, type, priority, minVersion, then maxVersion added last. These are
         // the same fields equals compares.
-        return Integer.hashCode(this.maxVersion) + CodeHelpers.hashInt(this.minVersion, CodeHelpers.hashInt(this.priority, CodeHelpers.hashString(this.type, CodeHelpers.hashLong(Long.hashCode(this.id) * 31, this.deviceId, 31), 31), 31), 31);
+        return Integer.hashCode(this.maxVersion) + CodeHelpers.combineIntHash(this.minVersion, CodeHelpers.combineIntHash(this.priority, CodeHelpers.combineStringHash(this.type, CodeHelpers.combineLongHash(Long.hashCode(this.id) * 31, this.deviceId, 31), 31), 31), 31);
     }
 
     public String toString() {

@@ -46,13 +46,6 @@ public abstract class CodeHelpers {
         return receiver.g(new u9.p_2(type, methodName, desc, flags));
     }
 
-    /**
-     * Each call wraps a new provider for the given index in a lazy value.
-     */
-    public static e9.c_2 createLazyValue(app.di.AppComponent component, int index) {
-        return e9.a_2.a(new app.di.SwitchingProvider(component, index));
-    }
-
     public static String concatWithObject(gd.i0_2 obj, String constL) {
         return new StringBuilder(constL).append(obj).toString();
     }
@@ -115,6 +108,18 @@ public abstract class CodeHelpers {
     public static void applyTwoInts(int first, w0.q_2 composer, int second, h2.h_2 updater) {
         composer.h0(first);
         composer.b(second, updater);
+    }
+
+    public static void setKeyHash(int first, w0.q_2 composer, int second, h2.h_2 updater) {
+        applyTwoInts(first, composer, second, updater);
+    }
+
+    public static void updateCompositeKeyHash(int first, w0.q_2 composer, int second, h2.h_2 updater) {
+        applyTwoInts(first, composer, second, updater);
+    }
+
+    public static void invokeContentAndEnd(int flags, e1.d_2 lambda, w0.q_2 c, boolean flag) {
+        applyOptionFlags(flags, lambda, c, flag);
     }
 
     public static void appendFormattedLong(long arg0, StringBuilder builder, String arg1) {

@@ -2,7 +2,6 @@ package app.audio;
 
 import app.audio.d_2;
 import app.audio.e_2;
-import app.audio.u0_2;
 import app.codec.screen.ArityZeroDispatcher;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -117,7 +116,7 @@ public final class ComposeLambda implements t9.o_2 {
                     // The hash is written again only on the S path or when the stored value
                     // differs.
                     if (composerImpl.S || !u9.k_2.b(composerImpl.L(), id)) {
-                        u0_2.v(id, composerImpl, id, updater);
+                        CodeHelpers.applyTwoInts(id, composerImpl, id, updater);
                     }
                     w0.b_2.v(modifierMatrix, h2.j_2.d, composerImpl);
                     s2.o0_2 titleStyle = ((p8_2) composerImpl.k(q8_2.a)).f;
@@ -211,7 +210,7 @@ public final class ComposeLambda implements t9.o_2 {
                     w0.b_2.v(matrixStack, h2.j_2.e, composerImpl);
                     h2.h_2 updater = h2.j_2.g;
                     if (composerImpl.S || !u9.k_2.b(composerImpl.L(), currentRecomposeScopeIntContentHash)) {
-                        u0_2.v(currentRecomposeScopeIntContentHash, composerImpl, currentRecomposeScopeIntContentHash, updater);
+                        CodeHelpers.applyTwoInts(currentRecomposeScopeIntContentHash, composerImpl, currentRecomposeScopeIntContentHash, updater);
                     }
                     w0.b_2.v(selectionPaintInfo2, h2.j_2.d, composerImpl);
                     u9.k_2.c(string);

@@ -8,7 +8,7 @@ import app.data.SourceFlow
 import app.devices.DeviceListModel
 import app.events.UpdateEvents
 import app.frame.FrameCallback
-import app.home.UpdateScreenModel
+import app.main.MainViewModel
 import app.interaction.RefCollector
 import app.jobs.BackgroundJob
 import app.motion.SwipeState
@@ -97,7 +97,7 @@ class SuspendStateMachine(
                 return Unit
             }
             7 -> {
-                val checker = (data as UpdateScreenModel).checker
+                val checker = (data as MainViewModel).checker
                 // A false result from the check, run on the IO dispatcher, is reported as already
                 // up to date. A true result emits nothing here.
                 if (!withContext(Dispatchers.IO, UpdateCheckBlock(checker, null))) {

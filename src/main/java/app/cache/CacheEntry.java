@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.Closeable;
 
-import app.ui.settings2.BiquadCoefficients;
+import app.imageload.ImageMetadata;
 
 import gd.n_2;
 
@@ -10,7 +10,7 @@ import gd.n_2;
  * A cached item with optional metadata and a readable source; closing releases it.
  */
 public abstract class CacheEntry implements Closeable {
-    public abstract BiquadCoefficients metadata();
+    public abstract ImageMetadata metadata();
 
     public abstract n_2 source();
 }

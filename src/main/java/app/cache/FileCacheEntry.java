@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.imageload.ImageUtils;
-import app.ui.settings2.BiquadCoefficients;
+import app.imageload.ImageMetadata;
 
 import gd.b_2;
 import gd.i0_2;
@@ -31,7 +31,7 @@ public final class FileCacheEntry extends CacheEntry {
     }
 
     @Override // app.cache.CacheEntry
-    public final BiquadCoefficients metadata() {
+    public final ImageMetadata metadata() {
         // A file entry carries no metadata, so callers must accept null.
         return null;
     }

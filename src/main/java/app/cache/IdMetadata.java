@@ -1,11 +1,11 @@
 package app.cache;
 
-import app.ui.settings2.BiquadCoefficients;
+import app.imageload.ImageMetadata;
 
 /**
  * Metadata holding only a resource id; the base gets 0.
  */
-public final class IdMetadata extends BiquadCoefficients {
+public final class IdMetadata extends ImageMetadata {
     public final int resourceId;
 
     public IdMetadata(int i) {

@@ -6,7 +6,7 @@ import gd.n_2;
 import gd.u_2;
 
 import app.imageload.ImageUtils;
-import app.ui.settings2.BiquadCoefficients;
+import app.imageload.ImageMetadata;
 
 import u9.k_2;
 
@@ -15,16 +15,16 @@ import u9.k_2;
  */
 public final class SourceCacheEntry extends CacheEntry {
     public boolean closed;
-    public final BiquadCoefficients metadata;
+    public final ImageMetadata metadata;
     public n_2 source;
 
-    public SourceCacheEntry(n_2 source, BiquadCoefficients metadata) {
+    public SourceCacheEntry(n_2 source, ImageMetadata metadata) {
         this.metadata = metadata;
         this.source = source;
     }
 
     @Override // app.cache.CacheEntry
-    public final BiquadCoefficients metadata() {
+    public final ImageMetadata metadata() {
         return this.metadata;
     }
 

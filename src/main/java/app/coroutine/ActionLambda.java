@@ -126,7 +126,7 @@ public final class ActionLambda implements t9.a_2 {
                     w0_2 firstState = (w0_2) this.secondArg;
                     // When the slot holds true, only the toggle is set and the handler is skipped.
                     if (((Boolean) firstSlot.getValue()).booleanValue()) {
-                        EqualizerScreens.setToggleValue(firstState, true);
+                        EqualizerScreens.updateFlag(firstState, true);
                     } else {
                         eventHandler.invoke();
                     }

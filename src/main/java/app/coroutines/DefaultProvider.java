@@ -62,7 +62,7 @@ public final class DefaultProvider implements t9.a_2 {
                     return Boolean.TRUE;
                 }
             case 2:
-                return new dd.b_2(r6.f_2.a);
+                return new dd.b_2(model.FeatureModelSerializer.INSTANCE);
             case 3:
                 {
                     // This read is kept for the same reason as in kind 1. Removing it changes when
@@ -148,7 +148,7 @@ public final class DefaultProvider implements t9.a_2 {
             case 27:
                 return new x_2(0);
             case 28:
-                return new dd.b_2(v6.a_2.a);
+                return new dd.b_2(app.equalizer2.EqualizerBandSerializer.INSTANCE);
             default:
                 r_2.d("Unexpected call to default provider");
                 throw new b6.f_2(0);

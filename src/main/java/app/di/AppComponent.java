@@ -1,7 +1,5 @@
 package app.di;
 
-import app.audio.CodeHelpers;
-
 /**
  * Root component with one provider field per binding id. The type a field yields is shown by the
  * casts in ProviderFactory and ServiceModule, not by its name; for example, sessionStore is read
@@ -52,6 +50,16 @@ public final class AppComponent implements ApplicationInjector, o6.a_2, o6.c_2, 
   public final e9.c_2 tracker;
   public final e9.c_2 billingClient;
   public final e9.c_2 daoProvider;
+
+  /** Makes each binding's provider: a SwitchingProvider for its id, made once. */
+  static final class CodeHelpers {
+    /**
+     * Each call wraps a new provider for the given index in a lazy value.
+     */
+    public static e9.c_2 createLazyValue(app.di.AppComponent component, int index) {
+        return e9.a_2.a(new app.di.SwitchingProvider(component, index));
+    }
+  }
 
   public AppComponent(c9.a_2 module) {
     // This object is passed to createLazyValue while the constructor is still running, so fields

@@ -38,7 +38,7 @@ public final class FeatureFlagsProvider
     flags.put("app.display.DisplayViewModel", trueValue);
     flags.put("feedback.FeedbackViewModel", trueValue);
     flags.put("app.ota.OtaViewModel", trueValue);
-    flags.put("app.settings2.SettingsViewModel", trueValue);
+    flags.put("app.ui.settings2.LanguageViewModel", trueValue);
     flags.put("app.ui.DeviceDetailViewModel", trueValue);
     flags.put("usb.sync.UsbViewModel", trueValue);
     int singletonsKey = ComposableSingletons.$stable;

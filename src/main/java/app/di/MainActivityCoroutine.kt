@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.bluetooth.DeviceStateLambda
 import app.settings.RepositoryFlowMapper
 import com.velvaren.nicehck.MainActivity
-import events.Loggers
+import logging.Loggers
 import vc.k
 
 /**
@@ -30,4 +30,4 @@ suspend fun MainActivity.sendDeviceStateWhenStarted() {
  * Aplica [RepositoryFlowMapper] al flujo de ajustes del view model y devuelve el resultado de la operación terminal.
  */
 suspend fun MainActivity.collectSettings() =
-  RepositoryFlowMapper(settingsViewModel.settings.store.asFlow(), 0).k()
+  RepositoryFlowMapper(settingsViewModel.settings.store.data, 0).k()

@@ -29,7 +29,7 @@ import app.image.ImageLoader;
 import app.keypad.KeypadViewModel;
 import app.main.MainViewModel;
 import app.model.ResourceHolder;
-import app.network.NetworkClient;
+import app.usecase.BtNowDeviceUseCase;
 import app.syvaro.SyvaRoViewModel;
 import app.ui.DeviceDetailViewModel;
 import app.ota.OtaViewModel;
@@ -37,10 +37,11 @@ import app.preset.PresetLoader;
 import app.progress.StateFlows;
 import stream.download.StreamingDownloadService;
 import app.settings.EqualizerPresetStore;
-import app.settings.EventBus;
+import app.datastore.BtSyvaRoDataStoreRepository;
 import app.settings.PrefsStore;
 import app.settings.SettingsKeys;
-import app.settings2.SettingsViewModel;
+import app.ui.settings2.LanguageViewModel;
+import app.settings.SettingsRepository;
 import feature.FeatureRepository;
 import feedback.FeedbackViewModel;
 import usb.sync.UsbViewModel;
@@ -75,13 +76,14 @@ public final class ProviderFactory implements e9.c_2 {
             (UserPrivacyRepository) component.accountManager.get();
         // MainViewModel takes the updateManager binding (UpdateViewModel) and the accountManager
         // binding (UserPrivacyRepository), in that order.
-        return new MainViewModel(updateViewModel, userPrivacyRepository);
+        return new MainViewModel(updateViewModel, userPrivacyRepository,
+            (SettingsRepository) component.httpClient.get());
       case 1:
         return new BasicViewModel();
       case 2:
         BtDeviceManager btDeviceManager = (BtDeviceManager) component.sessionStore.get();
         FirmwareRepository firmwareRepository = (FirmwareRepository) component.mediaCache.get();
-        NetworkClient networkClient = (NetworkClient) component.networkClient.get();
+        BtNowDeviceUseCase networkClient = (BtNowDeviceUseCase) component.networkClient.get();
         PrefsStore settingsStore = (PrefsStore) component.settingsStore.get();
         ImageLoader imageLoader = (ImageLoader) component.imageLoader.get();
         AudioProfileMonitor audioProfileMonitor =
@@ -99,8 +101,8 @@ public final class ProviderFactory implements e9.c_2 {
             audioProfileMonitor,
             context);
       case 3:
-        NetworkClient noiseNetworkClient = (NetworkClient) component.networkClient.get();
-        EventBus eventBus = (EventBus) component.eventBus.get();
+        BtNowDeviceUseCase noiseNetworkClient = (BtNowDeviceUseCase) component.networkClient.get();
+        BtSyvaRoDataStoreRepository eventBus = (BtSyvaRoDataStoreRepository) component.eventBus.get();
         return new SyvaRoViewModel(noiseNetworkClient, eventBus);
       case 4:
         ConnectedDeviceRepository connectedDeviceRepository =
@@ -164,8 +166,8 @@ public final class ProviderFactory implements e9.c_2 {
             metricsRecorder2,
             context2);
       case 7:
-        NetworkClient displayNetworkClient = (NetworkClient) component.networkClient.get();
-        EventBus displayEventBus = (EventBus) component.eventBus.get();
+        BtNowDeviceUseCase displayNetworkClient = (BtNowDeviceUseCase) component.networkClient.get();
+        BtSyvaRoDataStoreRepository displayEventBus = (BtSyvaRoDataStoreRepository) component.eventBus.get();
         return new DisplayViewModel(displayNetworkClient, displayEventBus);
       case 8:
         FeedbackRepository feedbackRepository = (FeedbackRepository) component.abTestGroups.get();
@@ -173,7 +175,7 @@ public final class ProviderFactory implements e9.c_2 {
         Context feedbackContext = component.module.a_3;
         return new FeedbackViewModel(feedbackRepository, deviceRepository, feedbackContext);
       case 9:
-        NetworkClient otaNetworkClient = (NetworkClient) component.networkClient.get();
+        BtNowDeviceUseCase otaNetworkClient = (BtNowDeviceUseCase) component.networkClient.get();
         FirmwareRepository otaFirmwareRepository = (FirmwareRepository) component.mediaCache.get();
         StreamingDownloadService downloadService = (StreamingDownloadService) component.keyValueStore.get();
         Context otaContext = component.module.a_3;
@@ -182,7 +184,7 @@ public final class ProviderFactory implements e9.c_2 {
       case 10:
         SettingsKeys settingsKeys = (SettingsKeys) component.httpClient.get();
         Context settingsContext = component.module.a_3;
-        return new SettingsViewModel(settingsKeys, settingsContext);
+        return new LanguageViewModel((SettingsRepository) settingsKeys, settingsContext);
       case 11:
         DeviceRepository notifStorage = (DeviceRepository) component.storage.get();
         DeviceManager notifDeviceManager = (DeviceManager) component.deviceInfo.get();

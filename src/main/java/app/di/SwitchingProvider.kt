@@ -22,12 +22,12 @@ import app.equalizer.preset.PresetRepositories
 import app.firmware.UpdateViewModel
 import app.hid.DeviceManager
 import app.keypad.NumberInputDialog
-import app.pages.PagesModel
+import app.usecase.BtNowDeviceUseCase
 import app.progress.StateFlows
 import app.settings.EqualizerPresetStore
 import app.settings.PrefsStore
 import app.settings.SettingsRepository
-import app.settings.SettingsStore
+import app.datastore.BtSyvaRoDataStoreRepository
 import animation.Writer
 import api.FeedbackApiService
 import api.FirmwareApiService
@@ -134,18 +134,18 @@ class SwitchingProvider(
     19 -> (component.resources.get() as Retrofit).create(UserPrivacyApiService::class.java)
     20 -> FirmwareRepository(component.exporter.get() as FirmwareApiService)
     21 -> (component.resources.get() as Retrofit).create(FirmwareApiService::class.java)
-    22 -> PagesModel(component.sessionStore.get() as BtDeviceManager)
+    22 -> BtNowDeviceUseCase(component.sessionStore.get() as BtDeviceManager)
     23 -> PrefsStore(component.fileReader.get() as h4.f_2)
     24 -> k4.f_2.a(i4.a_2(ProviderMap(18)),
         SystemServiceProvider(component.module.a_3, 3))
     25 -> ServiceRegistry(component.module.a_3)
-    26 -> SettingsStore(component.reportBuilder.get() as h4.f_2)
+    26 -> BtSyvaRoDataStoreRepository(component.reportBuilder.get() as h4.f_2)
     27 -> k4.f_2.a(i4.a_2(ProviderMap(19)),
         SystemServiceProvider(component.module.a_3, 4))
     28 -> EqualizerPresetManager(component.remoteConfig.get() as EqualizerPresetRepository,
         component.userProfile.get() as PresetRepositories)
     29 -> EqualizerPresetRepository(component.clock.get() as DatabaseUpgrader,
-        component.eventBus.get() as CustomBandRepository)
+        component.uploadQueue.get() as CustomBandRepository)
     30 -> CustomBandRepository(component.clock.get() as DatabaseUpgrader)
     31 -> PresetRepositories(component.clock.get() as DatabaseUpgrader,
         component.authToken.get() as BandRepository)

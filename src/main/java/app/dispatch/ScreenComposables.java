@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
 import android.os.Bundle;
 
@@ -314,7 +314,7 @@ public final class ScreenComposables implements t9.n_2 {
                     // stored value against compositeKeyHash. Recompositions that keep the same
                     // hash skip the write.
                     if (composer.S || !u9.k_2.b(composer.L(), compositeKeyHash)) {
-                        u0_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        CodeHelpers.applyTwoInts(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.b_2.v(modifier, h2.j_2.d, composer);
                     String content = m8.g_2.T(R.string.update_content, composer);
@@ -326,7 +326,7 @@ public final class ScreenComposables implements t9.n_2 {
                     // separates only those two texts; there is no spacer before the visit line.
                     v.c_2.b(androidx.compose.foundation.layout.d_2.d(i1.o_2.a, 8), composer);
                     a8_2.b(m8.g_2.T(R.string.update_tips, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p8_2) composer.k(typography)).l, composer, 0, 0, 131070);
-                    String visit = u0_2.m(m8.g_2.T(R.string.visit, composer), ": https://vendor.example");
+                    String visit = CodeHelpers.concatStrings(m8.g_2.T(R.string.visit, composer), ": https://vendor.example");
                     o0_2 visitStyle = ((p8_2) composer.k(typography)).l;
                     a8_2.b(visit, null, ((z0_2) composer.k(a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, visitStyle, composer, 0, 0, 131066);
                     composer.q(true);

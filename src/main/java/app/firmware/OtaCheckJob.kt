@@ -26,23 +26,22 @@ class OtaCheckJob(
 }
 
 /**
- * Asks the server for the device's latest firmware and shows it beside the earbuds' own version.
- * Its download URL is kept only when it is newer, so an up-to-date device offers nothing to
- * download (startUpdate then says so). The battery gate is checked again afterwards.
+ * Asks the server for the device's latest firmware and shows it, with its download URL, beside
+ * the earbuds' own version; the battery gate is checked again afterwards.
  */
 suspend fun checkFirmwareVersion(viewModel: OtaViewModel, deviceId: Long) {
     val uiState = viewModel.uiStateFlow
     uiState.value = (uiState.value as OtaState).copy(isCheckingFirmware = true, error = null)
     val info = viewModel.deviceState.value?.stateHolder?.value as BtDeviceInfo?
-    // The earbuds report their version as hex digits (AccSppDevice), e.g. "0002".
-    val current = info?.firmwareVersion?.toLongOrNull(16) ?: 0L
+    // The earbuds' two version bytes as digits (AccSppDevice): 0x04 0x02 is "0402", version 402.
+    val current = info?.firmwareVersion?.toLongOrNull() ?: 0L
     viewModel.firmwareRepository.getLatestFirmware(deviceId).fold(
         onSuccess = { latest ->
             uiState.value = (uiState.value as OtaState).copy(
                 isCheckingFirmware = false,
                 currentFirmwareVersion = current,
                 latestFirmwareVersion = latest.firmwareVersion,
-                firmwareDownloadUrl = if (latest.firmwareVersion > current) latest.downloadUrl else "",
+                firmwareDownloadUrl = latest.downloadUrl,
                 downloadedFile = null,
             )
         },

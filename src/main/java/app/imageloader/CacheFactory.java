@@ -18,7 +18,7 @@ import disk.DiskCache;
 import files.StorageUtils;
 
 import filesystem.CacheLocation;
-import filesystem.OkioPath;
+import iocore.FilePath;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,8 +26,8 @@ import java.io.File;
 
 import math.MathUtils;
 
-import memory.CacheCallback;
-import memory.LruCacheStore;
+import cache.BitmapCache;
+import cache.WeakBitmapCache;
 
 import u9.k_2;
 
@@ -66,7 +66,7 @@ public final class CacheFactory implements Function0 {
                 // Stays 0 only if percent is not positive; a size of 0 selects the one-slot store
                 // below.
                 int maxSize = 0;
-                CacheCallback cacheCallback = new CacheCallback(2, false);
+                WeakBitmapCache cacheCallback = new WeakBitmapCache(2, false);
                 if (percent > 0.0d) {
                     Bitmap.Config[] sizeConfigs = ImageUtils.preferredConfigs;
                     // Fallback memory class in MB, used when the lookup throws.
@@ -85,7 +85,7 @@ public final class CacheFactory implements Function0 {
                     maxSize = (int) (percent * memoryClass * kilo * kilo);
                 }
                 // Each call builds a new memory cache; only the disk cache below is shared.
-                return new CacheEntry(maxSize > 0 ? new LruCacheStore(maxSize, cacheCallback) : new SingleSlotStore(1, cacheCallback), cacheCallback);
+                return new CacheEntry(maxSize > 0 ? new BitmapCache(maxSize, cacheCallback) : new SingleSlotStore(1, cacheCallback), cacheCallback);
             }
             default: {
                 LoaderEnvironment loaderEnvironment = this.environment;
@@ -109,8 +109,8 @@ public final class CacheFactory implements Function0 {
                         // Parents must exist before the subdirectory is resolved and created.
                         cacheDir.mkdirs();
                         File directory = StorageUtils.subdir(cacheDir);
-                        String separator = OkioPath.separator;
-                        OkioPath fromFile = DataUtils.fromFile(directory);
+                        String separator = FilePath.separator;
+                        FilePath fromFile = DataUtils.fileToPath(directory);
                         // 10 MB, the size used if StatFs fails.
                         long maxSize = 10485760;
                         try {

@@ -2,7 +2,8 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import app.request.ImageRequest;
+import app.bitmapcache.CacheKey;
+import app.request.Request;
 import app.request.ImageTarget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadBitmapContinuation extends ContinuationImpl {
     public ImageLoader currentLoader;
     public Bitmap bitmap;
-    public ImageRequest request;
+    public Request request;
     public ImageTarget target;
     public CacheKey cacheKey;
     public int state;

@@ -184,7 +184,7 @@ public abstract class ComposableSingletons {
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Stores the caller's changed, not dirty, so a rerun starts from the original flags.
-            scopeUpdate.d = new CodecScreenLambda(scope, visible, content, changed, 7);
+            scopeUpdate.block = new CodecScreenLambda(scope, visible, content, changed, 7);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class ComposableSingletons {
         }
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelContent(changed, defaults, 1, message);
+            scopeUpdate.block = new LabelContent(changed, defaults, 1, message);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class ComposableSingletons {
             }
             w0_2 inputValue = (w0_2) cachedInput;
             w9.a_2.b(onDismissRequest, null, e1.j_2.d(-88075415, new KeypadScreen(keypadRows, maxDecimalPlaces, inputValue,
-                    displayValue, clearPending, onCancel, onDismissRequest, maxValue, minValue, onSubmit), composer), composer, 390, 2);
+                    displayValue, clearPending, onCancel, onDismissRequest, minValue, maxValue, onSubmit), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -748,7 +748,7 @@ public abstract class ComposableSingletons {
         }
         o1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitledScreenRestart(title, onNavigateBack, body, changed, defaults);
+            scopeUpdate.d = new KeypadLambda(title, onNavigateBack, body, changed, defaults);
         }
     }
 

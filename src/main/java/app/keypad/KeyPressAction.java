@@ -30,7 +30,7 @@ public final class KeyPressAction implements t9.a_2 {
 
     @Override
     public final Object invoke() {
-        ComposableSingletons.access$applyKeyInput(index, key, inputState, errorState, textState);
+        ComposableSingletons.applyKeyInput(index, key, inputState, errorState, textState);
         return v_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class KeypadLambda implements t9.n_2 {
                 // and changed as a second word. Kind 1 passes flags as a plain argument and puts
                 // the low bit on changed. The low bit makes the restarted call run its body
                 // instead of skipping.
-                ComposableSingletons.TopBar((String) first, (t9.a_2) third, (String) second, composer, w0.b_2.y(flags | 1), changed);
+                ComposableSingletons.TitledScreen((String) first, (t9.a_2) third, (String) second, composer, w0.b_2.y(flags | 1), changed);
                 break;
 
             case 1:

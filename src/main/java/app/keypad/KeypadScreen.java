@@ -410,7 +410,7 @@ public final class KeypadScreen implements t9.n_2 {
                         }
                         u_2.b((t9.a_2) onKey,
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 4),
-                                rowHeight), false, c0.e_2.a, null, null, null, null, e1.j_2.d(875773192, new q8.b_2(key, 1), composer),
+                                rowHeight), false, c0.e_2.a, null, null, null, null, e1.j_2.d(875773192, new KeyLabel(key, 1), composer),
                                 composer, 805306416, 500);
                         composer.q(false);
                     }
@@ -450,10 +450,10 @@ public final class KeypadScreen implements t9.n_2 {
             // The clear handler depends only on onClear and onSubmit, so it is rebuilt only when
             // one of those changes or nothing is stored.
             if (clearInvalid || onClearClick == empty) {
-                onClearClick = new s7.c_2(clear, submit, 2);
+                onClearClick = new CancelKeypadAction(clear, submit, 2);
                 composer.h0(onClearClick);
             }
-            u_2.o((t9.a_2) onClearClick, null, false, null, null, null, ComposableSingletons.clearButtonLabel, composer, 805306368, 510);
+            u_2.o((t9.a_2) onClearClick, null, false, null, null, null, ComposableSingletons.lambda$233366588, composer, 805306368, 510);
             v.c_2.b(androidx.compose.foundation.layout.d_2.m(modifier, smallSize), composer);
             float min = this.minValue;
             boolean minChanged = composer.d(min);
@@ -467,7 +467,7 @@ public final class KeypadScreen implements t9.n_2 {
                 onConfirmClick = new ConfirmValueAction(valueChange, submit, min, max, inputRef, errorRef);
                 composer.h0(onConfirmClick);
             }
-            u_2.b((t9.a_2) onConfirmClick, null, false, null, null, null, null, null, ComposableSingletons.confirmButtonLabel, composer, 805306368, 510);
+            u_2.b((t9.a_2) onConfirmClick, null, false, null, null, null, null, null, ComposableSingletons.lambda$521026500, composer, 805306368, 510);
             // Closes the button row, the column and the card, in that order, matching the three
             // nodes opened for them.
             composer.q(true);

@@ -15,7 +15,8 @@ import w0.q_2
 /**
  * The app's navigation host: "deviceList" (the main shell with its two tabs) is the start; the
  * settings pages, the earbud screens (by Bluetooth address) and the USB device screens (by device id)
- * are the other destinations. Each destination's content is one of the app's route classes.
+ * are the other destinations. Each destination's content is one of the app's route classes, whose
+ * kinds give the pages: 1 the privacy policy, 2 the theme picker, 3 About, 4 the region picker.
  */
 fun AppNavigation(navController: y_2, activity: MainActivity, composer: q_2, changed: Int) {
     val viewModels = ViewModelProvider(activity)
@@ -26,10 +27,10 @@ fun AppNavigation(navController: y_2, activity: MainActivity, composer: q_2, cha
     Nav.NavHost(navController, "deviceList", null, { graph ->
         graph.composable("deviceList", ScreenContentRoute(navController, 7))
         graph.composable("languageSettings", ScreenContentRoute(navController, 0))
-        graph.composable("about", ScreenContentRoute(navController, 1))
+        graph.composable("userProtocol", ScreenContentRoute(navController, 1))
         graph.composable("themeSettings", ScreenContentRoute(navController, 2))
-        graph.composable("auth", ScreenContentRoute(navController, 3))
-        graph.composable("userProtocol", ScreenContentRoute(navController, 4))
+        graph.composable("about", ScreenContentRoute(navController, 3))
+        graph.composable("networkSettings", ScreenContentRoute(navController, 4))
         graph.composable("feedback", ScreenContentRoute(navController, 5))
         graph.composable("btOta/{address}", address, ScreenContentRoute(navController, 6))
         graph.composable("touchControl/{address}", address, AddressScreenRoute(navController, firmwareSource, 0))

@@ -10,10 +10,7 @@ import app.equalizer.ui.PanelActionLauncher;
 import app.keypad.ComposableSingletons;
 import app.keypad.DialogButtonContent;
 import app.keypad.UpdateDialogContent;
-import app.ui.common.BackTopBarLambda;
 import app.ui.state.UpgradeLambda;
-import app.ui.state.ViewModelCallback;
-import app.ui2.UpdateScreenContent;
 
 import com.velvaren.nicehck.R;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickAction;
-import app.actions.SectionRestart;
-import app.actions.SwitchSlot;
+import app.codec.screen.ArityZeroDispatcher;
+import app.codec.screen.ComposableWrapper;
+import app.codec.screen.SettingsLambda;
 
-import app.cards.CardSlot;
+import app.coroutines.VisibilityContent;
 
 import app.common.AssetImageRestart;
-import app.common.SlotLambda;
+import app.keypad.DialogButtonContent;
 
 import e1.d_2;
 import e1.j_2;
@@ -19,10 +19,9 @@ import w0.m2_2;
 import w0.o1_2;
 import w0.q_2;
 
-import app.font.Weight;
+import w2.s_2;
 
-import app.graphics.ColorValues;
-import app.graphics.SolidFill;
+import p1.n0_2;
 
 import app.icons.CloseUtil;
 
@@ -32,16 +31,15 @@ import app.imagecompose.ImageModel;
 import app.imagecompose.LoaderLocals;
 import app.imagecompose.ModelEquality;
 
-import app.images.IconSlotLambda;
+import app.ui.settings2.IconLambda;
 import app.images.LoaderFactory;
 
-import app.labels.LabelSlot;
+import app.earbud.TextComposable;
 
-import app.layout.ScaleMode;
-import app.layout.ScaleModes;
+import f2.k_2;
 
-import app.loader.Loader;
-import app.loader.SharedLoader;
+import app.imageloader.ImageLoader;
+import app.imageloader.SingletonHolder;
 
 import app.material.TitledButtonRestart;
 import app.material.ToggleRowRestart;
@@ -49,14 +47,13 @@ import app.material.ToggleRowRestart;
 import app.request.Request;
 import app.request.RequestBuilder;
 
-import app.rows.TrailingSlot;
+import app.equalizer.ContentLambda;
 
 import app.typography.PainterTransform;
 
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.UiAlignment;
-import app.ui.UiModifier;
+import i1.e_2;
+import i1.o_2;
+import i1.r_2;
 
 
 import java.util.ArrayList;
@@ -77,7 +74,7 @@ public abstract class MenuComposables {
     public static final d_2 TrailingIconLambda;
     public static final d_2 SubtitleLambda;
 
-    public static final void assetImage(String assetName, UiModifier modifier, ScaleMode contentScale, q_2 composer, int changed, int defaults) {
+    public static final void assetImage(String assetName, r_2 modifier, k_2 contentScale, q_2 composer, int changed, int defaults) {
         u9.k_2.f("assetName", assetName);
         composer.startRestartGroup(1912690221);
         int dirty;
@@ -94,7 +91,7 @@ public abstract class MenuComposables {
         // An omitted contentScale gets slot 384 (static) and is replaced by the default mode only
         // when the body runs.
         int scaleDefault = defaults & 4;
-        ScaleMode scale;
+        k_2 scale;
         if (scaleDefault != 0) {
             dirty |= 384;
             scale = contentScale;
@@ -108,7 +105,7 @@ public abstract class MenuComposables {
         // when the result is 146, meaning every argument is same or static and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (scaleDefault != 0) {
-                scale = ScaleModes.defaultMode;
+                scale = f2.j_2.b;
             }
             m2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
@@ -121,21 +118,21 @@ public abstract class MenuComposables {
             int imageFlags = dirty << 12 & 0x380000 | dirty << 3 & 0x3f0;
             composer.startGroup(1451072229);
             PainterTransform transform = ImageDefaults.defaultTransform;
-            UiAlignment alignment = Alignments.defaultAlignment;
+            e_2 alignment = i1.c_2.k;
             ModelEquality equality = AsyncImages.defaultEquality;
-            Loader loader = (Loader) composer.consume(LoaderLocals.localLoader);
+            ImageLoader loader = (ImageLoader) composer.consume(LoaderLocals.localLoader);
             if (loader == null) {
                 // Falls back to the shared loader, creating it once.
                 Context loaderContext = (Context) composer.consume(localContext);
-                loader = SharedLoader.instance;
+                loader = SingletonHolder.imageLoader;
                 if (loader == null) {
-                    synchronized (SharedLoader.lock) {
+                    synchronized (SingletonHolder.instance) {
                         // Re-read under the lock, so a thread that lost the race uses the loader
                         // already stored instead of building a second one.
-                        loader = SharedLoader.instance;
+                        loader = SingletonHolder.imageLoader;
                         if (loader == null) {
                             loaderContext.getApplicationContext();
-                            loader = SharedLoader.instance = LoaderFactory.newLoader(loaderContext);
+                            loader = SingletonHolder.imageLoader = LoaderFactory.newLoader(loaderContext);
                         }
                     }
                 }
@@ -262,7 +259,7 @@ public abstract class MenuComposables {
                         // 24x24 viewport; the path below draws the chevron.
                         v1.e_2 iconBuilder = new v1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = v1.g0_2.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                        n0_2 fill = new n0_2(p1.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new v1.n_2(8.59f, 16.59f));
                         nodes.add(new v1.m_2(13.17f, 12.0f));
@@ -283,13 +280,13 @@ public abstract class MenuComposables {
                 }
             }
             composer.endDefaults();
-            UiModifier rowModifier = EmptyModifier.INSTANCE;
+            r_2 rowModifier = o_2.a;
             if (clickable) {
                 AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-                rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, new ClickAction(18, atomicBoolean, onClick), 15);
+                rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, new ArityZeroDispatcher(18, atomicBoolean, onClick), 15);
             }
             // The trailing slot receives both the custom trailing content and the arrow icon.
-            d_2 trailingBlock = j_2.rememberBlock(1963071838, new TrailingSlot(29, trailingContent, arrowIcon), composer);
+            d_2 trailingBlock = j_2.rememberBlock(1963071838, new ContentLambda(29, trailingContent, arrowIcon), composer);
             int shifted = dirty << 3;
             // The title and icon slots move up one slot, and the subtitle slot moves down to bits
             // 10-12. 24576 marks the content block as static, and the modifier slot is left at 0,
@@ -307,12 +304,12 @@ public abstract class MenuComposables {
     /**
      * Defaults bit 1 marks the modifier as omitted; EmptyModifier is then used.
      */
-    public static final void titleWithSubtitle(UiModifier modifier, String title, v1.f_2 icon, String subtitle, d_2 content, q_2 composer, int changed, int defaults) {
+    public static final void titleWithSubtitle(r_2 modifier, String title, v1.f_2 icon, String subtitle, d_2 content, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         composer.startRestartGroup(-1170939557);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier rowModifier;
+        r_2 rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -338,7 +335,7 @@ public abstract class MenuComposables {
         // Five slots plus the force bit; 9362 means all are same or static.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (modifierDefault != 0) {
-                rowModifier = EmptyModifier.INSTANCE;
+                rowModifier = o_2.a;
             }
             d_2 subtitleBlock;
             if (subtitle == null) {
@@ -349,11 +346,11 @@ public abstract class MenuComposables {
                 subtitleBlock = null;
             } else {
                 composer.startReplaceGroup(264651249);
-                subtitleBlock = j_2.rememberBlock(-985113547, new LabelSlot(subtitle, 5, (byte) 0), composer);
+                subtitleBlock = j_2.rememberBlock(-985113547, new TextComposable(subtitle, 5, (byte) 0), composer);
                 composer.endGroup(false);
             }
-            d_2 titleBlock = j_2.rememberBlock(-1504584643, new LabelSlot(title, 6, (byte) 0), composer);
-            d_2 iconBlock = j_2.rememberBlock(-364041031, new IconSlotLambda(icon, 1), composer);
+            d_2 titleBlock = j_2.rememberBlock(-1504584643, new TextComposable(title, 6, (byte) 0), composer);
+            d_2 iconBlock = j_2.rememberBlock(-364041031, new IconLambda(icon, 1), composer);
             int shifted = dirty << 3;
             s0.x2_2.listRow(titleBlock, rowModifier, subtitleBlock, iconBlock, content, null, 0.0f, 0.0f, composer, shifted & 112 | 24582 | shifted & 458752, 452);
         } else {
@@ -368,7 +365,7 @@ public abstract class MenuComposables {
     /**
      * Defaults bit 1 makes enabled true, and bit 16 makes the subtitle null.
      */
-    public static final void toggleRow(boolean enabled, boolean checked, String title, String subtitle, Function1 onClick, q_2 composer, int changed, int defaults) {
+    public static final void toggleRow(boolean enabled, boolean checked, String title, String subtitle, t9.k_2 onClick, q_2 composer, int changed, int defaults) {
         u9.k_2.f("title", title);
         u9.k_2.f("onClick", onClick);
         composer.startRestartGroup(111919186);
@@ -407,7 +404,7 @@ public abstract class MenuComposables {
                 isEnabled = enabled;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            d_2 content = j_2.rememberBlock(404708126, new SwitchSlot(checked, isEnabled, onClick), composer);
+            d_2 content = j_2.rememberBlock(404708126, new SettingsLambda(checked, isEnabled, onClick), composer);
             // Passes a null modifier with defaults 1 so that EmptyModifier is used. The title slot
             // moves from 3072 to 48 and the subtitle from 24576 to 3072, and the static 384 slot
             // stands for the null icon.
@@ -435,27 +432,27 @@ public abstract class MenuComposables {
         // itself marks content as same.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             s2.o0_2 colors = s2.o0_2.copyOf(((s0.p8_2) composer.consume(s0.q8_2.localTypes)).titleText, ((s0.z0_2) composer.consume(s0.a1_2.localColors)).accent, 0L, null, null, 0L, 0L, null, 16777214);
-            Weight BoldWeight = Weight.bold;
+            s_2 BoldWeight = s_2.o;
             float spacing = 8;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            o_2 modifier = o_2.a;
             s0.a8_2.text(title, androidx.compose.foundation.layout.c_2.l(modifier, 12, spacing, 0.0f, 0.0f, 12), 0L, 0L, BoldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, (changed2 & 14) | 1572912, 0, 131004);
-            s0.u_2.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, s0.u_2.cardColors(composer), s0.u_2.cardElevation(4, 62), null, j_2.rememberBlock(1134569200, new CardSlot(content, 2), composer), composer, 196614, 18);
+            s0.u_2.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, spacing, 1), null, s0.u_2.cardColors(composer), s0.u_2.cardElevation(4, 62), null, j_2.rememberBlock(1134569200, new VisibilityContent(content, 2), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
         o1_2 s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new SectionRestart(changed, 9, title, content);
+            s.block = new ComposableWrapper(changed, 9, title, content);
         }
     }
 
     static {
         // Fixed group keys; each block must keep its key across compositions.
-        SlotLambda leadingSlot = new SlotLambda(24);
+        DialogButtonContent leadingSlot = new DialogButtonContent(24);
         LeadingIconLambda = new d_2(leadingSlot, false, -1473857844);
-        SlotLambda trailingSlot = new SlotLambda(25);
+        DialogButtonContent trailingSlot = new DialogButtonContent(25);
         TrailingIconLambda = new d_2(trailingSlot, false, -813935624);
-        SlotLambda subtitleSlot = new SlotLambda(26);
+        DialogButtonContent subtitleSlot = new DialogButtonContent(26);
         SubtitleLambda = new d_2(subtitleSlot, false, -635650573);
     }
 }

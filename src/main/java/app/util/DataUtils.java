@@ -145,7 +145,7 @@ public final class DataUtils implements Service, Toggle {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = ViewModelFactory.DEFAULT;
+                factory = ViewModelFactory.FACTORY;
             }
         }
         CreationExtras extras;
@@ -419,11 +419,11 @@ public final class DataUtils implements Service, Toggle {
                 IndexChecks.throwIndexOverflow();
             }
             EqualizerBand band = (EqualizerBand) item;
-            int channelMask = preset.channelMask;
+            int channelMask = 0; // the first commit's EqualizerPreset has no channel mask
             // The rounded offset is added to every band's gain. Byte 35 keeps only its low 8 bits.
-            int gainOffset = Rounding.roundFloatToInt(preset.gainOffset);
+            int gainOffset = Rounding.roundFloatToInt(preset.offset);
             int frequency = band.frequency;
-            double q = band.q;
+            double q = band.qValue;
             double gain = band.gain;
             byte[] command = new byte[64];
             command[0] = 75;
@@ -477,7 +477,7 @@ public final class DataUtils implements Service, Toggle {
             list.add(command);
             index = nextIndex;
         }
-        ArrayList commands = CollectionsKt.toMutableList(list);
+        List commands = CollectionsKt.toMutableList(list);
         // The closing command is 8 bytes, not 64.
         commands.add(new byte[]{75, 1, 10, 4, 0, 0, -1, -1});
         return CollectionsKt.toList(commands);

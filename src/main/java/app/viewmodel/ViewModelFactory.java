@@ -68,7 +68,7 @@ public final class ViewModelFactory implements x0_2 {
                 map.put("app.display.DisplayViewModel", service.cacheProvider);
                 map.put("feedback.FeedbackViewModel", service.bannerProvider);
                 map.put("app.ota.OtaViewModel", service.reportProvider);
-                map.put("app.settings2.SettingsViewModel", service.notificationProvider);
+                map.put("app.ui.settings2.LanguageViewModel", service.notificationProvider);
                 map.put("app.ui.DeviceDetailViewModel", service.billingProvider);
                 map.put("usb.sync.UsbViewModel", service.updaterProvider);
                 // Static read; the value is not used.

@@ -1,14 +1,13 @@
 package equalizer.ui;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
-import actions.Clicker;
+import app.codec.screen.WrappedAction;
 
 import app.equalizer.ui.BandChainConstraints;
 
 import app.equalizer2.EqualizerBand;
 
-import callbacks.ValueTransform;
 
 import f9.v_2;
 
@@ -169,7 +168,7 @@ public final class EqualizerBandsSlot extends u9.l_2 implements t9.n_2 {
         // The row below repeats this same sequence with its own hash and locals, and reuses the
         // same setter objects.
         if (composer.S || !u9.k_2.b(composer.L(), hashCode)) {
-            u0_2.v(hashCode, composer, hashCode, setHash);
+            CodeHelpers.applyTwoInts(hashCode, composer, hashCode, setHash);
         }
         h2.h_2 setModifier = h2.j_2.d;
         w0.b_2.v(scope2, setModifier, composer);
@@ -188,7 +187,7 @@ public final class EqualizerBandsSlot extends u9.l_2 implements t9.n_2 {
         w0.b_2.v(row, setMeasurePolicy, composer);
         w0.b_2.v(composed22, setLocals, composer);
         if (composer.S || !u9.k_2.b(composer.L(), hashCode2)) {
-            u0_2.v(hashCode2, composer, hashCode2, setHash);
+            CodeHelpers.applyTwoInts(hashCode2, composer, hashCode2, setHash);
         }
         w0.b_2.v(rowModifier, setModifier, composer);
         String frequencyText = String.valueOf(this.band.frequency);
@@ -227,7 +226,7 @@ public final class EqualizerBandsSlot extends u9.l_2 implements t9.n_2 {
         boolean changedDismiss = composer.g(this.onDismiss);
         Object nextSlot5 = composer.L();
         if (changedDismiss || nextSlot5 == empty) {
-            nextSlot5 = new Clicker(1, this.onDismiss);
+            nextSlot5 = new WrappedAction(1, this.onDismiss);
             composer.h0(nextSlot5);
         }
         t9.a_2 onValueChangeFinished = (t9.a_2) nextSlot5;

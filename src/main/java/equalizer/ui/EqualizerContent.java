@@ -43,9 +43,9 @@ public final class EqualizerContent implements p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object k(Object p1, Object indexObj, Object p3, Object p4) {
         x.c_2 itemKey = (x.c_2) p1;
-        int i = ((Number) p2).intValue();
+        int i = ((Number) indexObj).intValue();
         q_2 composer2 = (q_2) p3;
         int changed = ((Number) p4).intValue();
         int dirty;

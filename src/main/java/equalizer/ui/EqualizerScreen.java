@@ -1,14 +1,12 @@
 package equalizer.ui;
 
 import app.audio.CodeHelpers;
-import app.audio.NoOpAction;
+import app.audio.ValueSupplier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import components.BandListContent;
 import app.bluetooth.permission.ComposableLambdaFactory;
-import components.DialogButtonLambda;
 import app.bluetooth.permission.EqComposableLambda;
 import app.bluetooth.permission.OptionRowLambda;
 
@@ -147,7 +145,7 @@ public abstract class EqualizerScreen {
             // The key hash is written only when S is set or the u9.k_2.b test against composer.L()
             // fails.
             if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                CodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
             w0.b_2.v(boxModifier, setModifier, composer);
@@ -166,7 +164,7 @@ public abstract class EqualizerScreen {
             w0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.v(columnLocalMap, setLocalMap, composer);
             if (composer.S || !u9.k_2.b(composer.L(), columnKeyHash)) {
-                CodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CodeHelpers.applyTwoInts(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.v(columnNodeModifier, setModifier, composer);
             r_2 headerModifier = androidx.compose.foundation.layout.c_2.k(
@@ -185,7 +183,7 @@ public abstract class EqualizerScreen {
             w0.b_2.v(headerPolicy, setMeasurePolicy, composer);
             w0.b_2.v(headerLocalMap, setLocalMap, composer);
             if (composer.S || !u9.k_2.b(composer.L(), headerKeyHash)) {
-                CodeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                CodeHelpers.applyTwoInts(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.b_2.v(headerNodeModifier, setModifier, composer);
             r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 9, 0.0F, 0.0F, 0.0F, 14)
@@ -212,7 +210,7 @@ public abstract class EqualizerScreen {
             w0.b_2.v(switchRowPolicy, setMeasurePolicy, composer);
             w0.b_2.v(switchRowLocalMap, setLocalMap, composer);
             if (composer.S || !u9.k_2.b(composer.L(), switchRowKeyHash)) {
-                CodeHelpers.updateCompositeKeyHash(switchRowKeyHash, composer, switchRowKeyHash, setKeyHash);
+                CodeHelpers.applyTwoInts(switchRowKeyHash, composer, switchRowKeyHash, setKeyHash);
             }
             w0.b_2.v(switchRowNodeModifier, setModifier, composer);
             // The switch is placed between the fixed texts "G" and "Q".
@@ -296,7 +294,7 @@ public abstract class EqualizerScreen {
             w0.b_2.v(listBoxPolicy, setMeasurePolicy, composer);
             w0.b_2.v(listBoxLocalMap, setLocalMap, composer);
             if (composer.S || !u9.k_2.b(composer.L(), listBoxKeyHash)) {
-                CodeHelpers.updateCompositeKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+                CodeHelpers.applyTwoInts(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
             }
             w0.b_2.v(listBoxNodeModifier, setModifier, composer);
             r_2 listModifier = androidx.compose.foundation.layout.c_2.k(
@@ -326,7 +324,7 @@ public abstract class EqualizerScreen {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EqPanelLambda(title, subtitle, switchValue, switchChange, label, bands, valueRange,
+            scope.d = new EqSectionLambda(title, subtitle, switchValue, switchChange, label, bands, valueRange,
                     onValueChange, onValueChangeFinished, getValue, change, onBandValueClicked, onFrequencyClicked,
                     modifier, changed);
         }
@@ -357,7 +355,7 @@ public abstract class EqualizerScreen {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 4, onDismiss, onSave);
+            scope.block = new ContentLambda(changed, 4, onDismiss, onSave);
         }
     }
 
@@ -408,7 +406,7 @@ public abstract class EqualizerScreen {
             if (dismissDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == emptySlot) {
-                    remembered = new NoOpAction(2);
+                    remembered = new ValueSupplier(2);
                     composer.h0(remembered);
                 }
                 onDismissRequest = (t9.a_2) remembered;
@@ -416,7 +414,7 @@ public abstract class EqualizerScreen {
             if (primaryDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == emptySlot) {
-                    remembered = new NoOpAction(2);
+                    remembered = new ValueSupplier(2);
                     composer.h0(remembered);
                 }
                 primaryAction = (t9.a_2) remembered;
@@ -424,7 +422,7 @@ public abstract class EqualizerScreen {
             if ((defaults & 4) != 0) {
                 Object remembered = composer.L();
                 if (remembered == emptySlot) {
-                    remembered = new NoOpAction(2);
+                    remembered = new ValueSupplier(2);
                     composer.h0(remembered);
                 }
                 tertiaryAction = (t9.a_2) remembered;
@@ -432,7 +430,7 @@ public abstract class EqualizerScreen {
             if (secondaryDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == emptySlot) {
-                    remembered = new NoOpAction(2);
+                    remembered = new ValueSupplier(2);
                     composer.h0(remembered);
                 }
                 secondaryAction = (t9.a_2) remembered;
@@ -453,7 +451,7 @@ public abstract class EqualizerScreen {
         // The stored object receives changed and defaults as passed in, not dirtyAll.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRowRecompose(dismissAction, primary, tertiary, secondary, enabled, changed, defaults);
+            scope.d = new EqualizerRow(dismissAction, primary, tertiary, secondary, enabled, changed, defaults);
         }
     }
 
@@ -475,7 +473,7 @@ public abstract class EqualizerScreen {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BandSliderRecompose(modifier, value, valueRange, onValueChange, onValueChangeFinished,
+            scope.d = new EqPanelLambda(modifier, value, valueRange, onValueChange, onValueChangeFinished,
                     changed);
         }
     }

@@ -1,5 +1,8 @@
 package app.codec.panel
 
+import app.download.FirmwareRepository
+import app.image.ImageLoader
+import app.settings.PrefsStore
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,7 +22,10 @@ import kotlinx.coroutines.flow.stateIn
  */
 class FirmwareSource(
     @JvmField val deviceManager: BtDeviceManager,
+    @JvmField val firmwareRepository: FirmwareRepository,
     @JvmField val deviceHolder: BtNowDeviceUseCase,
+    @JvmField val settingsStore: PrefsStore,
+    @JvmField val imageLoader: ImageLoader,
     @JvmField val audioProfileMonitor: AudioProfileMonitor,
     private val context: Context,
 ) : ViewModel() {

@@ -11,8 +11,8 @@ import java.util.List;
 import app.bluetooth.permission.ComposableLambdaFactory;
 import app.bluetooth.permission.EqComposableLambda;
 import app.bluetooth.permission.ComposeLambdaBlock;
-import app.bluetooth.permission.TopBarLambda;
 import app.codec.screen.WrappedAction;
+import app.coroutine.ActionLambda;
 import app.ui3.Slider;
 
 import s0.a8_2;
@@ -374,7 +374,7 @@ public abstract class EqualizerScreens {
             boolean backChanged = composer.g(changesState) | (dirty & 0x70) == 32;
             Object backValue = composer.L();
             if (backChanged || backValue == empty) {
-                backValue = new a0.e_2(onNavigateBack, changesState, backFlagState, 2);
+                backValue = new ActionLambda(onNavigateBack, changesState, backFlagState, 2);
                 composer.h0(backValue);
             }
             // handleBack is shared by the back handler wrapper and the top bar lambda, so both

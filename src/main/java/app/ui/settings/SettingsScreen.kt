@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.events.UpdateEvents
-import app.home.UpdateScreenModel
+import app.main.MainViewModel
 import app.ui.SettingsLambda
 import com.velvaren.nicehck.R
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ val titleContent = e1.d_2(t9.n_2 { composer, changed ->
  * the current ViewModelStoreOwner. "Check for updates" runs the update check; when no newer
  * version exists, the page says the app is up to date.
  */
-fun SettingsScreen(onBack: Function0<*>, onUserProtocol: Function0<*>, viewModel: UpdateScreenModel?, composer: q_2, changed: Int) {
+fun SettingsScreen(onBack: Function0<*>, onUserProtocol: Function0<*>, viewModel: MainViewModel?, composer: q_2, changed: Int) {
     composer.Y(-1883409650)
     val back = onBack as? t9.a_2 ?: t9.a_2 { onBack.invoke() }
     var model = viewModel
@@ -47,7 +47,7 @@ fun SettingsScreen(onBack: Function0<*>, onUserProtocol: Function0<*>, viewModel
             val owner = t4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s4.a_2.b
-            model = m1.k_2.x(UpdateScreenModel::class.java, owner, null, extras, composer) as UpdateScreenModel
+            model = m1.k_2.x(MainViewModel::class.java, owner, null, extras, composer) as MainViewModel
         }
         val checker = model
         // Set once a check finds no newer version; shows the up-to-date line.

@@ -22,6 +22,8 @@ import app.viewmodel.AssistedViewModelFactory
 import app.hid.DeviceManager
 import app.locale.AppLocale
 import app.main.MainViewModel
+import app.di.sendDeviceStateWhenStarted
+import app.ui.settings2.LanguageViewModel
 import util.ContextUtils.registerReceiverCompat
 import app.settings.SettingsKeys
 import app.ui.AppTheme
@@ -72,6 +74,8 @@ class MainActivity : ComponentActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
 
+    val settingsViewModel: LanguageViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -98,6 +102,8 @@ class MainActivity : ComponentActivity() {
         // The update check is tied to lifecycleScope and is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch { updateManager.checkForUpdate() }
+        // Recreates the activity when the language changes (MainActivityCoroutine).
+        lifecycleScope.launch { sendDeviceStateWhenStarted() }
         // isBusy records that the receiver is registered, so it is registered only once and
         // onDestroy unregisters only when it was registered.
         if (!usbDeviceManager.isBusy) {

@@ -1,0 +1,21 @@
+package h2;
+
+/**
+ * Stand-in for Compose's LayoutNodeDrawScope under its shortened name: g the canvas draw scope it
+ * draws into (r1.b_2, which only records), a() drawContent (the stand-in has no content below a
+ * node to draw, so it does nothing).
+ */
+public class k0_2 {
+    public final r1.b_2 g;
+
+    public k0_2() {
+        this(new r1.b_2());
+    }
+
+    public k0_2(r1.b_2 g) {
+        this.g = g;
+    }
+
+    public void a() {
+    }
+}
