@@ -42,6 +42,15 @@ public final class k_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 
+    /** JvmViewModelProviders.createViewModel(modelClass): a new instance by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel k(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     // ---- UI stand-in members (shadow, icons, a content runner) ----
 
     /** Cache for the devices icon, filled by its caller. */

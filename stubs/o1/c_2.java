@@ -1,6 +1,6 @@
 package o1;
 
-/** Stand-in for Compose's Rect (a left, b top, c right, d bottom) under its shortened name: a() center, f overlaps, h translate. */
+/** Stand-in for Compose's Rect (a left, b top, c right, d bottom) under its shortened name: a() center, c() topLeft, f overlaps, h translate. */
 public final class c_2 {
     public final float a;
     public final float b;
@@ -22,6 +22,11 @@ public final class c_2 {
     /** overlaps(other) */
     public boolean f(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** topLeft */
+    public long c() {
+        return b_2.pack(a, b);
     }
 
     /** translate(offset) */

@@ -33,7 +33,8 @@ public final class Host {
     /** Runs the main looper until the app is quiet (background work gets a moment to post back). */
     public static void settle() {
         for (int round = 0; round < 40; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock follows real time, so delays and timeouts on the main thread run.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             int before = Composition.latest() == null ? -1 : Composition.latest().passes;
             try {
                 Thread.sleep(25);

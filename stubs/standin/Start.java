@@ -22,7 +22,9 @@ import org.robolectric.android.controller.ActivityController;
  * The start command: launches MainActivity with Robolectric as its host, prints the screen as
  * text, then reads lines from standard input: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE,
  * back, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data),
- * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out).
+ * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out),
+ * --earbuds (the bonded earbuds stand-in, Bluetooth permissions granted; --low-battery sets its
+ * left earbud to 10%). After each command the attached stand-ins print the state they keep.
  */
 public final class Start {
     private Start() {
@@ -33,6 +35,22 @@ public final class Start {
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** A file picker the app opened and nobody answered yet, or null. */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult pendingPick(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next =
+                org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (next == null) return null;
+        String action = next.intent.getAction();
+        return android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action) || android.content.Intent.ACTION_GET_CONTENT.equals(action)
+                ? next : null;
+    }
+
+    /** What the attached stand-ins keep, one line each. */
+    static void printHosts() {
+        if (earbuds.Earbuds.current() != null) System.out.println("earbuds: " + earbuds.Earbuds.current());
+        if (dac.DacStandIn.attached() != null) System.out.println("dac: " + dac.DacStandIn.attached());
     }
 
     static boolean option(String name) {
@@ -63,6 +81,14 @@ public final class Start {
                 System.setProperty("nicehck.server", backend.baseUrl());
                 System.out.println("server: " + backend.baseUrl());
             }
+            if (option("--earbuds")) {
+                earbuds.Earbuds buds = earbuds.Earbuds.attach();
+                earbuds.OtaPeer.attach();
+                if (option("--low-battery")) buds.setBattery(10, 80, 50);
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                        "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+                        "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
+            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.velvaren.nicehck.MainActivity");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
@@ -72,6 +98,7 @@ public final class Start {
                 Host.settle();
             }
             System.out.print(Host.screen());
+            printHosts();
             System.out.println("> ");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
@@ -85,7 +112,20 @@ public final class Start {
                 switch (word) {
                     case "tap": done = Host.tap(rest); break;
                     case "longtap": done = Host.longTap(rest); break;
-                    case "type": done = Host.type(rest); break;
+                    case "type": {
+                        org.robolectric.shadows.ShadowActivity.IntentForResult pick = pendingPick(controller.get());
+                        if (pick != null) {
+                            // The open file picker takes the typed path as the file the person picked.
+                            org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                            org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest))));
+                            Host.settle();
+                            done = true;
+                        } else {
+                            done = Host.type(rest);
+                        }
+                        break;
+                    }
                     case "slide": {
                         int cut = rest.lastIndexOf(' ');
                         done = cut > 0 && Host.slide(rest.substring(0, cut), Float.parseFloat(rest.substring(cut + 1)));
@@ -116,6 +156,8 @@ public final class Start {
                 if (line.equals("quit")) break;
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
                 System.out.print(Host.screen());
+                printHosts();
+                if (pendingPick(controller.get()) != null) System.out.println("(a file picker is open: type the file's path)");
                 System.out.println("> ");
             }
             controller.pause().stop().destroy();

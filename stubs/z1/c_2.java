@@ -12,6 +12,11 @@ public final class c_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    /** kotlin.ResultKt.createFailure(exception): a failed Result's value. */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void j0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -11,7 +11,15 @@ public interface x0_2 extends a9.f_2 {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
     }
 
-    ViewModel c(Class modelClass, s4.c_2 extras);
+    /** create(Class, extras); a factory implements this or b. */
+    default ViewModel c(Class modelClass, s4.c_2 extras) {
+        return b(ba.c_2.of(modelClass), extras);
+    }
+
+    /** create(KClass, extras); a factory implements this or c. */
+    default ViewModel b(ba.c_2 modelClass, s4.c_2 extras) {
+        return c(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 
     /** A real factory seen through the shortened type. */
     static x0_2 of(ViewModelProvider.Factory factory) {

@@ -13,6 +13,12 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block). */
+    public static Object M(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
     /** androidx.room.util.TableInfo.read: the table as the database holds it. */
     public static k_2 Q(SQLiteConnection connection, String tableName) {
         return new k_2(TableInfo.read(connection, tableName));

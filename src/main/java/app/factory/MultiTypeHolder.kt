@@ -48,10 +48,10 @@ import app.emoji.ByteShortPair
 import app.emoji.EmojiNode
 import app.emoji.PaintGlyphChecker
 import app.emoji.TrieNode
-import animation.Writer
+import app.emoji.EmojiWriter
 import app.emojiconfig.SpanProvider
 import app.enums.EnumEntryList
-import app.equalizer2.EqualizerPreset
+import app.equalizer2.EqualizerPresetCompanion
 import app.errors.ErrorKind
 import app.errors.ErrorTypes
 import app.flow.FlowOps
@@ -184,15 +184,15 @@ class MultiTypeHolder: NetworkMonitor, ResourceHandle {
         this.kind = 6
         this.first = usbLoadEqualizerPresetUseCase
         val scope = Scopes.scopeOf(KotlinHelpers.plusContext(Scopes.newJob(), DispatcherPool.background))
-        val deviceState = usbDeviceManager.deviceState
-        val presetId = usbDeviceManager.presetId
+        val deviceState = usbDeviceManager.count
+        val presetId = usbDeviceManager.duration
         this.second = presetId
-        val mapped = FlowOps.mapLatest(presetId, PageFetchCoroutine(2, null, this))
-        val combineStep = StateCoroutine(2, null, this)
+        val mapped = FlowOps.mapLatest(presetId, PageFetchCoroutine(2, this))
+        val combineStep = StateCoroutine(2, this)
         val combined = CombinedFlow(deviceState, mapped, combineStep)
         val started = SharingStrategies.create(2)
-        val longValue = (presetId.source.value as Number).toLong()
-        this.third = FlowOps.stateIn(combined, scope, started, EqualizerPreset.fromId(longValue))
+        val longValue = (presetId.value as Number).toLong()
+        this.third = FlowOps.stateIn(combined, scope, started, EqualizerPresetCompanion.createDefault(longValue))
     }
 
     constructor(storageSource: StorageSource, loaderContext: LoaderContext) {
@@ -543,7 +543,7 @@ class MultiTypeHolder: NetworkMonitor, ResourceHandle {
                 val reflectTypes = components.reflectionTypes
                 val property = ReflectTypes.PROPERTIES[0]
                 val name = SymbolName.of(MiscHelpers.capitalized(property.name))
-                val classifierDesc = ((reflectTypes.scopeLazy as Lazy).value as ClassifierScope)
+                val classifierDesc = ((reflectTypes.scopeLazy as Lazy<*>).value as ClassifierScope)
                     .findClassifier(name, LookupSource.FROM_REFLECTION)
                 descriptor = classifierDesc as? ClassDesc
                 if (descriptor == null) {
@@ -912,7 +912,7 @@ class MultiTypeHolder: NetworkMonitor, ResourceHandle {
         end: Int,
         maxEmojiCount: Int,
         processAll: Boolean,
-        candidate: Writer,
+        candidate: EmojiWriter,
     ): Any? {
         // Matching walks the emoji trie rooted at `second.extra`, so `second` must already hold
         // the MultiContext. `start` must be a valid index into `text`, because the first code

@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return z1.c_2.n(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
             case 4:
-                return z1.c_2.n(((CodecModel) obj).order, ((CodecModel) obj2).order);
+                return z1.c_2.n(((CodecModel) obj).codecEnum.order, ((CodecModel) obj2).codecEnum.order);
             case 5:
                 return z1.c_2.n(((l_2) obj).a, ((l_2) obj2).a);
             case 6:
@@ -42,7 +42,7 @@ public final class SortComparator implements Comparator {
                 return first.h - second.h;
             // Kind 7, and any other value not listed, sorts Feature values.
             default:
-                return z1.c_2.n(((Feature) obj).order, ((Feature) obj2).order);
+                return z1.c_2.n(((Feature) obj).priority, ((Feature) obj2).priority);
         }
     }
 }

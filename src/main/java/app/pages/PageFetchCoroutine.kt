@@ -3,6 +3,7 @@ package app.pages
 import androidx.lifecycle.r_2
 import app.bluetooth.AccSppDevice
 import app.connection.DeviceListCollector
+import app.data.EqualizerPresetManager
 import app.device.ForwardingCollector
 import app.device.Item
 import app.equalizer.ui.EqualizerViewModel
@@ -44,8 +45,8 @@ class PageFetchCoroutine(
                 // the same id.
                 val id = (value as Number).toLong()
                 val holder = this.holder as MultiTypeHolder
-                val repo = holder.repository as FlowRepository
-                val v = repo.observeById(id)
+                val repo = holder.first as EqualizerPresetManager
+                val v = repo.loadPresets(id)
                 b0_2.i(collector, v)
                 return Unit
             }

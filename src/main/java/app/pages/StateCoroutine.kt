@@ -9,7 +9,7 @@ import app.fling.b1_2
 import app.ui.state.n_2
 import vc.b0_2
 import vc.f_2
-import vc.x_2
+import kotlinx.coroutines.flow.StateFlow
 import w0.w0_2
 
 class StateCoroutine(
@@ -35,7 +35,7 @@ class StateCoroutine(
             }
             2 -> {
                 val holder = this.holder as MultiTypeHolder
-                val index = holder.currentId
+                val index = holder.second
                 val presets = second as List<EqualizerPreset>
                 val presetId = (first as Number).toInt()
                 var preset: EqualizerPreset? = null
@@ -50,7 +50,7 @@ class StateCoroutine(
                 // With no match, a default preset is built from the holder's current id instead of
                 // returning null.
                 return preset ?: EqualizerPresetCompanion.createDefault(
-                    ((index as x_2<*>).g.value as Number).toLong()
+                    ((index as StateFlow<*>).value as Number).toLong()
                 )
             }
             else -> {

@@ -2,16 +2,16 @@ package app.text;
 
 import android.text.SegmentFinder;
 
-import fonts.FontLoader;
+import app.text.BoundaryQuery;
 
 /**
  * Each of the four SegmentFinder queries goes straight to the FontLoader delegate with the same
  * offset, so boundary rules and edge results are entirely the delegate's.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final FontLoader delegate;
+    public final BoundaryQuery delegate;
 
-    public SegmentFinderAdapter(FontLoader fontLoader) {
+    public SegmentFinderAdapter(BoundaryQuery fontLoader) {
         this.delegate = fontLoader;
     }
 

@@ -2,7 +2,7 @@ package app.typeinfo;
 
 import ba.c_2;
 
-import app.ui.settings2.g_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import u9.k_2;
 
@@ -26,7 +26,7 @@ public final class ClassKey {
 
     @Override
     public final String toString() {
-        return g_2.x(this.klass).getName();
+        return JvmClassMappingKt.getJavaClass(this.klass).getName();
     }
 
 }

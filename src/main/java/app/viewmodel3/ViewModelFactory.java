@@ -1,9 +1,9 @@
 package app.viewmodel3;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
-import app.ui.settings2.BoundaryFinder;
+import kotlin.jvm.JvmClassMappingKt;
 
 import u9.k_2;
 
@@ -14,8 +14,8 @@ public final class ViewModelFactory implements x0_2 {
     public static final ViewModelFactory FACTORY = new ViewModelFactory();
 
     @Override // androidx.lifecycle.x0_2
-    public final u0_2 b(ba.c_2 modelClass, s4.c_2 extras) {
+    public final ViewModel b(ba.c_2 modelClass, s4.c_2 extras) {
         k_2.f("modelClass", modelClass);
-        return m1.k_2.k(BoundaryFinder.toJavaClass(modelClass));
+        return m1.k_2.k(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,0 +1,9 @@
+package app.annotations;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public interface AnnotationSet extends Iterable<Object> {
+}

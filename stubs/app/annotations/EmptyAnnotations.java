@@ -1,0 +1,15 @@
+package app.annotations;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public final class EmptyAnnotations implements AnnotationSet {
+    public static final EmptyAnnotations instance = new EmptyAnnotations();
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+}

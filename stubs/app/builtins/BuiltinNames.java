@@ -1,0 +1,13 @@
+package app.builtins;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public final class BuiltinNames {
+    private BuiltinNames() {
+    }
+
+    public static final app.names.QualifiedName reflectionPackage = new app.names.QualifiedName("kotlin.reflect");
+}

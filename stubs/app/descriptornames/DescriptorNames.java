@@ -1,0 +1,16 @@
+package app.descriptornames;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public final class DescriptorNames {
+    private DescriptorNames() {
+    }
+
+    /** The descriptor's qualified name, unchecked. */
+    public static Object unsafeNameOf(app.descriptors.ClassDesc descriptor) {
+        return descriptor;
+    }
+}

@@ -1,0 +1,11 @@
+package app.errors;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public enum ErrorKind {
+    UNRESOLVED_JAVA_CLASS,
+    MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER
+}

@@ -1,0 +1,16 @@
+package app.javamodel;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public interface ClassJType extends app.javatypes.JType {
+    java.lang.reflect.Type getReflectType();
+
+    boolean isRaw();
+
+    java.util.List typeArguments();
+
+    Object getClassifier();
+}

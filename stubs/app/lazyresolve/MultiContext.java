@@ -1,0 +1,13 @@
+package app.lazyresolve;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public class MultiContext {
+    /** The resolver components of a Java resolution context. */
+    public Object primary;
+    /** The root of the emoji trie of an emoji repository. */
+    public Object extra;
+}

@@ -1,0 +1,14 @@
+package app.locale;
+
+/**
+ * Stand-in for a class of runtime internals of the app's libraries (coroutines, Compose, Coil) that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches only the coroutine and flow ones (kind 6).
+ */
+public final class LocaleGroup {
+    public final java.util.List<LocaleEntry> entries;
+
+    public LocaleGroup(java.util.List<LocaleEntry> entries) {
+        this.entries = entries;
+    }
+}

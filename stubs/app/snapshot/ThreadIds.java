@@ -1,0 +1,17 @@
+package app.snapshot;
+
+/**
+ * Stand-in for a class of runtime internals of the app's libraries (coroutines, Compose, Coil) that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches only the coroutine and flow ones (kind 6).
+ */
+public final class ThreadIds {
+    private ThreadIds() {
+    }
+
+    public static final ThreadValueMap EMPTY = new ThreadValueMap(new long[0], new Object[0]);
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,14 @@
+package app.support;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public final class BoundEraser {
+    public final app.typeresolve.ProjectionComputer computer;
+
+    public BoundEraser(app.typeresolve.ProjectionComputer computer) {
+        this.computer = computer;
+    }
+}

@@ -1,0 +1,13 @@
+package app.typeresolve;
+
+/**
+ * Stand-in for a class of kotlin-reflect's Java type resolution that R8 merged into
+ * app.factory.MultiTypeHolder, under the made-up name MultiTypeHolder imports; only what
+ * MultiTypeHolder names. The app reaches none of it.
+ */
+public final class ReferenceNames {
+    private ReferenceNames() {
+    }
+
+    public static final Object classType = new app.names.QualifiedName("java.lang.Class");
+}

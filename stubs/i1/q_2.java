@@ -1,0 +1,13 @@
+package i1;
+
+/**
+ * Stand-in for Compose's Modifier.Node under its shortened name: t isAttached, D0()
+ * shouldAutoInvalidate. The stand-in attaches no nodes, so t stays false.
+ */
+public abstract class q_2 {
+    public boolean t;
+
+    public boolean D0() {
+        return true;
+    }
+}
