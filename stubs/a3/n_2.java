@@ -29,6 +29,16 @@ public class n_2 {
         return size;
     }
 
+    /** Readable alias of m() (the size) as StateAction calls it. */
+    public long getTimeStamp() {
+        return m();
+    }
+
+    /** Readable alias of j() (the canvas) as StateAction calls it. */
+    public p1.q_2 getCurrentStyle() {
+        return j();
+    }
+
     public void x(long size) {
         this.size = size;
     }

@@ -6,11 +6,14 @@ package aa;
  * ClosedFloatingPointRange the same way.
  */
 public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-    private final float start;
+    /** start and end (endInclusive) as the fields its callers read. */
+    public final float start;
+    public final float end;
     private final float endInclusive;
 
     public a_2(float start, float endInclusive) {
         this.start = start;
+        this.end = endInclusive;
         this.endInclusive = endInclusive;
     }
 

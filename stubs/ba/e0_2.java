@@ -78,6 +78,13 @@ public abstract class e0_2 extends EntityInsertAdapter<Object> {
         callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
+    /**
+     * A Compose text-selection handle composable (visible, modifier) that R8 merged under this name
+     * (UI stand-in): handles are drawn, and the stand-in draws nothing.
+     */
+    public static void d(boolean visible, i1.r_2 modifier, w0.q_2 composer, int changed) {
+    }
+
     /** BackHandler's callback; it leaves the dispatcher when its group leaves the composition. */
     static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback implements standin.Composition.Forgettable {
         kotlin.jvm.functions.Function0<?> onBack;

@@ -10,7 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Stand-in for the androidx.activity result contracts that the shrinker merged under the
  * shortened name f.a_2; kind picks the contract, to which every member hands on:
  * 0 OpenDocument (input: the accepted MIME types as a String[]; result: the document's Uri, or
- * null when nothing was picked). Other kinds are not written yet.
+ * null when nothing was picked), 1 RequestMultiplePermissions (input: the permission names as a
+ * String[]; result: a Map of each name to whether it was granted), 4 StartActivityForResult (input:
+ * an Intent; result: the ActivityResult). Other kinds are not written yet.
  */
 public final class a_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -22,6 +24,12 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 0:
                 this.contract = new ActivityResultContracts.OpenDocument();
+                break;
+            case 1:
+                this.contract = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 4:
+                this.contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new IllegalArgumentException("no result contract of kind " + kind + " yet");

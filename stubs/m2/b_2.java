@@ -54,6 +54,30 @@ public final class b_2 {
         composer.inside(node, () -> scope.compose(composer));
     }
 
+    /**
+     * createHiltViewModelFactory(owner): the factory of the activity the composition runs in (the
+     * LocalContext's; its default factory is Hilt's), else the owner's default one.
+     */
+    public static a9.f_2 y(Object owner, w0.q_2 composer) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object source = context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? context : owner;
+        androidx.lifecycle.ViewModelProvider.Factory factory = source instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new a9.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
     /** A composable reached only from its own restart lambda; the stand-in shows nothing for it. */
     public static void g(java.util.List list, java.util.Collection collection, w0.q_2 composer, int changed) {
     }

@@ -3,7 +3,7 @@ package n;
 /**
  * Stand-in for an R8-merged no-argument lambda class under its shortened name (g0_2, by kind). Kind 3
  * is the device rename dialog's confirm: it hands the device, renamed to the text typed, to the update
- * callback and closes the dialog.
+ * callback and closes the dialog. Kind 4 is the card menu's rename entry (device, menu, dialog, name).
  */
 public final class g0_2 implements t9.a_2 {
     public final Object a;
@@ -23,12 +23,26 @@ public final class g0_2 implements t9.a_2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke() {
-        if (kind == 3) {
+        if (kind == 4) {
+            // The card menu's rename entry: closes the menu and opens the rename dialog with the
+            // device's shown name in the field.
+            ((w0.w0_2<Object>) b).setValue(Boolean.FALSE);
+            ((w0.w0_2<Object>) d).setValue(customName(a));
+            ((w0.w0_2<Object>) c).setValue(Boolean.TRUE);
+        } else if (kind == 3) {
             String name = (String) ((w0.l2_2<Object>) c).getValue();
             ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(renamed(b, name));
             ((w0.w0_2<Object>) d).setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    static Object customName(Object device) {
+        try {
+            return device.getClass().getField("customName").get(device);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -14,6 +14,22 @@ public class v_2 extends t_2 {
     public final String startRoute;
     public final List<t_2> destinations = new ArrayList<>();
 
+    /**
+     * nodes (the graph's destinations by id) as its callers read them: l.b(l.a) is the start
+     * destination (the stand-in keys destinations by route).
+     */
+    public final Nodes l = new Nodes();
+
+    public final class Nodes {
+        public Object getA() {
+            return startRoute;
+        }
+
+        public t_2 b(Object key) {
+            return find((String) key);
+        }
+    }
+
     public v_2(String startRoute) {
         super(null, null, null);
         this.startRoute = startRoute;

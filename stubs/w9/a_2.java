@@ -45,4 +45,24 @@ public final class a_2 {
     public static int j0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.coroutines.CoroutineContext.plus (default body) of a and b. */
+    public static j9.h_2 b0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return j9.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(a, b));
+    }
+
+    /** kotlin.coroutines.CoroutineContext.Element.minusKey (default body). */
+    public static j9.h_2 Z(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return j9.h_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** kotlin.coroutines.CoroutineContext.Element.get (default body). */
+    public static j9.f_2 G(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (j9.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** kotlin.math.roundToLong for a float. */
+    public static long k0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -12,4 +12,24 @@ public final class e1_2 {
     public e1_2(boolean useTempTable) {
         this.d = useTempTable;
     }
+
+    // The tracker's suspending steps (sync triggers, refresh, start/stop tracking) as the merged
+    // continuations resume them. The stand-in tracker keeps no trigger tables of its own (Room's
+    // real tracker does that work), so each step completes at once with Unit.
+
+    public static Object a(e1_2 tracker, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object b(e1_2 tracker, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object c(e1_2 tracker, Object argument, int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d(e1_2 tracker, Object argument, int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,4 +23,9 @@ public final class l0_2 {
     public static k_2 Q(SQLiteConnection connection, String tableName) {
         return new k_2(TableInfo.read(connection, tableName));
     }
+
+    /** rememberLauncherForActivityResult (a5.l0_2.T), which callers also reach under this name. */
+    public static c.k_2 T(f.a_2 contract, t9.k_2 onResult, w0.q_2 composer) {
+        return a5.l0_2.T(contract, onResult, composer);
+    }
 }

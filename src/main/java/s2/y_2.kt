@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.util.Log
 import app.connection.ConnectedBtDeviceItem
 import app.connection.ConnectedUsbDeviceItem
-import connection.DeviceItem
+import app.connection.ConnectedDeviceItem as DeviceItem
 import app.connection.UnknownDeviceItem
 import java.util.Locale
 
@@ -245,8 +245,8 @@ class y_2(@JvmField val g: Int) : (Any?) -> Any? {
             23 -> {
                 // Device kinds other than the three listed throw b6.f_2.
                 when (val device = input as DeviceItem) {
-                    is ConnectedBtDeviceItem -> device.info.name
-                    is ConnectedUsbDeviceItem -> device.info.name
+                    is ConnectedBtDeviceItem -> device.connectedDevice.deviceModel.name
+                    is ConnectedUsbDeviceItem -> device.connectedDevice.deviceModel.name
                     is UnknownDeviceItem -> "unknown"
                     else -> throw b6.f_2(0)
                 }

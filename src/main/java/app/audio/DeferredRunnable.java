@@ -3,7 +3,7 @@ package app.audio;
 import android.content.Context;
 import android.util.LongSparseArray;
 
-import com.velvaren.nicehck.MainActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Kind decides how first and second are cast, so they must be built together with the matching
@@ -41,9 +41,9 @@ public final class DeferredRunnable implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                ComponentActivity activity = (MainActivity) first;
+                ComponentActivity activity = (ComponentActivity) first;
                 b.e0_2 callback = (b.e0_2) second;
-                activity.g.j0(new b.f_2(callback, activity));
+                activity.getLifecycle().addObserver(new b.f_2(callback, activity));
                 return;
             case 2:
                 k3.a_2.t((k1.c_2) first, (LongSparseArray) second);
@@ -53,8 +53,8 @@ public final class DeferredRunnable implements Runnable {
                 // text.
                 Context context = (Context) first;
                 String str = (String) second;
-                t8.MessageHelper helper = t8.MessageHelper.INSTANCE;
-                t8.MessageHelper.show(context, str);
+                app.util.ToastUtils helper = app.util.ToastUtils.INSTANCE;
+                app.util.ToastUtils.show(context, str);
                 return;
         }
     }

@@ -115,7 +115,7 @@ public final class ValueSupplier implements t9.a_2 {
                 }
                 return method;
             case 21: {
-                g1.u_2 instance = new g1.u_2(new app.equalizer.db.EqualizerQueryAction(25));
+                g1.u_2 instance = new g1.u_2(new app.equalizer.db.Host(25));
                 instance.e();
                 return instance;
             }

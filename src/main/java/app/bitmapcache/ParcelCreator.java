@@ -49,15 +49,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The int read just before the intent is a presence flag. A value of zero means no
                 // intent follows, so null is passed instead.
                 Intent intent = parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel);
-                return new e.a_2(intent, readInt2);
+                return new androidx.activity.result.ActivityResult(readInt2, intent);
             case 2:
                 k_2.f("inParcel", parcel);
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 k_2.c(readParcelable);
-                return new e.e_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new androidx.activity.result.IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             default:
                 // Any type other than 0, 1 or 2 falls back to ParcelImpl.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -67,9 +67,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new CacheKey[size];
             case 1:
-                return new e.a_2[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 2:
-                return new e.e_2[size];
+                return new androidx.activity.result.IntentSenderRequest[size];
             default:
                 return new ParcelImpl[size];
         }

@@ -1,11 +1,14 @@
 package app.connection
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bluetooth.BtDeviceManager
 import app.bluetooth.permission.BluetoothPermissionHelper
+import app.bluetooth.permission.ErrorReportCoroutine
 import app.hid.DeviceManager
 import device.ConnectedDeviceRepository
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -56,6 +59,32 @@ class ConnectedDeviceViewModel(
         // the map reloads the saved list.
         viewModelScope.launch {
             btDeviceManager.devices.collect { reload() }
+        }
+    }
+
+    /**
+     * Pull to refresh (the refresh TaskDispatcher kind 3 describes): drop every Bluetooth device,
+     * reset the USB side, wait a second, connect the bonded earbuds again when the permissions are
+     * held, and poll USB; the refreshing flag stays up until two seconds later.
+     */
+    fun refresh(context: Context) {
+        if (connectedState.value) return
+        viewModelScope.launch {
+            try {
+                connectedState.value = true
+                btDeviceManager.removeDevicesWithPermission()
+                deviceManager.reset()
+                delay(1000)
+                if (BluetoothPermissionHelper.hasAllPermissions(context)) {
+                    btDeviceManager.initialize()
+                }
+                deviceManager.startPolling()
+                delay(2000)
+            } catch (e: Exception) {
+                launch(block = ErrorReportCoroutine(e, null, 12))
+            } finally {
+                connectedState.value = false
+            }
         }
     }
 

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.audio.l0_2;
+import a5.l0_2;
 import app.audio.u0_2;
 
 import android.content.Context;
@@ -10,17 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 
 import connection.ConnectionState;
-import app.bluetooth.permission.ActionLambda2;
 import app.bluetooth.permission.PermissionStatus;
 import app.bluetooth.permission.StateResetLambda;
 import app.devicestate.BtDeviceInfo;
 import app.equalizer.ContentLambda;
-import app.icons.ConnectionIconLambda;
-import app.image.DeviceAlertIconKt;
+import app.ui3.MenuComposables;
 import app.keypad.ComposableSingletons;
 import app.keypad.DialogButtonContent;
 import app.permission.ui.PermissionComposables;
-import app.text.TextContentLambda;
+import app.earbud.TextComposable;
 import types.DeviceType;
 import app.ui.SettingsLambda;
 
@@ -46,7 +44,7 @@ import s0.p8_2;
 import s0.q8_2;
 import s0.z0_2;
 
-import app.dispatch.d0_2;
+import app.dispatch.ScreenComposables;
 import s2.o0_2;
 
 import ta.r0_2;
@@ -84,6 +82,8 @@ public abstract class DeviceComposablesKt {
     public static final e1.d_2 HeaderSlot;
     public static final e1.d_2 FooterSlot;
     public static final e1.d_2 ActionSlot;
+    // The rename field's label (ContentLambda kind 19 reads it under this name).
+    public static final e1.d_2 nameLabel;
 
     static {
         // Each slot wraps its content with a fixed integer key and is created once here, so all
@@ -91,27 +91,28 @@ public abstract class DeviceComposablesKt {
         // DeviceListSlot.
         DialogButtonContent dialogButtonContent = new DialogButtonContent(8);
         DeviceCardSlot = new e1.d_2(dialogButtonContent, false, -1176032762);
-        d0_2 screenComposables = new d0_2(18);
+        ScreenComposables screenComposables = new ScreenComposables(18);
         DeleteDialogSlot = new e1.d_2(screenComposables, false, -1758297865);
-        d0_2 screenComposables2 = new d0_2(19);
+        ScreenComposables screenComposables2 = new ScreenComposables(19);
         ConnectionSlot = new e1.d_2(screenComposables2, false, -795355462);
-        d0_2 screenComposables3 = new d0_2(20);
+        ScreenComposables screenComposables3 = new ScreenComposables(20);
         ConfirmSlot = new e1.d_2(screenComposables3, false, -1625985426);
-        d0_2 screenComposables4 = new d0_2(21);
+        ScreenComposables screenComposables4 = new ScreenComposables(21);
         StateSlot = new e1.d_2(screenComposables4, false, 343695217);
         DialogButtonContent dialogButtonContent2 = new DialogButtonContent(11);
         ListItemSlot = new e1.d_2(dialogButtonContent2, false, 384955795);
         DialogButtonContent dialogButtonContent3 = new DialogButtonContent(12);
         ScreenSlot = new e1.d_2(dialogButtonContent3, false, 785386788);
-        d0_2 screenComposables5 = new d0_2(22);
+        ScreenComposables screenComposables5 = new ScreenComposables(22);
         DeviceListSlot = new e1.d_2(screenComposables5, false, 1731570431);
-        d0_2 screenComposables6 = new d0_2(16);
+        ScreenComposables screenComposables6 = new ScreenComposables(16);
         SummarySlot = new e1.d_2(screenComposables6, false, 1807323396);
+        nameLabel = SummarySlot;
         DialogButtonContent dialogButtonContent4 = new DialogButtonContent(9);
         HeaderSlot = new e1.d_2(dialogButtonContent4, false, -2108186904);
         DialogButtonContent dialogButtonContent5 = new DialogButtonContent(10);
         FooterSlot = new e1.d_2(dialogButtonContent5, false, 826054647);
-        d0_2 screenComposables7 = new d0_2(17);
+        ScreenComposables screenComposables7 = new ScreenComposables(17);
         ActionSlot = new e1.d_2(screenComposables7, false, -1378937604);
     }
 
@@ -245,12 +246,12 @@ public abstract class DeviceComposablesKt {
             t9.a_2 onClick = (t9.a_2) cachedClick;
             Object cachedLongClick = composer.L();
             if (cachedLongClick == empty) {
-                cachedLongClick = new CaptureLambda(menuExpanded, 1);
+                cachedLongClick = new DeviceStateAction(menuExpanded, 1);
                 composer.h0(cachedLongClick);
             }
-            ComposableSingletons.ClickableCard(cardModifier, onClick, (t9.a_2) cachedLongClick, false, null, null,
+            ComposableSingletons.AppScaffold(cardModifier, onClick, (t9.a_2) cachedLongClick, false, null, null,
                     cardColors, null,
-                    e1.j_2.d(-1278543978, new DeviceContentLambda(device, connectionType, isConnected, menuExpanded,
+                    e1.j_2.d(-1278543978, new DeviceCardWrapper(device, connectionType, isConnected, menuExpanded,
                             showRenameDialog, nameInput, showDeleteDialog), composer),
                     composer, 100663680, 184);
             // Each dialog branch runs inside its own group (W ... q(false)). That way the values
@@ -321,7 +322,7 @@ public abstract class DeviceComposablesKt {
         // the original changed value.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceCardLambda(device, isConnected, onDelete, onUpdate, onNavigate, changed);
+            scope.d = new DeviceCardContent(device, isConnected, onDelete, onUpdate, onNavigate, changed);
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class DeviceComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             e1.d_2 confirmButton = e1.j_2.d(-1066976520, new SettingsLambda(17, onConfirm), composer);
             e1.d_2 dismissButton = e1.j_2.d(-1222957062, new SettingsLambda(18, onDismiss), composer);
-            e1.d_2 nameContent = e1.j_2.d(-1456927875, new TextContentLambda(name, 4, (byte) 0), composer);
+            e1.d_2 nameContent = e1.j_2.d(-1456927875, new TextComposable(name, 4, (byte) 0), composer);
             s0.u_2.a(onDismiss, confirmButton, null, dismissButton, null, ActionSlot, nameContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
@@ -346,7 +347,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda2(name, onConfirm, onDismiss, changed, 15);
+            scope.d = new d3_2(name, onConfirm, onDismiss, null, changed, 15);
         }
     }
 
@@ -397,7 +398,7 @@ public abstract class DeviceComposablesKt {
             // them.
             int shifted = dirty >> 6;
             // 0x1b0 puts 3 in slots 1 and 2 for the fixed modifier and f2.j_2.a arguments.
-            DeviceAlertIconKt.DeviceImage(imageUrl, imageModifier, f2.j_2.a, composer, shifted & 0xe | 0x1b0, 0);
+            MenuComposables.assetImage(imageUrl, imageModifier, f2.j_2.a, composer, shifted & 0xe | 0x1b0, 0);
             v.c_2.b(androidx.compose.foundation.layout.d_2.m(base, 2), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             float padding = 8;
@@ -438,7 +439,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceInfoRowLambda(name, description, imageUrl, connectionType, isConnected, modifier,
+            scope.d = new DeviceInfoRowContent(name, description, imageUrl, connectionType, isConnected, modifier,
                     changed);
         }
     }
@@ -533,7 +534,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceTitleLambda(name, connectionType, isConnected, modifier, changed);
+            scope.d = new DeviceTitleContent(name, connectionType, isConnected, modifier, changed);
         }
     }
 
@@ -707,7 +708,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceListLambda(hasPermission, onNavigateToDevice, devices, isRefreshing, onRefresh,
+            scope.d = new DeviceListContent(hasPermission, onNavigateToDevice, devices, isRefreshing, onRefresh,
                     onRequestPermission, updateDevice, deleteDevice, changed);
         }
     }
@@ -784,14 +785,14 @@ public abstract class DeviceComposablesKt {
                 boolean settingsInvalid = composer.i(resolvedViewModel) | composer.i(context);
                 Object cachedSettings = composer.L();
                 if (settingsInvalid || cachedSettings == empty) {
-                    cachedSettings = new ViewModelLambda(resolvedViewModel, context, 0);
+                    cachedSettings = new PermissionAction(resolvedViewModel, context, 0);
                     composer.h0(cachedSettings);
                 }
                 t9.a_2 onSettings = (t9.a_2) cachedSettings;
                 boolean dismissInvalid = composer.i(resolvedViewModel);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new Item(resolvedViewModel, 0);
+                    cachedDismiss = new PermissionToggleAction(resolvedViewModel, 0);
                     composer.h0(cachedDismiss);
                 }
                 PermissionComposables.showDialog(onGrant, onSettings, (t9.a_2) cachedDismiss, composer, 0);
@@ -804,7 +805,7 @@ public abstract class DeviceComposablesKt {
             DevicesState state = (DevicesState) uiState.getValue();
             if (state instanceof DevicesLoading) {
                 composer.W(-1933612888);
-                ComposableSingletons.LoadingIndicator(0, 1, null, composer);
+                ComposableSingletons.FooterText(0, 1, null, composer);
                 composer.q(false);
             } else if (state instanceof DevicesSuccess) {
                 composer.W(-1933497351);
@@ -819,14 +820,14 @@ public abstract class DeviceComposablesKt {
                 boolean refreshInvalid = composer.i(resolvedViewModel) | composer.i(context);
                 Object cachedRefresh = composer.L();
                 if (refreshInvalid || cachedRefresh == empty) {
-                    cachedRefresh = new ViewModelLambda(resolvedViewModel, context, 1);
+                    cachedRefresh = new PermissionAction(resolvedViewModel, context, 1);
                     composer.h0(cachedRefresh);
                 }
                 t9.a_2 onRefresh = (t9.a_2) cachedRefresh;
                 boolean requestInvalid = composer.i(resolvedViewModel);
                 Object cachedRequest = composer.L();
                 if (requestInvalid || cachedRequest == empty) {
-                    cachedRequest = new Item(resolvedViewModel, 1);
+                    cachedRequest = new PermissionToggleAction(resolvedViewModel, 1);
                     composer.h0(cachedRequest);
                 }
                 DeviceList(permissionGranted, onNavigateToDevice, devices, refreshing, onRefresh,
@@ -845,7 +846,7 @@ public abstract class DeviceComposablesKt {
         if (scope != null) {
             // The restart lambda captures the resolved view model together with the original
             // changed value.
-            scope.d = new ContentLambda(changed, 20, onNavigateToDevice, resolvedViewModel);
+            scope.d = new d3_2(onNavigateToDevice, resolvedViewModel, null, null, changed, 20);
         }
     }
 
@@ -938,7 +939,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConnectionIconLambda(changed, 2, connectionType);
+            scope.d = new d3_2(connectionType, null, null, null, changed, 2);
         }
     }
 

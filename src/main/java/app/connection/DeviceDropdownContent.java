@@ -2,8 +2,6 @@ package app.connection;
 
 import model.ConnectedDevice;
 
-import lambdas.Group;
-
 import w0.w0_2;
 
 import app.codec.screen.ArityZeroDispatcher;
@@ -43,7 +41,7 @@ public final class DeviceDropdownContent implements t9.o_2 {
         // The delete action is rebuilt when composer.i flags the device or the slot is empty, so
         // it never acts on an earlier device.
         if (changed$iv$iv || it$iv$iv == value$iv$iv) {
-            it$iv$iv = new Group(connectedDevice, menuExpanded, this.$dialogOpen$delegate, this.$pendingDelete$delegate, 4);
+            it$iv$iv = new n.g0_2(connectedDevice, menuExpanded, this.$dialogOpen$delegate, this.$pendingDelete$delegate, 4);
             composer.h0(it$iv$iv);
         }
         t9.a_2 function0 = (t9.a_2) it$iv$iv;

@@ -1,15 +1,9 @@
 package app.connection;
 
-import androidx.lifecycle.p0;
-
-import sc.z_2;
-
 import vc.m0_2;
 
 import app.bluetooth.permission.BluetoothPermissionHelper;
 import app.bluetooth.permission.PermissionStatus;
-
-import app.ui.state.TaskDispatcher;
 
 import android.content.Context;
 
@@ -50,7 +44,7 @@ public final class PermissionAction implements t9.a_2 {
                 // connectedState must hold a non-null Boolean. When it is already true nothing
                 // happens, so repeated taps start no second task.
                 if (!((Boolean) connectedDeviceViewModel.connectedState.getValue()).booleanValue()) {
-                    z_2.u(p0.g(connectedDeviceViewModel), null, new TaskDispatcher(connectedDeviceViewModel, context2, null, 3), 3);
+                    connectedDeviceViewModel.refresh(context2);
                     break;
                 }
                 break;

@@ -39,7 +39,7 @@ public final class DatabaseQuery implements t9.k_2 {
             }
             case 1:
                 ((p2.k_2) obj)
-                        .i(o0.d0_2.c, new o0.c0_2(Target.Cursor, this.value, o0.b0_2.Middle, true));
+                        .i(o0.d0_2.c, new o0.c0_2(d0.h0_2.Cursor, this.value, o0.b0_2.Middle, true));
                 return f9.v_2.a;
             case 2: {
                 String str = "SELECT * FROM devices WHERE id = ?";

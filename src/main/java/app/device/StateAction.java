@@ -1,8 +1,6 @@
 package app.device;
 
-import animation.Writer;
 import app.audio.CodeHelpers;
-import app.factory.MultiTypeHolder;
 import app.fling.Animator;
 
 /**
@@ -33,13 +31,13 @@ public final class StateAction implements t9.k_2 {
                 h2.k0_2 session = (h2.k0_2) obj;
                 session.a();
                 r1.b_2 stateHolder = session.g;
-                MultiTypeHolder multiTypeHolder = stateHolder.h;
+                a3.n_2 multiTypeHolder = stateHolder.h;
                 // The timestamp is saved before begin(), so the finally block can restore the
                 // holder even if e throws.
                 long timeStamp = multiTypeHolder.getTimeStamp();
                 multiTypeHolder.getCurrentStyle().begin();
                 try {
-                    Writer writer = (Writer) multiTypeHolder.first;
+                    m.a1_2 writer = (m.a1_2) multiTypeHolder.h;
                     writer.setOffset(size, 0.0f);
                     writer.setAngle(45.0f, 0);
                     stateHolder.e(layoutBounds, timingConfig);

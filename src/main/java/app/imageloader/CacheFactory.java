@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import cache.BitmapCache;
 import cache.WeakBitmapCache;
@@ -118,7 +118,7 @@ public final class CacheFactory implements Function0 {
                             file.mkdir();
                             StatFs statFs = new StatFs(file.getAbsolutePath());
                             // 2% of the volume, kept between 10 MB and 250 MB
-                            maxSize = MathUtils.clamp((long) (statFs.getBlockCountLong() * 0.02d * statFs.getBlockSizeLong()), 10485760, 262144000);
+                            maxSize = RangesKt.coerceIn((long) (statFs.getBlockCountLong() * 0.02d * statFs.getBlockSizeLong()), 10485760, 262144000);
                         } catch (Exception ignored) {
                         }
                         diskCache = new DiskCache(maxSize, cacheLocation, fromFile, coroutineDispatcher);

@@ -1,5 +1,6 @@
 package app.syvaro
 
+import app.syvaro.SyvaRoCollector as MappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow

@@ -4,21 +4,14 @@ import app.audio.CodeHelpers;
 
 import app.codec.screen.WrappedAction;
 
-import layout.Layout;
+import f2.s0_2;
 
 import items.Item;
 
-import nodes.ComposeNode;
-import nodes.Node;
-import nodes.Setter;
-import nodes.Updater;
 
-import ui.Alignment;
-import ui.Box;
-import ui.Fill;
-import ui.Scope;
+import i1.r_2;
 
-import graphics.TextLayoutResult;
+import p1.h0_2;
 
 
 import kotlin.jvm.functions.Function0;
@@ -29,9 +22,8 @@ import app.keypad.DialogButtonContent;
 
 import u9.k_2;
 
-import boxes.BoxLayout;
 
-import math.CursorUtil;
+import kotlin.math.MathKt;
 
 import e1.j_2;
 import w0.b_2;
@@ -40,7 +32,7 @@ import w0.m_2;
 import w0.o1_2;
 import w0.q_2;
 
-import ranges.ListScope;
+import aa.a_2;
 
 
 /**
@@ -51,14 +43,14 @@ public abstract class Slider {
     public static final float TrackHeight;
 
     static {
-        TextLayoutResult.color(4293386476L);
-        new ListScope(0.0f, 10.0f);
+        h0_2.d(4293386476L);
+        new a_2(0.0f, 10.0f);
         // These values are used as raw floats for track height and thumb size by SliderDrawers.
         TrackHeight = 8;
         ThumbSize = 30;
     }
 
-    public static final void drawSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, q_2 $composer, int $changed, int defaults) {
+    public static final void drawSlider(float value, Function1 onValueChange, t9.a_2 onValueChangeFinished, r_2 modifier, a_2 valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, q_2 $composer, int $changed, int defaults) {
         k_2.f("onValueChange", onValueChange);
         k_2.f("onValueChangeFinished", onValueChangeFinished);
         $composer.startRestartGroup(-1131021987);
@@ -105,7 +97,7 @@ public abstract class Slider {
         }
         $dirty |= 0x36000000;
         if($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-            Scope $this$none = Fill.instance;
+            r_2 $this$none = i1.o_2.a;
             if((defaults & 8) != 0) {
                 modifier = $this$none;
             }
@@ -118,16 +110,16 @@ public abstract class Slider {
             }
             float rangeEnd = valueRange.end;
             float rangeStart = valueRange.start;
-            int intRanges = CursorUtil.roundToInt(rangeEnd - rangeStart);
+            int intRanges = MathKt.roundToInt(rangeEnd - rangeStart);
             // Range 0..10 with steps 2 gives 10 / 2 - 1 = 4 for SliderCore. steps 1 gives 0, and
             // steps 0 throws ArithmeticException from the integer division.
             int sliderSteps = steps == 1 ? 0 : intRanges / steps - 1;
-            Layout layout = BoxLayout.measurePolicy(Alignment.g, false);
+            s0_2 layout = v.l_2.d(i1.c_2.g, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap = $composer.currentLocalMap();
-            Scope materialized = Box.materialize(modifier, $composer);
-            Node.companion.getClass();
-            Setter factory = ComposeNode.create;
+            r_2 materialized = i1.a_2.c(modifier, $composer);
+            h2.k_2.b.getClass();
+            h2.i_2 factory = h2.j_2.b;
             $composer.startReusableNode();
             if($composer.inserting) {
                 $composer.createNode(factory);
@@ -135,19 +127,19 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            b_2.update(layout, ComposeNode.setMeasurePolicy, $composer);
-            b_2.update(localMap, ComposeNode.setLocalMap, $composer);
-            Updater keyHashUpdater = ComposeNode.setCompositeKeyHash;
+            b_2.update(layout, h2.j_2.f, $composer);
+            b_2.update(localMap, h2.j_2.e, $composer);
+            h2.h_2 keyHashUpdater = h2.j_2.g;
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash, $composer, compositeKeyHash, keyHashUpdater);
             }
-            b_2.update(materialized, ComposeNode.setModifier, $composer);
+            b_2.update(materialized, h2.j_2.d, $composer);
             // The measure policy receives the rounded span, so a fractional range such as 0..2.6
             // is measured as 3 units.
             SliderMeasurePolicy sliderMeasurePolicy = new SliderMeasurePolicy(intRanges, steps, value, rangeStart);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap2 = $composer.currentLocalMap();
-            Scope materialized2 = Box.materialize($this$none, $composer);
+            r_2 materialized2 = i1.a_2.c($this$none, $composer);
             $composer.startReusableNode();
             if($composer.inserting) {
                 $composer.createNode(factory);
@@ -155,19 +147,19 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            b_2.update(sliderMeasurePolicy, ComposeNode.setMeasurePolicy, $composer);
-            b_2.update(localMap2, ComposeNode.setLocalMap, $composer);
+            b_2.update(sliderMeasurePolicy, h2.j_2.f, $composer);
+            b_2.update(localMap2, h2.j_2.e, $composer);
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash2)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash2, $composer, compositeKeyHash2, keyHashUpdater);
             }
-            b_2.update(materialized2, ComposeNode.setModifier, $composer);
+            b_2.update(materialized2, h2.j_2.d, $composer);
             // The THUMB and SLIDER layout ids must both be present, because SliderMeasurePolicy
             // looks them up and throws without them.
-            Scope thumbModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId($this$none, SliderComponent.THUMB);
-            Layout layout2 = BoxLayout.measurePolicy(Alignment.g, false);
+            r_2 thumbModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId($this$none, SliderComponent.THUMB);
+            s0_2 layout2 = v.l_2.d(i1.c_2.g, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap3 = $composer.currentLocalMap();
-            Scope materialized3 = Box.materialize(thumbModifier, $composer);
+            r_2 materialized3 = i1.a_2.c(thumbModifier, $composer);
             $composer.startReusableNode();
             if($composer.inserting) {
                 $composer.createNode(factory);
@@ -175,20 +167,20 @@ public abstract class Slider {
             else {
                 $composer.useNode();
             }
-            b_2.update(layout2, ComposeNode.setMeasurePolicy, $composer);
-            b_2.update(localMap3, ComposeNode.setLocalMap, $composer);
+            b_2.update(layout2, h2.j_2.f, $composer);
+            b_2.update(localMap3, h2.j_2.e, $composer);
             if($composer.inserting || !k_2.b($composer.rememberedValue(), compositeKeyHash3)) {
                 CodeHelpers.applyTwoInts(compositeKeyHash3, $composer, compositeKeyHash3, keyHashUpdater);
             }
-            b_2.update(materialized3, ComposeNode.setModifier, $composer);
-            Integer roundedValue = CursorUtil.roundToInt(value);
+            b_2.update(materialized3, h2.j_2.d, $composer);
+            Integer roundedValue = MathKt.roundToInt(value);
             int thumbFlags = $dirty >> 0x15 & 0x70;
             // The caller's thumbSlot is replaced before use. trackSlot and labelSlot are likewise
             // replaced below, and the restart block receives the replacements.
-            thumbSlot = SliderComposables.thumb;
+            thumbSlot = MenuComposables.LeadingIconLambda;
             thumbSlot.invoke(roundedValue, $composer, thumbFlags);
             $composer.end(true);
-            Scope sliderModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.foundation.layout.SizeKt.c($this$none, 1.0f), SliderComponent.SLIDER);
+            r_2 sliderModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.foundation.layout.SizeKt.c($this$none, 1.0f), SliderComponent.SLIDER);
             // The wrapper is rebuilt only when the dirty bits report a changed instance or nothing
             // is stored yet. Otherwise SliderCore keeps getting the same object. A caller that
             // reports "same" skips the comparison entirely.
@@ -215,8 +207,8 @@ public abstract class Slider {
             $composer.end(false);
             $composer.end(true);
             $composer.end(true);
-            trackSlot = SliderComposables.track;
-            labelSlot = SliderComposables.label;
+            trackSlot = MenuComposables.TrailingIconLambda;
+            labelSlot = MenuComposables.SubtitleLambda;
         }
         else {
             $composer.skipToGroupEnd();

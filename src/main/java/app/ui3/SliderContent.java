@@ -2,9 +2,9 @@ package app.ui3;
 
 import f9.v_2;
 
-import ui.Scope;
+import i1.r_2;
 
-import ranges.ListScope;
+import aa.a_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ import w0.q_2;
 public final class SliderContent implements Function2 {
     public final float value;
     public final Function1 onValueChange;
-    public final Function0 onValueChangeFinished;
-    public final Scope modifier;
-    public final ListScope valueRange;
+    public final t9.a_2 onValueChangeFinished;
+    public final r_2 modifier;
+    public final a_2 valueRange;
     public final int steps;
     public final boolean enabled;
     public final Function3 thumbSlot;
@@ -36,7 +36,7 @@ public final class SliderContent implements Function2 {
      */
     public final int defaultFlags;
 
-    public SliderContent(float value, Function1 onValueChange, Function0 onValueChangeFinished, Scope modifier, ListScope valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, int changedFlags, int defaultFlags) {
+    public SliderContent(float value, Function1 onValueChange, t9.a_2 onValueChangeFinished, r_2 modifier, a_2 valueRange, int steps, boolean enabled, Function3 thumbSlot, Function3 trackSlot, Function3 labelSlot, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;

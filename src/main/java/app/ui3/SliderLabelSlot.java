@@ -9,7 +9,7 @@ import u9.k_2;
 
 import w0.q_2;
 
-import math.CursorUtil;
+import kotlin.math.MathKt;
 
 /**
  * Label content for the slider. It calls content with size rounded to an int and ignores the
@@ -32,7 +32,7 @@ public final class SliderLabelSlot implements Function3 {
         k_2.f("it", it);
         // When the flags show no change, the group is skipped and content is not invoked.
         if(composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            this.content.invoke(Integer.valueOf(CursorUtil.roundToInt(this.size)), composer, 0);
+            this.content.invoke(Integer.valueOf(MathKt.roundToInt(this.size)), composer, 0);
             return v_2.a;
         }
         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 
-import app.ui.UiModifier;
+import i1.r_2;
 
 
 import e1.d_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * last composition.
  */
 public final class TitleRowLambda implements Function2 {
-    public final UiModifier modifier;
+    public final r_2 modifier;
     public final String title;
     public final v1.f_2 icon;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class TitleRowLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public TitleRowLambda(UiModifier modifier, String title, v1.f_2 icon, String subtitle, d_2 content, int changed, int defaultFlags) {
+    public TitleRowLambda(r_2 modifier, String title, v1.f_2 icon, String subtitle, d_2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

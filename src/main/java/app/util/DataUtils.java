@@ -36,9 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import listchecks.IndexChecks;
-
-import maths.Rounding;
+import kotlin.math.MathKt;
 
 import options.Options;
 
@@ -416,12 +414,12 @@ public final class DataUtils implements Service, Toggle {
             int nextIndex = index + 1;
             // Guards the int band counter against overflow.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             EqualizerBand band = (EqualizerBand) item;
             int channelMask = 0; // the first commit's EqualizerPreset has no channel mask
             // The rounded offset is added to every band's gain. Byte 35 keeps only its low 8 bits.
-            int gainOffset = Rounding.roundFloatToInt(preset.offset);
+            int gainOffset = MathKt.roundToInt(preset.offset);
             int frequency = band.frequency;
             double q = band.qValue;
             double gain = band.gain;
@@ -443,7 +441,7 @@ public final class DataUtils implements Service, Toggle {
             // Coefficients are written little-endian in fixed point scaled by 2^30.
             for (int k = 0; k < 3; k++) {
                 // Example: 0.5 becomes 0x20000000, written 00 00 00 20.
-                int fixed = Rounding.roundToInt(numerator[k] * 1073741824);
+                int fixed = MathKt.roundToInt(numerator[k] * 1073741824);
                 command[offset] = (byte) (fixed & 0xff);
                 command[offset + 1] = (byte) (fixed >> 8 & 0xff);
                 int last = offset + 3;
@@ -452,7 +450,7 @@ public final class DataUtils implements Service, Toggle {
                 command[last] = (byte) (fixed >> 24 & 0xff);
             }
             for (int k = 1; k < 3; k++) {
-                int fixed = Rounding.roundToInt(-coefficients.denominator[k] * 1073741824);
+                int fixed = MathKt.roundToInt(-coefficients.denominator[k] * 1073741824);
                 command[offset] = (byte) (fixed & 0xff);
                 command[offset + 1] = (byte) (fixed >> 8 & 0xff);
                 int last = offset + 3;
@@ -465,10 +463,10 @@ public final class DataUtils implements Service, Toggle {
             command[29] = (byte) (frequency >> 8 & 0xff);
             // Q and gain use 8 fractional bits. Example: gain -3.5 gives -896, written 0x80 0xFC.
             double scale = 256;
-            int fixedQ = Rounding.roundToInt(q * scale);
+            int fixedQ = MathKt.roundToInt(q * scale);
             command[30] = (byte) (fixedQ & 0xff);
             command[31] = (byte) (fixedQ >> 8 & 0xff);
-            int fixedGain = Rounding.roundToInt(adjustedGain * scale);
+            int fixedGain = MathKt.roundToInt(adjustedGain * scale);
             command[32] = (byte) (fixedGain & 0xff);
             command[33] = (byte) (fixedGain >> 8 & 0xff);
             command[34] = 2;

@@ -73,6 +73,16 @@ public final class BluetoothPermissionHelper {
         return getMissingPermissions(context).isEmpty();
     }
 
+    /** hasPermissions under the name its callers use. */
+    public static boolean hasAllPermissions(Context context) {
+        return hasPermissions(context);
+    }
+
+    /** getMissingPermissions under the name its callers use. */
+    public static ArrayList missingPermissions(Context context) {
+        return getMissingPermissions(context);
+    }
+
     public final void resetDialogState() {
         Boolean value = Boolean.FALSE;
         m0_2 dialogFlow = this.mutableDialogState;

@@ -3,6 +3,7 @@ package app.bluetooth.permission
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
+import app.codec.panel.FirmwareSource as SyvaRoKt
 import app.firmware.UpdateViewModel
 import app.headset.ComposeEvent
 import app.headset.ComposeRef
@@ -124,7 +125,7 @@ internal class PermissionLambda private constructor(
                 val event = arg as ComposeEvent
                 // enabled is reset to false whether or not permissions are held; only the callback
                 // depends on them.
-                if ((owner as BluetoothPermissionHelper).hasAllPermissions(ctx)) {
+                if (BluetoothPermissionHelper.hasAllPermissions(ctx)) {
                     val value = (visible as MutableState<ComposeState?>).value
                     // launcher's value must be set once permissions are granted, while the visible
                     // value may still be null.

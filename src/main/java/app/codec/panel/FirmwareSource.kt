@@ -1,7 +1,6 @@
 package app.codec.panel
 
 import app.download.FirmwareRepository
-import app.image.ImageLoader
 import app.settings.PrefsStore
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -25,7 +24,7 @@ class FirmwareSource(
     @JvmField val firmwareRepository: FirmwareRepository,
     @JvmField val deviceHolder: BtNowDeviceUseCase,
     @JvmField val settingsStore: PrefsStore,
-    @JvmField val imageLoader: ImageLoader,
+    @JvmField val imageLoader: Any,
     @JvmField val audioProfileMonitor: AudioProfileMonitor,
     private val context: Context,
 ) : ViewModel() {

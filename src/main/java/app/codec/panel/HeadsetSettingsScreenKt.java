@@ -10,15 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bluetooth.permission.BluetoothPermissionHelper;
 import app.bluetooth.permission.ScreenContentLambda;
-import app.bluetooth.permission.TouchGestureCallback;
 import app.codec.screen.ArityZeroDispatcher;
 import app.codec.screen.CodecScreenLambda;
 import app.codec.screen.HeadsetStatusContent;
 import app.codec.screen.SettingsScreensKt;
 import app.codec.screen.TouchDialogLambda;
 import app.codec.screen.WrappedAction;
-import app.connection.ConnectionCallback;
-import app.device.DeviceActionCallback;
+import app.connection.DeviceStateAction;
 import app.earbud.EarbudSideContent;
 import app.earbud.NoiseSettingsContent;
 import app.equalizer.ContentLambda;
@@ -33,7 +31,6 @@ import app.syvaro.SyvaRoScreen;
 import app.permission.ui.PermissionDialogLambda;
 import app.permission.ui.PermissionLambda;
 import app.ui.DeviceCardContent;
-import app.ui.SettingsActionLambda;
 import app.ui.SettingsLambda;
 import app.ui.settings2.BiquadCoefficients;
 import app.ui3.MenuComposables;
@@ -56,7 +53,7 @@ import s0.t5_2;
 import s0.u_2;
 import s0.z0_2;
 
-import app.dispatch.d0_2;
+import app.dispatch.ScreenComposables;
 import s2.o0_2;
 
 import w0.e1_2;
@@ -101,15 +98,15 @@ public abstract class HeadsetSettingsScreenKt {
         cachedLambda02 = new e1.d_2(new DialogButtonContent(15), false, 236158675);
         cachedLambda03 = new e1.d_2(new DialogButtonContent(16), false, 2021110837);
         cachedLambda04 = new e1.d_2(new DialogButtonContent(17), false, 1469061894);
-        cachedLambda05 = new e1.d_2(new d0_2(28), false, 619506946);
-        cachedLambda06 = new e1.d_2(new d0_2(29), false, 1669376161);
-        cachedLambda07 = new e1.d_2(new Host(0), false, -1575721920);
+        cachedLambda05 = new e1.d_2(new ScreenComposables(28), false, 619506946);
+        cachedLambda06 = new e1.d_2(new ScreenComposables(29), false, 1669376161);
+        cachedLambda07 = new e1.d_2(new SettingsDialogs(0), false, -1575721920);
         cachedLambda08 = new e1.d_2(new DialogButtonContent(18), false, 596719641);
         cachedLambda09 = new e1.d_2(new DialogButtonContent(14), false, -882610006);
-        cachedLambda10 = new e1.d_2(new d0_2(25), false, 1548888998);
-        cachedLambda11 = new e1.d_2(new d0_2(26), false, 1718032773);
-        cachedLambda12 = new e1.d_2(new d0_2(27), false, 1887176548);
-        cachedLambda13 = new e1.d_2(new Host(1), false, -2062674014);
+        cachedLambda10 = new e1.d_2(new ScreenComposables(25), false, 1548888998);
+        cachedLambda11 = new e1.d_2(new ScreenComposables(26), false, 1718032773);
+        cachedLambda12 = new e1.d_2(new ScreenComposables(27), false, 1887176548);
+        cachedLambda13 = new e1.d_2(new SettingsDialogs(1), false, -2062674014);
         cachedLambda14 = new e1.d_2(new DialogButtonContent(19), false, 116145667);
     }
 
@@ -190,13 +187,13 @@ public abstract class HeadsetSettingsScreenKt {
             }
             w0.b_2.v(materializedModifier, h2.j_2.d, composer);
 
-            MenuComposables.assetImage(btDeviceInfo.product.image, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), 20, 0.0F, 2), null, composer, 48, 4);
+            MenuComposables.assetImage(btDeviceInfo.deviceModel.imageUrl, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), 20, 0.0F, 2), null, composer, 48, 4);
 
             // connectionState's slot (bits 4-5) is shifted down into the callee's first slot. If
             // the state differs, 32 >> 3 = 4 survives the & 14.
-            SettingsScreensKt.showConnectionState(connectionState, btDeviceInfo.connectionDetails, composer, (calculatedDirtyFlags1 >> 3) & 14);
+            SettingsScreensKt.showConnectionState(connectionState, btDeviceInfo.batteryLevel, composer, (calculatedDirtyFlags1 >> 3) & 14);
 
-            SyvaRoScreen.SyvaRoModeContent(null, booleanValue, btDeviceInfo.syvaRoOptions, btDeviceInfo.syvaRo.mode, composer, 0);
+            SyvaRoScreen.syvaRoEntry(null, booleanValue, btDeviceInfo.experimentWind, btDeviceInfo.syvaRoMode.mode, composer, 0);
 
             MenuComposables.sectionCard(m8.g_2.text(R.string.sound_settings, composer), e1.j_2.d(366332939, new ControlsSection(btDeviceInfo, booleanValue, updateEqIndex, updateVolume), composer), composer, 48);
             MenuComposables.sectionCard(m8.g_2.text(R.string.game_settings, composer), e1.j_2.d(-1297888524, new ControlsSection(btDeviceInfo, updateGameMode, booleanValue, updateLowLatency), composer), composer, 48);
@@ -606,7 +603,7 @@ public abstract class HeadsetSettingsScreenKt {
 
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ConnectionCallback(pickerVisibleState, 2);
+                    rememberedValue4 = new DeviceStateAction(pickerVisibleState, 2);
                     composer.h0(rememberedValue4);
                 }
                 // This is created once with no keys. It only captures pickerVisibleState, which is
@@ -618,7 +615,7 @@ public abstract class HeadsetSettingsScreenKt {
                 boolean changed2 = composer.i(bluetoothPermissionHelper) | composer.i(context) | (calculatedDirty & 0x1c00) == 2048;
                 Object rememberedValue5 = composer.L();
                 if (changed2 || rememberedValue5 == empty) {
-                    TouchGestureCallback touchGestureCallback = new TouchGestureCallback(bluetoothPermissionHelper, context, setTouchFunction, selectedSideState, selectedGestureState, pickerVisibleState);
+                    Object touchGestureCallback = new app.bluetooth.permission.PermissionLambda(bluetoothPermissionHelper, context, setTouchFunction, selectedSideState, selectedGestureState, pickerVisibleState);
                     composer.h0(touchGestureCallback);
                     rememberedValue5 = touchGestureCallback;
                 }
@@ -632,7 +629,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsActionLambda(onNavigateBack, connected, touchControl, setTouchFunction, changed);
+            restartScope.d = new d3_2(onNavigateBack, connected, touchControl, setTouchFunction, changed, 7);
         }
     }
 
@@ -728,7 +725,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsActionLambda(gesture, touchFunction, enabled, onClick, changed, 6);
+            restartScope.d = new d3_2(gesture, touchFunction, enabled, onClick, changed, 6);
         }
     }
 
@@ -747,7 +744,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsActionLambda(touchControl, selectedSide, enabled, onGestureClick, changed, 8);
+            restartScope.d = new d3_2(touchControl, selectedSide, enabled, onGestureClick, changed, 8);
         }
     }
 

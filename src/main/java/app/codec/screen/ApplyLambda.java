@@ -32,7 +32,7 @@ public final class ApplyLambda implements t9.n_2 {
                 t9.k_2 onChange = (t9.k_2) this.callback;
                 w0.q_2 composer = (w0.q_2) object;
                 int changed = w0.b_2.y(1);
-                SettingsSwitches.showSettingSwitch(primary, flag, onChange, secondary, composer, changed);
+                SettingsScreensKt.showEqualizerSelector(primary, flag, onChange, secondary, composer, changed);
                 break;
             }
             default: {

@@ -9,11 +9,11 @@ import android.view.textclassifier.TextClassification;
 
 import com.velvaren.nicehck.core.model.api.AppInfoRes;
 
-import activity.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import channels.Emitter;
 
-import collection.ObjectHashSet;
+import androidx.collection.ScatterSet;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -34,7 +34,7 @@ import errors.NoBranchException;
 import app.codec.panel.FirmwareSource;
 import app.codec.panel.PanelAction;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,6 @@ import navigator.EntryNavigator;
 import node.NodeUtils;
 import node.Session;
 
-import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
 import popup.PopupTask;
@@ -495,7 +494,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ObjectHashSet activeMap = (ObjectHashSet) arg1;
+                    ScatterSet activeMap = (ScatterSet) arg1;
                     w_2 recomposer = (w_2) arg2;
 
                     Object[] keys = activeMap.elements;
@@ -541,7 +540,7 @@ public final class ArityZeroDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 24: {
                     FirmwareSource source = (FirmwareSource) arg1;
-                    Launcher permLauncher = (Launcher) arg2;
+                    ActivityResultLauncher permLauncher = (ActivityResultLauncher) arg2;
                     source.getClass();
                     k_2.checkParameter("launcher", permLauncher);
 

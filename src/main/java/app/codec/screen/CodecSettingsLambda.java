@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.codec.CodecModel;
 import app.codec.CodecType;
-import app.dialog.DismissCallback;
+import app.codec.viewmodel.CodecViewModel;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import w0.q_2;
 
 import text.TextLayout;
 
-import ui.Scope;
+import i1.r_2;
 
 /**
  * Two-variant composable body. In variant 1 the fields named for codec settings hold text-field
@@ -43,7 +43,7 @@ public final class CodecSettingsLambda implements Function2 {
     /**
      * Variant 0, the codec picker. flags is not stored.
      */
-    public CodecSettingsLambda(CodecModel codecModel, CodecType codecType, Function1 function1, Function1 function12, List list, DismissCallback dismissCallback, boolean enabled, int flags) {
+    public CodecSettingsLambda(CodecModel codecModel, CodecType codecType, Function1 function1, Function1 function12, List list, CodecViewModel dismissCallback, boolean enabled, int flags) {
         this.variant = 0;
         this.model = codecModel;
         this.codec = codecType;
@@ -62,7 +62,7 @@ public final class CodecSettingsLambda implements Function2 {
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlags = b_2.updateChangedFlags(1);
-                    SettingsScreensKt.showCodecPicker((CodecModel) this.model, (CodecType) this.codec, (Function1) this.onSelect, (Function1) this.onChange, (List) this.items, (DismissCallback) this.dismiss, this.enabled, composer, changedFlags);
+                    SettingsScreensKt.showCodecPicker((CodecModel) this.model, (CodecType) this.codec, (t9.k_2) this.onSelect, (t9.k_2) this.onChange, (List) this.items, (CodecViewModel) this.dismiss, this.enabled, composer, changedFlags);
                     break;
                 }
             default:
@@ -72,7 +72,7 @@ public final class CodecSettingsLambda implements Function2 {
                     // The flags are a fixed constant rather than derived from the caller's changed
                     // value.
                     int changedFlags = b_2.updateChangedFlags(805306417);
-                    InputFields.textField((Function0) this.model, (Scope) this.codec, this.enabled, (TextLayout) this.onSelect, (TextStyleValue) this.onChange, (TextFieldValueHolder) this.items, (ScrollCallbacks) this.dismiss, composer, changedFlags);
+                    InputFields.textField((Function0) this.model, (r_2) this.codec, this.enabled, (TextLayout) this.onSelect, (TextStyleValue) this.onChange, (TextFieldValueHolder) this.items, (ScrollCallbacks) this.dismiss, composer, changedFlags);
                     break;
                 }
         }
@@ -83,7 +83,7 @@ public final class CodecSettingsLambda implements Function2 {
      * Variant 1: model holds a Function0, codec a Scope, and onSelect, onChange, items and dismiss
      * hold text-field arguments.
      */
-    public CodecSettingsLambda(Function0 function0, Scope scope, boolean enabled, TextLayout textLayout, TextStyleValue textStyleValue, TextFieldValueHolder textFieldValueHolder, ScrollCallbacks scrollCallbacks, int flags) {
+    public CodecSettingsLambda(Function0 function0, r_2 scope, boolean enabled, TextLayout textLayout, TextStyleValue textStyleValue, TextFieldValueHolder textFieldValueHolder, ScrollCallbacks scrollCallbacks, int flags) {
         this.variant = 1;
         this.model = function0;
         this.codec = scope;

@@ -3,9 +3,9 @@ package app.codec.screen;
 import app.audio.u0_2;
 
 import app.connection.DeviceComposablesKt;
-import app.navigation.BackBarKt;
-import app.state.DeviceState;
-import app.tabs.TabItems;
+import app.ota.FileScreens;
+import types.DeviceType;
+import app.permission.ui.PermissionComposables;
 
 import java.util.Map;
 
@@ -88,11 +88,11 @@ public final class EqualizerLambda implements t9.n_2 {
                 t9.k_2 onSelect = (t9.k_2) target;
                 w0.q_2 composer = (w0.q_2) object;
                 int changed = w0.b_2.y(1);
-                TabItems.showTabItem(value, onSelect, composer, changed);
+                PermissionComposables.showTabItem(value, onSelect, composer, changed);
                 break;
             }
             case 2: {
-                DeviceState state = (DeviceState) target;
+                DeviceType state = (DeviceType) target;
                 w0.q_2 composer = (w0.q_2) object;
                 // Setting the low bit keeps the caller's other flag bits, e.g. value 4 becomes 5
                 // before y().
@@ -103,7 +103,7 @@ public final class EqualizerLambda implements t9.n_2 {
                 t9.a_2 onBack = (t9.a_2) target;
                 w0.q_2 composer = (w0.q_2) object;
                 // Same low-bit rule as variant 2. target must be a t9.a_2 here.
-                BackBarKt.showNavigateBackBar(onBack, composer, w0.b_2.y(value | 1));
+                FileScreens.showNavigateBackBar(onBack, composer, w0.b_2.y(value | 1));
                 break;
             }
         }

@@ -54,26 +54,26 @@ public final class SettingsLambda implements t9.n_2 {
                 w0.q_2 composer = (w0.q_2) object;
                 // Cases 0 to 3 ignore iValue and always pass y(1) as the changed flags.
                 int changed = w0.b_2.y(1);
-                SettingsSwitches.showLowLatency(changed, this.onCheckedChange, composer, this.checked, this.enabled);
+                SettingsScreensKt.showLowLatency(changed, this.onCheckedChange, composer, this.checked, this.enabled);
                 break;
             }
             case 2: {
                 w0.q_2 composer = (w0.q_2) object;
                 int changed = w0.b_2.y(1);
-                SettingsSwitches.showInEarDetection(changed, this.onCheckedChange, composer, this.checked, this.enabled);
+                SettingsScreensKt.showInEarDetection(changed, this.onCheckedChange, composer, this.checked, this.enabled);
                 break;
             }
             case 1: {
                 w0.q_2 composer = (w0.q_2) object;
                 int changed = w0.b_2.y(1);
-                SettingsSwitches.showGameMode(changed, this.onCheckedChange, composer, this.checked, this.enabled);
+                SettingsScreensKt.showGameMode(changed, this.onCheckedChange, composer, this.checked, this.enabled);
                 break;
             }
             // This case has no break and falls out of the switch to the shared return.
             case 0: {
                 w0.q_2 composer = (w0.q_2) object;
                 int changed = w0.b_2.y(1);
-                SettingsSwitches.showDualConnection(changed, this.onCheckedChange, composer, this.checked, this.enabled);
+                SettingsScreensKt.showDualConnection(changed, this.onCheckedChange, composer, this.checked, this.enabled);
             }
         }
         return f9.v_2.a;

@@ -128,7 +128,7 @@ public abstract class SettingsScreensKt {
             } else if (percent > 20) {
                 composer.W(742837283);
                 composer.q(false);
-                percentColor = ColorPalette.warningColor;
+                percentColor = ColorPalette.color71;
             } else {
                 composer.W(742839292);
                 percentColor = ((z0_2) composer.k(a1_2.a)).w;
@@ -292,7 +292,7 @@ public abstract class SettingsScreensKt {
                 a9.f_2 factory = m2.b_2.y(owner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. All others get s4.a_2.b.
-                s4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s4.a_2.b;
                 resolvedViewModel = (CodecViewModel) m1.k_2.x(w_2.a.b(CodecViewModel.class), owner, factory, extras,
@@ -379,7 +379,7 @@ public abstract class SettingsScreensKt {
             // >> 3 moves checked to slot 0 and << 3 moves enabled to slot 1. << 9 lifts onClick's
             // 0x380 to 0x70000, the same place showInEarDetection puts its callback. onClick is
             // passed unwrapped.
-            MenuComposables.switchRow(checked, enabled, m8.g_2.T(R.string.dual_connection, composer), null, onClick,
+            MenuComposables.toggleRow(checked, enabled, m8.g_2.T(R.string.dual_connection, composer), null, onClick,
                     composer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty << 9 & 0x70000, 20);
         } else {
             composer.R();
@@ -432,7 +432,7 @@ public abstract class SettingsScreensKt {
             }
             // Only checked (slot 2, shifted down by 6) and enabled (shifted up by 3) are
             // forwarded. The callback is a fresh wrapper, so its bits are not passed on.
-            MenuComposables.switchRow(checked, enabled, title, null, (t9.k_2) callback, composer,
+            MenuComposables.toggleRow(checked, enabled, title, null, (t9.k_2) callback, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, 20);
         } else {
             composer.R();
@@ -451,7 +451,7 @@ public abstract class SettingsScreensKt {
                 | (composer.h(checked) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // setInEarDetection is passed directly. << 12 moves its slot 1 bits to 0x70000.
-            MenuComposables.switchRow(checked, enabled, m8.g_2.T(R.string.in_ear_detection, composer), null,
+            MenuComposables.toggleRow(checked, enabled, m8.g_2.T(R.string.in_ear_detection, composer), null,
                     setInEarDetection, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70 | dirty << 12 & 0x70000, 20);
         } else {
             composer.R();
@@ -478,7 +478,7 @@ public abstract class SettingsScreensKt {
                 callback = new BooleanDispatcher(updateLowLatency, enabled, 1);
                 composer.h0(callback);
             }
-            MenuComposables.switchRow(checked, enabled, title, null, (t9.k_2) callback, composer,
+            MenuComposables.toggleRow(checked, enabled, title, null, (t9.k_2) callback, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, 20);
         } else {
             composer.R();
@@ -542,7 +542,7 @@ public abstract class SettingsScreensKt {
                 composer.W(791821456);
                 composer.q(false);
             }
-            MenuComposables.titledSection("OTA",
+            MenuComposables.sectionCard("OTA",
                     e1.j_2.d(1806577442, new FirmwareUpdateAction(firmwareVersion, enabled, onNavigateToOta), composer),
                     composer, 54);
         } else {

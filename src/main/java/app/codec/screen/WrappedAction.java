@@ -2,7 +2,6 @@ package app.codec.screen;
 
 import android.util.Log;
 
-import okhttp3.Handshake;
 
 /**
  * Runs inner and shapes the result by kind. Most kinds, and any unknown kind, run inner and return

@@ -41,10 +41,10 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        geometry.BoundsF boundsF = (geometry.BoundsF) this.callback.contentBounds.invoke();
+        o1.c_2 boundsF = (o1.c_2) this.callback.contentBounds.invoke();
         // Float bounds are rounded to the nearest pixel, for example 10.5 becomes 11 and 10.4
         // becomes 10.
-        rect.set(Math.round(boundsF.left), Math.round(boundsF.top), Math.round(boundsF.right), Math.round(boundsF.bottom));
+        rect.set(Math.round(boundsF.a), Math.round(boundsF.b), Math.round(boundsF.c), Math.round(boundsF.d));
     }
 
     @Override // android.view.ActionMode.Callback

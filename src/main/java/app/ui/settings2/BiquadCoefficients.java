@@ -37,4 +37,21 @@ public final class BiquadCoefficients {
         }
         return new BiquadCoefficients(numerator, denominator);
     }
+
+    // ---- Theme helpers other callers name on this class ----
+
+    /** Modifier.background(color) with the rectangle shape. */
+    public static i1.r_2 withBackground(Object modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, p1.h0_2.a);
+    }
+
+    /** MaterialTheme.colorScheme.background: the screens' background colour. */
+    public static long currentTheme(w0.q_2 composer) {
+        return ((s0.z0_2) composer.k(s0.a1_2.a)).n;
+    }
+
+    /** MaterialTheme.colorScheme.surface: the cards' colour. */
+    public static long cardColor(w0.q_2 composer) {
+        return ((s0.z0_2) composer.k(s0.a1_2.a)).p;
+    }
 }

@@ -1,0 +1,24 @@
+package app.device;
+
+/**
+ * Stand-in for an R8-merged one-argument lambda class under its shortened name (i1_2, by kind); the
+ * first commit lacks it. Kind 11 is the device rename field's onValueChange: the state takes the
+ * text typed. Other kinds are not written yet: they fail when called.
+ */
+public final class i1_2 implements t9.k_2 {
+    public final Object a;
+    public final int kind;
+
+    public i1_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 11) throw new IllegalStateException("i1_2 kind " + kind + " is not joined");
+        ((w0.w0_2<Object>) a).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

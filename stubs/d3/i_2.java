@@ -1,0 +1,12 @@
+package d3;
+
+/** Stand-in for Compose's LineHeightStyle(alignment, trim) under its shortened name. */
+public final class i_2 {
+    public final float alignment;
+    public final int trim;
+
+    public i_2(float alignment, int trim) {
+        this.alignment = alignment;
+        this.trim = trim;
+    }
+}
