@@ -29,6 +29,11 @@ public class n_2 {
         return size;
     }
 
+    /** Readable alias of m() (the size) as the merged draw lambdas call it. */
+    public long size() {
+        return m();
+    }
+
     /** Readable alias of m() (the size) as StateAction calls it. */
     public long getTimeStamp() {
         return m();

@@ -2,8 +2,9 @@ package app.device;
 
 /**
  * Stand-in for an R8-merged one-argument lambda class under its shortened name (i1_2, by kind); the
- * first commit lacks it. Kind 11 is the device rename field's onValueChange: the state takes the
- * text typed. Other kinds are not written yet: they fail when called.
+ * first commit lacks it. Kind 11 is the device rename field's onValueChange (the state takes the
+ * text typed), kind 12 the touch-control side selector's onSideSelected (the state takes the side).
+ * Other kinds are not written yet: they fail when called.
  */
 public final class i1_2 implements t9.k_2 {
     public final Object a;
@@ -17,7 +18,7 @@ public final class i1_2 implements t9.k_2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value) {
-        if (kind != 11) throw new IllegalStateException("i1_2 kind " + kind + " is not joined");
+        if (kind != 11 && kind != 12) throw new IllegalStateException("i1_2 kind " + kind + " is not joined");
         ((w0.w0_2<Object>) a).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

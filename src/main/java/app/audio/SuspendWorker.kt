@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import app.bluetooth.BtDeviceManager
 import app.bluetooth.ConnectDeviceCoroutine
-import equalizer.EqualizerUiState
 import app.equalizer.ui.EqualizerViewModel
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
@@ -49,8 +48,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import model.EqBand
-import model.EqPreset
+import app.equalizer2.EqualizerBand as EqBand
+import app.equalizer2.EqualizerPreset as EqPreset
 import v4.TransitionTarget
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -188,18 +187,17 @@ class SuspendWorker(
             }
             6 -> {
                 val viewModel = argument as EqualizerViewModel
-                val preset = viewModel.currentPreset.value as EqPreset
+                val preset = viewModel.currentPreset.value
                 val name = extra as String
-                val bands = (viewModel.bands.value as Iterable<EqBand>).map { it.copy() }
-                preset.copy(bands = bands)
-                // Default presets are left out of the count.
-                val customPresets = (viewModel.presets.value as Iterable<EqPreset>).filter { !it.isDefault }
+                val bands = (viewModel.bands.value as Iterable<EqBand>).map { EqBand.copy(it, null, 0, 0f, 0f, 31) }
+                val edited = EqPreset.copy(preset, 0, 0f, bands, 32 or 64)
+                // Official presets are left out of the count.
+                val customPresets = viewModel.devicePresets.value.filter { !it.isOfficial }
                 // Ids follow the count of custom presets, so 3 custom presets give id 35.
                 val newId = customPresets.size + 32
                 val repository = viewModel.repository
-                val preamp = (viewModel.uiState.value as EqualizerUiState).preamp
-                repository.saveAsNew(name, preset, newId, preamp)
-                viewModel.setEdited(false)
+                val preamp = viewModel.gain.value
+                repository.saveAsNew(name, edited, newId, preamp)
                 Log.d("Equalizer View Model", "Saved as new EQ: $name")
                 Unit
             }

@@ -5,23 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.audio.CodeHelpers;
 import app.codec.panel.HeadsetSettingsScreenKt;
 import app.codec.screen.CallbackAction;
-import app.codec.screen.MenuContent;
+import app.keypad.ComposableSingletons;
+import app.ui.menu.MenuContent;
 import app.equalizer.ui.EqualizerViewModel;
 import app.headset.ComposeState;
-import app.ui.settings2.FilledIcons;
 
 import com.velvaren.nicehck.R;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
 
-import internal.Checks;
 
 import u9.k_2;
 
@@ -34,31 +30,15 @@ import w0.s0_2;
 
 import kotlin.Unit;
 
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Rows;
-import layout.Spacing;
-
-
-import measure.MeasurePolicy;
-
-import node.ComposeNode;
-import node.NodeFactory;
-import node.Updater;
 
 
 
 
-import ui.Alignment;
-import ui.Box;
-import ui.Fill;
-import ui.Modifier;
 
 
-import widgets.IconButtons;
+
+
+
 
 // kindCode 0: actions of the top app bar; 1: card for choosing the left or right earbud.
 public final class EarbudSideContent implements Function3 {
@@ -90,7 +70,7 @@ public final class EarbudSideContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kindCode;
         Unit unit = Unit.INSTANCE;
-        Fill modifier = Fill.INSTANCE;
+        i1.o_2 modifier = i1.o_2.a;
         s0_2 empty = w0.m_2.INSTANCE;
         Object target = this.anotherCapturedValue;
         Object holder = this.capturedValue;
@@ -99,7 +79,7 @@ public final class EarbudSideContent implements Function3 {
                 {
                     EqualizerViewModel viewModel = (EqualizerViewModel) holder;
                     b1_2 selectedIndex = (b1_2) target;
-                    RowScope rowScope = (RowScope) obj;
+                    v.r0_2 rowScope = (v.r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
                     // Bits 1-2 describe rowScope. If the caller left them at 0, they are filled in
@@ -124,11 +104,11 @@ public final class EarbudSideContent implements Function3 {
                             // other value takes the else branch, which emits an empty group.
                             if (selectedIndex.getIntValue() == 1) {
                                 composer.startReplaceGroup(-638008084);
-                                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
+                                f2.s0_2 boxPolicy = v.l_2.d(i1.c_2.g, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 j1_2 localMap = composer.currentLocalMap();
-                                Modifier boxModifier = Box.materialize(modifier, composer);
-                                NodeFactory factory = ComposeNode.Constructor;
+                                i1.r_2 boxModifier = i1.a_2.c(modifier, composer);
+                                h2.i_2 factory = h2.j_2.b;
                                 // The end(true) below closes this reusable node. The replace group
                                 // opened just above is closed after that by end(false), so the two
                                 // end calls must stay in this order.
@@ -138,27 +118,27 @@ public final class EarbudSideContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                b_2.set(boxPolicy, ComposeNode.SetMeasurePolicy, composer);
-                                b_2.set(localMap, ComposeNode.SetLocalMap, composer);
-                                Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                                b_2.set(boxPolicy, h2.j_2.f, composer);
+                                b_2.set(localMap, h2.j_2.e, composer);
+                                h2.h_2 setKeyHash = h2.j_2.g;
                                 // The key hash is written only on first insertion or when the
                                 // stored value differs. Recompositions where it is unchanged skip
                                 // the write.
                                 if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                                     CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                b_2.set(boxModifier, ComposeNode.SetModifier, composer);
+                                b_2.set(boxModifier, h2.j_2.d, composer);
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object remembered = composer.rememberedValue();
                                 // The click action is rebuilt only when a different viewModel
                                 // instance arrives, or on first composition while the slot still
                                 // holds the Empty sentinel.
                                 if (changed || remembered == empty) {
-                                    remembered = new MenuAction(viewModel, 4);
+                                    remembered = new EqualizerDismissAction(viewModel, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function0 onClick = (Function0) remembered;
-                                v1.f_2 icon = FilledIcons.moreVert;
+                                t9.a_2 onClick = (t9.a_2) remembered;
+                                v1.f_2 icon = m2.b_2.C();
                                 // Builds the "more" icon once and caches it.
                                 if (icon == null) {
                                     // The viewport is 24x24. Each subpath traces a circle of
@@ -168,7 +148,7 @@ public final class EarbudSideContent implements Function3 {
                                     v1.e_2 builder = new v1.e_2("Filled.MoreVert", 24.0F, 24.0F,
                                             24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = v1.g0_2.DEFAULT_FILL_TYPE;
-                                    SolidColor fill = new SolidColor(ColorValues.BLACK);
+                                    p1.n0_2 fill = new p1.n0_2(p1.s_2.b);
                                     ta.r0_2 path = new ta.r0_2();
                                     path.moveTo(12.0F, 8.0F);
                                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -190,9 +170,9 @@ public final class EarbudSideContent implements Function3 {
                                     path.close();
                                     v1.e_2.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
                                     icon = builder.build();
-                                    FilledIcons.moreVert = icon;
+                                    m2.b_2.c = icon;
                                 }
-                                IconButtons.iconButton(null, onClick, null, false, icon, 0L, "more", 0.0F, composer,
+                                ComposableSingletons.KeypadButton(null, onClick, null, false, icon, 0L, "more", 0.0F, composer,
                                         1572864, 173);
                                 composer.end(true);
                             } else {
@@ -216,16 +196,16 @@ public final class EarbudSideContent implements Function3 {
                     // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11
                     // equals 16, that is, bit 4 set and bit 0 clear.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
+                        i1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
                         // The same 12 spacing separates the title from the row and the two buttons
                         // from each other.
                         float spacing = 12;
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(spacing),
-                                Alignment.Start, composer, 6);
+                        v.p_2 columnPolicy = v.o_2.a(v.i_2.g(spacing),
+                                i1.c_2.s, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentLocalMap();
-                        Modifier columnModifier = Box.materialize(paddedModifier, composer);
-                        NodeFactory factory = ComposeNode.Constructor;
+                        i1.r_2 columnModifier = i1.a_2.c(paddedModifier, composer);
+                        h2.i_2 factory = h2.j_2.b;
                         // This is the column node. It is closed by the second end(true) at the
                         // bottom, after the row node inside it.
                         composer.startReusableNode();
@@ -234,28 +214,28 @@ public final class EarbudSideContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        h2.h_2 setMeasurePolicy = h2.j_2.f;
                         b_2.set(columnPolicy, setMeasurePolicy, composer);
-                        Updater setLocalMap = ComposeNode.SetLocalMap;
+                        h2.h_2 setLocalMap = h2.j_2.e;
                         b_2.set(localMap, setLocalMap, composer);
-                        Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        h2.h_2 setKeyHash = h2.j_2.g;
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                             CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater setModifier = ComposeNode.SetModifier;
+                        h2.h_2 setModifier = h2.j_2.d;
                         b_2.set(columnModifier, setModifier, composer);
                         // The title is emitted inside the column before the row, so it sits above
                         // the buttons.
                         String title = m8.g_2.stringResource(R.string.select_left_or_right_earbud, composer);
                         s2.o0_2 titleStyle = ((s0.p8_2) composer.consume(s0.q8_2.LOCAL)).title;
-                        s0.a8_2.show(title, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        s0.a8_2.show(title, null, 0L, 0L, w2.s_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), Alignment.Top,
+                        i1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        v.q0 rowPolicy = v.p0.a(v.i_2.g(spacing), i1.c_2.p,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 rowLocalMap = composer.currentLocalMap();
-                        Modifier materializedRow = Box.materialize(rowModifier, composer);
+                        i1.r_2 materializedRow = i1.a_2.c(rowModifier, composer);
                         // This row node is nested in the column and is closed by the first of the
                         // two end(true) calls.
                         composer.startReusableNode();
@@ -282,9 +262,9 @@ public final class EarbudSideContent implements Function3 {
                             leftAction = new CallbackAction(5, onSelect);
                             composer.updateRememberedValue(leftAction);
                         }
-                        Function0 onLeft = (Function0) leftAction;
+                        t9.a_2 onLeft = ((Function0) leftAction)::invoke;
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            w.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Both buttons get weight 1, so they split the row width equally.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -302,9 +282,9 @@ public final class EarbudSideContent implements Function3 {
                             rightAction = new CallbackAction(6, onSelect);
                             composer.updateRememberedValue(rightAction);
                         }
-                        Function0 onRight = (Function0) rightAction;
+                        t9.a_2 onRight = ((Function0) rightAction)::invoke;
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            w.a_2.a("invalid weight; must be greater than zero");
                         }
                         HeadsetSettingsScreenKt.SettingsRow(rightLabel, rightSelected, enabled, onRight,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);

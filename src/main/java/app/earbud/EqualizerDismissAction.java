@@ -13,8 +13,8 @@ import sc.z_2;
 import t9.a_2;
 
 /**
- * Variants 0 and 1 both call g(false). Variant 2 launches a coroutine. Variant 3 calls g(true)
- * only for a non-empty set. Variant 4 and any other value call i().
+ * Variants 0 and 1 both close the delete dialog. Variant 2 launches the deletion. Variant 3 opens
+ * the dialog only for a non-empty selection. Variant 4 and any other value toggle selection mode.
  */
 public final class EqualizerDismissAction implements a_2 {
 
@@ -32,27 +32,27 @@ public final class EqualizerDismissAction implements a_2 {
         EqualizerViewModel equalizerViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                equalizerViewModel.g(false);
+                equalizerViewModel.showDeleteDialog(false);
                 return v_2.a;
             case 1:
-                equalizerViewModel.g(false);
+                equalizerViewModel.showDeleteDialog(false);
                 return v_2.a;
             case 2:
                 equalizerViewModel.getClass();
                 z_2.u(p0.g(equalizerViewModel), null, new a0.h_2(14, null, equalizerViewModel), 3);
                 return v_2.a;
             case 3:
-                // With nothing in `t`, variant 3 does nothing, so g(true) never runs for an empty
-                // set.
-                if (!((Collection) equalizerViewModel.t.g.getValue()).isEmpty()) {
-                    equalizerViewModel.g(true);
+                // With nothing picked, variant 3 does nothing, so the dialog never opens for an
+                // empty set.
+                if (!((Collection) equalizerViewModel.selectedPresetIds.getValue()).isEmpty()) {
+                    equalizerViewModel.showDeleteDialog(true);
                 }
                 return v_2.a;
             case 4:
-                equalizerViewModel.i();
+                equalizerViewModel.toggleSelectionMode();
                 return v_2.a;
             default:
-                equalizerViewModel.i();
+                equalizerViewModel.toggleSelectionMode();
                 return v_2.a;
         }
     }

@@ -146,17 +146,17 @@ public abstract class EqualizerScreens {
                 effect = coroutine;
             }
             w0.b_2.f(effectKey, (t9.n_2) effect, composer);
-            l2_2 presetsState = w0.b_2.j(equalizerViewModel.k, composer);
-            w0_2 currentPreset = w0.b_2.j(equalizerViewModel.u, composer);
-            boolean selectionMode = (Boolean) equalizerViewModel.y.getValue();
-            boolean showDialog = (Boolean) equalizerViewModel.z.getValue();
-            w0_2 selectedItems = w0.b_2.j(equalizerViewModel.t, composer);
-            w0.b_2.j(equalizerViewModel.r, composer);
+            l2_2 presetsState = w0.b_2.j(equalizerViewModel.devicePresets, composer);
+            w0_2 currentPreset = w0.b_2.j(equalizerViewModel.currentPreset, composer);
+            boolean selectionMode = (Boolean) equalizerViewModel.selectionMode.getValue();
+            boolean showDialog = (Boolean) equalizerViewModel.isDeleteDialogShown.getValue();
+            w0_2 selectedItems = w0.b_2.j(equalizerViewModel.selectedPresetIds, composer);
+            w0.b_2.j(equalizerViewModel.settingsState, composer);
             Object tabState = composer.L();
             // The starting tab is decided once, from the preset current at that moment: official
             // gives 0, custom gives 1. Later changes to currentPreset do not move the tab.
             if (tabState == empty) {
-                boolean official = ((EqualizerPreset) currentPreset.getValue()).e;
+                boolean official = ((EqualizerPreset) currentPreset.getValue()).isOfficial;
                 int initialTab;
                 if (official) {
                     initialTab = 0;
@@ -192,7 +192,7 @@ public abstract class EqualizerScreens {
                         Iterable source = (List) presetsState.getValue();
                         matching = new ArrayList<>();
                         for (Object item : source) {
-                            if (!((EqualizerPreset) item).e) {
+                            if (!((EqualizerPreset) item).isOfficial) {
                                 matching.add(item);
                             }
                         }
@@ -202,7 +202,7 @@ public abstract class EqualizerScreens {
                     Iterable source = (List) presetsState.getValue();
                     matching = new ArrayList<>();
                     for (Object item : source) {
-                        if (((EqualizerPreset) item).e) {
+                        if (((EqualizerPreset) item).isOfficial) {
                             matching.add(item);
                         }
                     }

@@ -1,13 +1,8 @@
 package app.earbud;
 
-import align.TextAlign;
-
 import app.audio.CodeHelpers;
-import app.ui.settings.SettingsLabel;
 
 import kotlin.jvm.functions.Function2;
-
-import graphics.ColorValues;
 
 import kotlin.Unit;
 
@@ -53,7 +48,7 @@ public final class TextComposable implements Function2 {
                     // Kind 1 ignores the incoming flags and never skips. SettingsLabel.show always
                     // receives updateChangedFlags(1).
                     int changedFlags = b_2.updateChangedFlags(1);
-                    SettingsLabel.show(this.capturedValue, composer, changedFlags);
+                    s0.a8_2.show(this.capturedValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changedFlags, 0, 262142);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -89,7 +84,7 @@ public final class TextComposable implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // capturedValue is placed in quotes between two fixed strings. An empty
                         // value still produces the quotes and the fixed text.
-                        s0.a8_2.show(CodeHelpers.concat("\u786e\u5b9a\u8981\u5220\u9664\u8bbe\u5907 \"", this.capturedValue,
+                        s0.a8_2.show(CodeHelpers.concatThreeStrings("\u786e\u5b9a\u8981\u5220\u9664\u8bbe\u5907 \"", this.capturedValue,
                                 "\" \u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -128,10 +123,10 @@ public final class TextComposable implements Function2 {
                     q_2 composer = (q_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        long color = ColorValues.MUTED;
+                        long color = p1.s_2.c;
                         // This default branch serves every kindCode outside 0-6, including
                         // negative ones. It uses a muted colour and TextAlign(3).
-                        TextAlign align = new TextAlign(3);
+                        d3.k_2 align = new d3.k_2(3);
                         s0.a8_2.show(this.capturedValue, null, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 261114);
                     } else {

@@ -29,7 +29,7 @@ public final class NoiseModeLambda implements n_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         int changed = w0.b_2.y(1);
-        SyvaRoKt.NoiseModeItem(this.modifier, this.selected, this.enabled, this.mode, composer, changed);
+        SyvaRoScreen.syvaRoEntry(this.modifier, this.selected, this.enabled, this.mode, composer, changed);
         return v_2.a;
     }
 }

@@ -12,7 +12,7 @@ import p1.l0_2;
 
 import s0.i7_2;
 
-import app.startup.k_2;
+import p.s_2;
 
 import t9.a_2;
 import t9.n_2;
@@ -46,7 +46,7 @@ public final class SyvaRoButtonLambda implements n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public SyvaRoButtonLambda(r_2 modifier, boolean selected, boolean enabled, i7_2 content, k_2 label, l0_2 onClick, int changedFlags) {
+    public SyvaRoButtonLambda(r_2 modifier, boolean selected, boolean enabled, i7_2 content, s_2 label, l0_2 onClick, int changedFlags) {
         this.kind = 2;
         this.modifier = modifier;
         this.selected = selected;
@@ -85,7 +85,7 @@ public final class SyvaRoButtonLambda implements n_2 {
                 String str = (String) this.label;
                 a_2 function02 = (a_2) this.onClick;
                 int i = w0.b_2.y(this.changedFlags | 1);
-                SyvaRoKt.NoiseModeRow(modifier, this.selected, imageVector, str, this.enabled, function02, composer, i);
+                SyvaRoScreen.syvaRoButton(modifier, this.selected, imageVector, str, this.enabled, function02, composer, i);
                 return v_2.a;
             case 1:
                 SyvaRoMode syvaRoMode = (SyvaRoMode) this.modifier;
@@ -93,14 +93,14 @@ public final class SyvaRoButtonLambda implements n_2 {
                 a_2 function03 = (a_2) this.onClick;
                 List list = (List) this.label;
                 int i2 = w0.b_2.y(this.changedFlags | 1);
-                SyvaRoKt.NoiseModeSection(this.selected, syvaRoMode, function2, function03, this.enabled, list, composer, i2);
+                SyvaRoScreen.syvaRoPanel(this.selected, syvaRoMode, function2, function03, this.enabled, list, composer, i2);
                 return v_2.a;
             // Every kind other than 0 or 1 ends up here. The casts only match fields set by the
             // kind 2 constructor.
             default:
                 r_2 modifier2 = (r_2) this.modifier;
                 i7_2 shape = (i7_2) this.content;
-                k_2 interactionSource = (k_2) this.label;
+                s_2 interactionSource = (s_2) this.label;
                 l0_2 colors = (l0_2) this.onClick;
                 int i3 = w0.b_2.y(this.changedFlags | 1);
                 androidx.compose.material3.b_2.b(modifier2, this.selected, this.enabled, shape, interactionSource, colors, composer, i3);

@@ -4,7 +4,7 @@ import app.audio.u0_2;
 
 import com.velvaren.nicehck.R;
 
-import common.ActionLambda;
+import app.codec.screen.WrappedAction;
 
 import app.headset.SyvaRoMode;
 
@@ -237,7 +237,7 @@ public final class SyvaRoCard implements o_2 {
             }
             t9.a_2 offClick = (t9.a_2) offAction;
             boolean enabled = this.enabled;
-            SyvaRoKt.NoiseModeRow(offModifier, enabled, offIcon, offLabel, offSelected, offClick, composer, 0);
+            SyvaRoScreen.syvaRoButton(offModifier, enabled, offIcon, offLabel, offSelected, offClick, composer, 0);
             v1.f_2 transparencyIcon = m8.g_2.B();
             String transparencyLabel = m8.g_2.T(R.string.transparency, composer);
             boolean transparencySelected = syvaRoMode2 == SyvaRoMode.TRANSPARENCY;
@@ -249,7 +249,7 @@ public final class SyvaRoCard implements o_2 {
                 transparencyAction = new ModeSelectAction(1, onModeChange);
                 composer.h0(transparencyAction);
             }
-            SyvaRoKt.NoiseModeRow(transparencyModifier, enabled, transparencyIcon, transparencyLabel, transparencySelected, (t9.a_2) transparencyAction, composer, 0);
+            SyvaRoScreen.syvaRoButton(transparencyModifier, enabled, transparencyIcon, transparencyLabel, transparencySelected, (t9.a_2) transparencyAction, composer, 0);
             // The wind button appears only when showClearAll is set. Each branch passes its own
             // constant to W, and both branches are followed by the single q(false) below.
             if (this.showClearAll) {
@@ -292,7 +292,7 @@ public final class SyvaRoCard implements o_2 {
                     windAction = new ModeSelectAction(2, onModeChange);
                     composer.h0(windAction);
                 }
-                SyvaRoKt.NoiseModeRow(windModifier, enabled, clearAllIcon, "\u98ce\u566a", windSelected, (t9.a_2) windAction, composer, 3072);
+                SyvaRoScreen.syvaRoButton(windModifier, enabled, clearAllIcon, "\u98ce\u566a", windSelected, (t9.a_2) windAction, composer, 3072);
             } else {
                 composer.W(-1962539015);
             }
@@ -389,10 +389,10 @@ public final class SyvaRoCard implements o_2 {
             boolean onChanged = composer.g(onInfoClick);
             Object onAction = composer.L();
             if (onChanged || onAction == empty) {
-                onAction = new ActionLambda(1, onInfoClick);
+                onAction = new WrappedAction(1, onInfoClick);
                 composer.h0(onAction);
             }
-            SyvaRoKt.NoiseModeRow(onModifier, enabled, onIcon, onLabel, onSelected, (t9.a_2) onAction, composer, 0);
+            SyvaRoScreen.syvaRoButton(onModifier, enabled, onIcon, onLabel, onSelected, (t9.a_2) onAction, composer, 0);
             // This q(true) follows the row and the one at the end follows the column, matching the
             // two node sequences opened above.
             composer.q(true);

@@ -5,6 +5,8 @@ import app.audio.u0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.b1_2;
 
+import app.bluetooth.permission.ComposableLambdaFactory;
+import app.headset.SyvaRoMode;
 import app.layout.h0_2;
 
 import f9.v_2;
@@ -45,13 +47,13 @@ public abstract class SyvaRoScreen {
     public static final e1.d_2 secondContent;
 
     static {
-        a7.e_2 firstFactory = new a7.e_2((byte) 0, 14);
+        ComposableLambdaFactory firstFactory = new ComposableLambdaFactory((byte) 0, 14);
         firstContent = new e1.d_2(firstFactory, false, -1215300431);
-        a7.e_2 secondFactory = new a7.e_2((byte) 0, 15);
+        ComposableLambdaFactory secondFactory = new ComposableLambdaFactory((byte) 0, 15);
         secondContent = new e1.d_2(secondFactory, false, 104318375);
     }
 
-    public static final void syvaRoEntry(r_2 modifier, boolean enabled, boolean active, u6.d_2 mode, q_2 composer, int changed) {
+    public static final void syvaRoEntry(r_2 modifier, boolean enabled, boolean active, SyvaRoMode mode, q_2 composer, int changed) {
         composer.Y(-809690718);
         // Each parameter has a slot of flag bits. Its lower value means unchanged: enabled gives
         // 16, or 32 if it differs. The 6 fills the modifier slot without comparing modifier.
@@ -82,7 +84,7 @@ public abstract class SyvaRoScreen {
             boolean lastChanged = composer.i(viewModel);
             Object lastSlot = composer.L();
             if (lastChanged || lastSlot == empty) {
-                lastSlot = new a0.a_2(7, viewModel);
+                lastSlot = new SyvaRoLambda(7, viewModel);
                 composer.h0(lastSlot);
             }
             t9.a_2 setLastSyvaRoMode = (t9.a_2) lastSlot;
@@ -99,7 +101,7 @@ public abstract class SyvaRoScreen {
         r_2 finalModifier = modifier;
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SyvaRoEntryRecompose(finalModifier, enabled, active, mode, changed);
+            restartScope.d = new NoiseModeLambda(finalModifier, enabled, active, mode, changed);
         }
     }
 
@@ -280,11 +282,11 @@ public abstract class SyvaRoScreen {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SyvaRoRecompose(modifier, enabled, icon, label, selected, onClick, changed);
+            restartScope.d = new SyvaRoButtonLambda(modifier, enabled, icon, label, selected, onClick, changed);
         }
     }
 
-    public static final void syvaRoPanel(boolean active, u6.d_2 mode, t9.n_2 setSyvaRo, t9.a_2 setLastSyvaRoMode, boolean enabled, List noiseCancelingOption, q_2 composer, int changed) {
+    public static final void syvaRoPanel(boolean active, SyvaRoMode mode, t9.n_2 setSyvaRo, t9.a_2 setLastSyvaRoMode, boolean enabled, List noiseCancelingOption, q_2 composer, int changed) {
         composer.Y(1768346141);
         o_2 base = o_2.a;
         // change flags for each parameter, computed only where the caller did not supply them
@@ -320,13 +322,13 @@ public abstract class SyvaRoScreen {
             // 8 padding above and 8 below.
             u_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.l(fullWidth, 0.0F, padding, 0.0F,
                     0.0F, 13), 0.0F, 0.0F, 0.0F, padding, 7), null, null, u_2.r(4, 62), null,
-                    e1.j_2.d(197938575, new SyvaRoOptionsContent(noiseCancelingOption, mode, enabled, setSyvaRo, active, setLastSyvaRoMode), composer), composer, 196608, 22);
+                    e1.j_2.d(197938575, new SyvaRoCard(noiseCancelingOption, mode, enabled, setSyvaRo, active, setLastSyvaRoMode), composer), composer, 196608, 22);
         } else {
             composer.R();
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SyvaRoRecompose(active, mode, setSyvaRo, setLastSyvaRoMode, enabled, noiseCancelingOption, changed);
+            restartScope.d = new SyvaRoButtonLambda(active, mode, setSyvaRo, setLastSyvaRoMode, enabled, noiseCancelingOption, changed);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.syvaro
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.BtSyvaRoDataStoreRepository
+import app.headset.SyvaRoMode
 import app.model.NoiseControlOption
 import app.usecase.BtNowDeviceUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -41,6 +43,23 @@ class SyvaRoViewModel @Inject constructor(
 
     // The noise canceling sub-modes the noise card lists.
     @JvmField val noiseCancelingOptions: StateFlow<List<Any?>> = uiState
+
+    /** Sends a noise mode and level to the earbuds (SyvaRoLambda kind 0, the noise card's buttons). */
+    fun setSyvaRo(mode: SyvaRoMode, level: Int) {
+        viewModelScope.launch { NoiseReductionSender(mode, this@SyvaRoViewModel, level).invoke(this) }
+    }
+
+    /**
+     * The noise card's On button (SyvaRoLambda kind 7): the noise canceling sub-mode last chosen for
+     * these earbuds, else plain noise canceling.
+     */
+    fun setLastSyvaRoMode() {
+        viewModelScope.launch {
+            val address = nowDevice.value?.bluetoothDevice?.address
+            val last = address?.let { repository.observeMode(it).first() }
+            NoiseReductionSender(last ?: SyvaRoMode.NOISE_CANCELING, this@SyvaRoViewModel, 0).invoke(this)
+        }
+    }
 
     fun selectOption(option: NoiseControlOption, value: Int) {
         // The write runs in viewModelScope, so it is cancelled if the ViewModel is cleared before

@@ -144,7 +144,7 @@ public final class ScreenLambda implements n_2 {
                 // The lowest bit is always forced on before the value goes to y. For example,
                 // changedBits 6 becomes 7, and 7 stays 7.
                 int changed = w0.b_2.y(this.changedBits | 1);
-                DeviceScreenKt.DeviceScreen(onNavigateBack, onReset, device, this.flag, keyBindings, backStackEntry, composer, changed);
+                DeviceScreenKt.DeviceContent(onNavigateBack, onReset, device, this.flag, keyBindings, backStackEntry, composer, changed);
                 return v_2.a;
             }
             case 1: {

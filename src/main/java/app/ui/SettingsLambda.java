@@ -30,7 +30,7 @@ import w0.s0_2;
 import app.codec.panel.HeadsetSettingsScreenKt;
 import app.codec.screen.WrappedAction;
 import app.connection.DeviceComposablesKt;
-import app.ui.buttons.ButtonContentKt;
+import app.keypad.ComposableSingletons;
 import app.ui.dialog.DialogContentKt;
 import app.ui.settings.SettingsScreenKt;
 import equalizer.ui.EqualizerScreen;
@@ -72,7 +72,7 @@ public final class SettingsLambda implements n_2 {
                     String label = m8.g_2.T(R.string.back, composer);
                     // Differs from cases 1, 5, 11, 14 and 24 only in its trailing ints, 6 and 172
                     // rather than 0 and 173.
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 6, 172);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 6, 172);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v1.f_2 icon = m8.f_2.s();
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
                     composer.R();
                 }
@@ -102,7 +102,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    u_2.o(callback, null, false, null, null, null, EqualizerScreen.lambdaSave, composer, 805306368, 510);
+                    u_2.o(callback, null, false, null, null, null, EqualizerScreen.lambda$671872389, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -129,7 +129,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v1.f_2 icon = m8.f_2.s();
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
                     composer.R();
                 }
@@ -139,7 +139,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    DeviceComposablesKt.ScreenScaffold(m8.g_2.T(R.string.privacy_policy, composer), callback, null, null, composer, 0);
+                    ComposableSingletons.ScreenScaffold(m8.g_2.T(R.string.privacy_policy, composer), callback, null, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -195,7 +195,7 @@ public final class SettingsLambda implements n_2 {
                     v1.f_2 icon = m8.f_2.s();
                     // Like case 27, this passes null for the label and 1572864 rather than 0 as
                     // the first trailing int.
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, null, 0.0F, composer, 1572864, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, null, 0.0F, composer, 1572864, 173);
                 } else {
                     composer.R();
                 }
@@ -211,7 +211,7 @@ public final class SettingsLambda implements n_2 {
                     // 172.
                     String text = m8.g_2.T(R.string.back, composer);
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(text, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 172);
+                    ComposableSingletons.KeypadButton(text, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 172);
                 } else {
                     composer.R();
                 }
@@ -223,7 +223,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v1.f_2 icon = m8.f_2.s();
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
                     composer.R();
                 }
@@ -233,7 +233,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    SettingsScreenKt.SettingsScreen(callback, null, composer, 0);
+                    SettingsScreenKt.SettingsScreen(callback, new app.audio.ValueSupplier(0), null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -252,7 +252,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v1.f_2 icon = m8.f_2.s();
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
                     composer.R();
                 }
@@ -264,7 +264,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3, 15, 16, 18, 20, 21, 23 and 26 make this same u_2.o call and differ
                     // only in the content lambda passed.
-                    u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.lambdaFour, composer, 805306368, 510);
+                    u_2.o(callback, null, false, null, null, null, DialogContentKt.retryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -274,7 +274,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.lambdaFive, composer, 805306368, 510);
+                    u_2.o(callback, null, false, null, null, null, DialogContentKt.settingsButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -287,7 +287,7 @@ public final class SettingsLambda implements n_2 {
                     l0_2 defaults = y_2.a;
                     // Cases 17, 19 and 22 differ only in the scheme colour field read (w here, a
                     // in 19 and 22) and in the content slot.
-                    u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).w, composer), null, null, null, ButtonContentKt.HeaderSlot, composer, 805306368, 494);
+                    u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).w, composer), null, null, null, DeviceComposablesKt.HeaderSlot, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -297,7 +297,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    u_2.o(callback, null, false, null, null, null, ButtonContentKt.FooterSlot, composer, 805306368, 510);
+                    u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.FooterSlot, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -308,7 +308,7 @@ public final class SettingsLambda implements n_2 {
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l0_2 defaults = y_2.a;
-                    u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).a, composer), null, null, null, ButtonContentKt.ListItemSlot, composer, 805306368, 494);
+                    u_2.b(callback, null, false, null, y_2.a(((z0_2) composer.k(a1_2.a)).a, composer), null, null, null, DeviceComposablesKt.ListItemSlot, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -318,7 +318,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    u_2.o(callback, null, false, null, null, null, ButtonContentKt.ScreenSlot, composer, 805306368, 510);
+                    u_2.o(callback, null, false, null, null, null, DeviceComposablesKt.ScreenSlot, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -361,7 +361,7 @@ public final class SettingsLambda implements n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v1.f_2 icon = m8.f_2.s();
                     String label = m8.g_2.T(R.string.back, composer);
-                    DeviceComposablesKt.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
+                    ComposableSingletons.KeypadButton(null, callback, null, false, icon, 0L, label, 0.0F, composer, 0, 173);
                 } else {
                     composer.R();
                 }
@@ -371,7 +371,7 @@ public final class SettingsLambda implements n_2 {
                 q_2 composer = (q_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    DeviceComposablesKt.ScreenScaffold(m8.g_2.T(R.string.touch_control, composer), callback, null, null, composer, 0);
+                    ComposableSingletons.ScreenScaffold(m8.g_2.T(R.string.touch_control, composer), callback, null, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -405,7 +405,7 @@ public final class SettingsLambda implements n_2 {
                     }
                     // This takes the remembered wrapper, not callback directly, so the button sees
                     // the same action object across calls.
-                    DeviceComposablesKt.KeypadButton(null, (t9.a_2) remembered, null, false, m8.f_2.s(), 0L, null, 0.0F, composer, 1572864, 173);
+                    ComposableSingletons.KeypadButton(null, (t9.a_2) remembered, null, false, m8.f_2.s(), 0L, null, 0.0F, composer, 1572864, 173);
                 } else {
                     composer.R();
                 }

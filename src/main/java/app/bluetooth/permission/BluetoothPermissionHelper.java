@@ -31,6 +31,9 @@ public final class BluetoothPermissionHelper {
 
     public final m0_2 mutableStatus;
 
+    /** mutableStatus under the name some callers use. */
+    public final m0_2 state;
+
     public final x_2 status;
 
     public final m0_2 mutableDialogState;
@@ -45,6 +48,7 @@ public final class BluetoothPermissionHelper {
         this.scope = z_2.b(w9.a_2.b0(z_2.c(), h0_2.a));
         m0_2 statusFlow = b0_2.c(PermissionStatus.UNKNOWN);
         this.mutableStatus = statusFlow;
+        this.state = statusFlow;
         this.status = new x_2(statusFlow);
         m0_2 dialogFlow = b0_2.c(null);
         this.mutableDialogState = dialogFlow;
@@ -81,6 +85,20 @@ public final class BluetoothPermissionHelper {
     /** getMissingPermissions under the name its callers use. */
     public static ArrayList missingPermissions(Context context) {
         return getMissingPermissions(context);
+    }
+
+    /** resetDialogState under the name some callers use. */
+    public final void reset() {
+        resetDialogState();
+    }
+
+    /** updatePermissionStatus under the names some callers use. */
+    public final void updateState(Context context) {
+        updatePermissionStatus(context);
+    }
+
+    public final void register(Context context) {
+        updatePermissionStatus(context);
     }
 
     public final void resetDialogState() {

@@ -65,7 +65,7 @@ internal class PermissionLambda private constructor(
     constructor(
         owner: BluetoothPermissionHelper,
         context: Context,
-        callback: Function1<TouchControlItem, Unit>,
+        callback: Function1<*, *>,
         visible: MutableState<ComposeState?>,
         launcher: MutableState<ComposeRef?>,
         enabled: MutableState<Boolean>,

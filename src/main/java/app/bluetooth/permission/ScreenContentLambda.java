@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements t9.n_2 {
                         remembered = new ActionStateLambda(action, mutableState, 0);
                         composer.h0(remembered);
                     }
-                    u_2.o((t9.a_2) remembered, null, false, null, null, null, ButtonContents.actionButtonContent, composer, 805306368, 510);
+                    u_2.o((t9.a_2) remembered, null, false, null, null, null, HeadsetSettingsScreenKt.cachedLambda02, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -59,7 +59,7 @@ public final class CodecSection implements n_2 {
             }
             k_2 function12 = (k_2) cached;
             SettingsScreensKt.showDualConnection(0, function12, composer, dualConnection, this.enabled);
-            ComposableSingletons.PaddedDivider(null, composer, 0);
+            ComposableSingletons.InsetDivider(null, composer, 0);
             CodecModel codecModel = this.codecState.codec;
             CodecType highestCodec = this.codecState.highestCodec;
             List list = this.codecState.supportedCodec;
@@ -70,7 +70,7 @@ public final class CodecSection implements n_2 {
             // button cleanly and does not misalign later slots.
             if (this.permissionMissing) {
                 composer0.W(1283298699);
-                ComposableSingletons.PaddedDivider(null, composer0, 0);
+                ComposableSingletons.InsetDivider(null, composer0, 0);
                 MenuComposables.titledButton(m8.g_2.stringResource(R.string.need_permission, composer0), null, false, this.onPermission, m8.g_2.stringResource(R.string.codec_requires_permission_tip, composer0), null, null, composer0, 0, 102);
             } else {
                 composer0.W(1268482063);

@@ -55,7 +55,7 @@ public final class ControlsSection implements n_2 {
                     // firmwareVersion must be a plain integer string. A value such as "1.2" makes
                     // parseInt throw NumberFormatException during composition.
                     SettingsScreensKt.showEqualizerSelector(this.codecState.eqIndex, this.enabled, this.onOption, Integer.parseInt(this.codecState.firmwareVersion), composer, 0);
-                    ComposableSingletons.PaddedDivider(null, composer, 0);
+                    ComposableSingletons.InsetDivider(null, composer, 0);
                     SettingsScreensKt.showToneVolume(this.codecState, this.enabled, this.onSelect, composer, 0);
                 } else {
                     composer.R();

@@ -768,7 +768,7 @@ public abstract class HeadsetSettingsScreenKt {
                 composer.W(-1497179976);
                 // onNavigateBack's slot is shifted up one position (<< 3, & 0x70) because it is
                 // the TopBar's second argument. A "differs" bit 4 becomes 32.
-                ComposableSingletons.TopBar(m8.g_2.text(R.string.touch_control, composer), onNavigateBack, null, composer, (calculatedDirty << 3) & 0x70, 4);
+                ComposableSingletons.TitledScreen(m8.g_2.text(R.string.touch_control, composer), onNavigateBack, null, composer, (calculatedDirty << 3) & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(uiState instanceof SuccessState)) {
@@ -800,7 +800,7 @@ public abstract class HeadsetSettingsScreenKt {
 
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(changed, 25, onNavigateBack, btDeviceViewModel);
+            restartScope.d = new d3_2(onNavigateBack, btDeviceViewModel, null, null, changed, 25);
         }
     }
 

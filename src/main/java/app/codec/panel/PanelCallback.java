@@ -12,7 +12,7 @@ import app.codec.CodecType;
 import app.devicestate.BtDeviceInfo;
 import app.headset.TouchControlItem;
 
-import e.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import f9.v_2;
 
@@ -154,7 +154,7 @@ public final class PanelCallback implements t9.k_2 {
                 k_2.f("result", result);
                 // -1 is Activity.RESULT_OK. Any other result code, including a cancel, shows the
                 // permission tip again and reports the permission as not granted.
-                if (result.g == -1) {
+                if (result.getResultCode() == -1) {
                     model.permissionTipVisible.setValue(Boolean.FALSE);
                     model.onPermissionResult(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.codec.panel;
 
-import app.device.StateLambda;
+import app.device.i1_2;
 import app.headset.TouchControl;
 import app.headset.ComposeState;
 import app.ui.state.ActionHandler;
@@ -72,7 +72,7 @@ public final class SettingsScreen implements Function3 {
             // The hash is written on insertion or whenever the stored value differs from the
             // current one.
             if (composer.S || !u9.k_2.b(composer.L(), hashCode)) {
-                a5.u0_2.v(hashCode, composer, hashCode, setHash);
+                app.audio.u0_2.v(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.v(materialized, h2.j_2.d, composer);
             w0_2 state = this.uiState;
@@ -82,10 +82,10 @@ public final class SettingsScreen implements Function3 {
             // The lambda is created once for this slot and stored, so later recompositions reuse
             // the same instance.
             if (remembered == empty) {
-                remembered = new StateLambda(state, 12);
+                remembered = new i1_2(state, 12);
                 composer.h0(remembered);
             }
-            Function1 onSideChange = (Function1) remembered;
+            t9.k_2 onSideChange = (t9.k_2) remembered;
             boolean enabled = this.enabled;
             HeadsetSettingsScreenKt.TouchSideSelector(value, onSideChange, enabled, composer, 48);
             // The state is read again after the side selector.
@@ -95,7 +95,7 @@ public final class SettingsScreen implements Function3 {
                 remembered2 = new ActionHandler(16, this.onRetry, this.onReset);
                 composer.h0(remembered2);
             }
-            Function1 handler = (Function1) remembered2;
+            t9.k_2 handler = (t9.k_2) remembered2;
             HeadsetSettingsScreenKt.TouchGestureSelector(this.items, value1, enabled, handler, composer, 3072);
             composer.q(true);
         } else {

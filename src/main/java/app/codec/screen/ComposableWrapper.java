@@ -21,7 +21,7 @@ import host.ControllerHost;
 
 import items.Renderer;
 
-import lambda.ComposableLambda;
+import e1.d_2;
 
 import lazy.LazyItem;
 
@@ -56,14 +56,14 @@ public final class ComposableWrapper implements Function2 {
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
-                ControllerHost.provide((Controller) this.target, (ComposableLambda) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
+                ControllerHost.provide((Controller) this.target, (d_2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) changedObj).intValue();
                 // Here flags is converted first and 1 is OR-ed in afterwards, unlike the other
                 // branches.
                 int changedFlags = b_2.updateChangedFlags(this.flags) | 1;
-                ((ComposableLambda) this.target).invoke(this.content, (q_2) composerObj, changedFlags);
+                ((d_2) this.target).invoke(this.content, (q_2) composerObj, changedFlags);
                 break;
             case 3:
                 ((Integer) changedObj).intValue();
@@ -91,7 +91,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             default:
                 ((Integer) changedObj).getClass();
-                MenuComposables.sectionCard((String) this.target, (ComposableLambda) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
+                MenuComposables.sectionCard((String) this.target, (d_2) this.content, (q_2) composerObj, b_2.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class EqualizerCallbacks implements t9.k_2 {
                 String presetName = (String) obj;
                 u9.k_2.f("presetName", presetName);
                 equalizerViewModel.getClass();
-                sc.z_2.u(p0.g(equalizerViewModel), null, new SuspendWorker(equalizerViewModel, presetName, null, 6), 3);
+                sc.z_2.u(p0.g(equalizerViewModel), null, new SuspendWorker(6, null, null, equalizerViewModel, presetName), 3);
                 return f9.v_2.a;
             default:
                 floatValue = ((Number) obj).floatValue();

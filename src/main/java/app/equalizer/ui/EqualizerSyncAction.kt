@@ -26,7 +26,7 @@ internal suspend fun EqualizerViewModel.resetToCurrentPreset() {
  * Stores the edited bands and preamp in the current custom preset and applies it (the preset
  * list's "save"); built-in presets are left alone.
  */
-internal suspend fun EqualizerViewModel.updateCurrentPreset() {
+suspend fun EqualizerViewModel.updateCurrentPreset() {
   val preset = equalizerState.value
   if (preset.isOfficial) return
   @Suppress("UNCHECKED_CAST")

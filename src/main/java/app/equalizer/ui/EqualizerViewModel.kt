@@ -63,18 +63,18 @@ class EqualizerViewModel(
 
   /** Java jobs write these with m0_2.j(null, value). */
   @JvmField
-  internal val mutableEqualizerState: m0_2 = b0_2.c(EqualizerPresetCompanion.createDefault(0L))
+  val mutableEqualizerState: m0_2 = b0_2.c(EqualizerPresetCompanion.createDefault(0L))
   @Suppress("UNCHECKED_CAST")
   @JvmField
   val equalizerState = (mutableEqualizerState as MutableStateFlow<EqualizerPreset>).asStateFlow()
 
   @JvmField
-  internal val mutableBands: m0_2 = b0_2.c(equalizerState.value.bands)
+  val mutableBands: m0_2 = b0_2.c(equalizerState.value.bands)
   @Suppress("UNCHECKED_CAST")
   @JvmField
   val bands = (mutableBands as MutableStateFlow<List<*>>).asStateFlow()
   @JvmField
-  internal val mutableGain: m0_2 = b0_2.c(0f)
+  val mutableGain: m0_2 = b0_2.c(0f)
   @Suppress("UNCHECKED_CAST")
   @JvmField
   val gain = (mutableGain as MutableStateFlow<Float>).asStateFlow()
@@ -84,7 +84,7 @@ class EqualizerViewModel(
    * result, or for a device with no settings row, every limit and the sample rate read as zero.
    */
   @JvmField
-  internal val settingsState: StateFlow<EqualizerConstState> = usbDeviceId
+  val settingsState: StateFlow<EqualizerConstState> = usbDeviceId
     .mapLatest { id ->
       usbEqualizerSettingsRepository.getSettings(id)?.let {
         EqualizerConstState(it.minGain, it.maxGain, it.minQValue, it.maxQValue, it.minOffset, it.maxOffset,

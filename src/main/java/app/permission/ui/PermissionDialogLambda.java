@@ -58,7 +58,7 @@ public final class PermissionDialogLambda implements n_2 {
             default: {
                 q_2 composer23 = (q_2) obj;
                 ((Integer) obj2).intValue();
-                HeadsetSettingsScreenKt.threeActionContent(this.onGrantPermission, this.onDenyPermission, this.onDismiss, composer23, b_2.y(1));
+                HeadsetSettingsScreenKt.ConfirmStopDialog(this.onGrantPermission, this.onDenyPermission, this.onDismiss, composer23, b_2.y(1));
                 return v_2.a;
             }
         }

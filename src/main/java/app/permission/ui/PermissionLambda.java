@@ -1,7 +1,6 @@
 package app.permission.ui;
 
 import app.codec.panel.HeadsetSettingsScreenKt;
-import app.dialog.DialogKt;
 import f9.v_2;
 import i1.o_2;
 import s0.u_2;
@@ -13,8 +12,8 @@ import w0.q_2;
 
 /**
  * Holds two actions and a mode that picks the body. Modes 0 and 1 build a click handler that
- * chains both actions. Mode 2 hands both actions to twoActionContent. Any other mode hands them to
- * DialogKt.showDialog.
+ * chains both actions. Mode 2 hands both actions to ConfirmDialog. Any other mode hands them to
+ * showDeniedDialog.
  */
 public final class PermissionLambda implements n_2 {
     public final int mode;
@@ -80,13 +79,13 @@ public final class PermissionLambda implements n_2 {
             case 2: {
                 q_2 composer23 = (q_2) obj;
                 ((Integer) obj2).intValue();
-                HeadsetSettingsScreenKt.twoActionContent(this.firstAction, this.secondAction, composer23, b_2.y(1));
+                HeadsetSettingsScreenKt.ConfirmDialog(this.firstAction, this.secondAction, composer23, b_2.y(1));
                 return v_2.a;
             }
             default: {
                 q_2 composer24 = (q_2) obj;
                 ((Integer) obj2).intValue();
-                DialogKt.showDialog(this.firstAction, this.secondAction, composer24, b_2.y(1));
+                PermissionComposables.showDeniedDialog(this.firstAction, this.secondAction, null, composer24, b_2.y(1));
                 return v_2.a;
             }
         }

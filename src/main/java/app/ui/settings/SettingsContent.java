@@ -4,20 +4,15 @@ import app.audio.CodeHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import appres.MenuIcons;
 
-import checks.ArgumentErrors;
 
 import com.velvaren.nicehck.R;
 
-import composables.SettingsComposables;
+import app.permission.ui.PermissionComposables;
 
-import dividers.PaddedDivider;
+import app.keypad.ComposableSingletons;
 
-import font.FontValue;
 
-import graphics.ColorValues;
-import graphics.SolidBrush;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,36 +25,16 @@ import w0.j1_2;
 import w0.m2_2;
 import w0.q_2;
 
-import layout.Arrangements;
-import layout.ButtonShape;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnResult;
-import layout.LayoutResult;
-import layout.Paddings;
-import layout.RowLayout;
-import layout.Spacers;
 
 
 import app.ui3.MenuComposables;
 
-import render.RenderHelper;
 
 
 import u9.k_2;
 
 
-import uibase.Alignments;
-import uibase.Fill;
-import uibase.HorizontalAlignment;
-import uibase.ModifierMaterializer;
-import uibase.UiModifier;
-import uibase.VerticalAlignment;
 
-import uinode.Node;
-import uinode.NodeFactory;
-import uinode.NodeSetters;
-import uinode.Setter;
 
 
 
@@ -87,11 +62,11 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object om1, Object om2, Object pValue) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Fill emptyModifier = Fill.INSTANCE;
+        i1.o_2 emptyModifier = i1.o_2.a;
         boolean flag = false;
         switch (kind) {
             case 0: {
-                Paddings paddingValues = (Paddings) om1;
+                v.k0_2 paddingValues = (v.k0_2) om1;
                 q_2 $composer = (q_2) om2;
                 int $changed = (Integer) pValue;
                 k_2.checkParameterNotNull("paddingValues", paddingValues);
@@ -106,16 +81,16 @@ public final class SettingsContent implements Function3 {
                 // bit 16, with bit 1 clear. A mask of 20 (padding changed) gives 16, so the body
                 // runs.
                 if ($composer.shouldExecute(1 & $changed, ($changed & 19) != 18 ? true : flag)) {
-                    UiModifier modifier1 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c,
+                    i1.r_2 modifier1 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), 16, 12);
                     // spaceBetween places the card first and the footer column last, with the free
                     // space between them.
-                    ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignments.start, $composer, 6);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.g, i1.c_2.s, $composer, 6);
                     int hashCodePvalue0 = Long.hashCode($composer.compositeKeyHash);
                     j1_2 localMap = $composer.getCurrentLocalMap();
-                    UiModifier modifierValue12 = ModifierMaterializer.materialize(modifier1, $composer);
-                    Node.companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    i1.r_2 modifierValue12 = i1.a_2.c(modifier1, $composer);
+                    h2.k_2.b.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
                     // Emits the layout node: created while inserting, reused otherwise.
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -124,32 +99,32 @@ public final class SettingsContent implements Function3 {
                         $composer.useNode();
                     }
 
-                    Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    h2.h_2 setMeasurePolicy = h2.j_2.f;
                     b_2.set(columnPolicy, setMeasurePolicy, $composer);
-                    Setter setLocalMap = NodeSetters.setLocalMap;
+                    h2.h_2 setLocalMap = h2.j_2.e;
                     b_2.set(localMap, setLocalMap, $composer);
-                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    h2.h_2 setCompositeKeyHash = h2.j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if ($composer.inserting || !k_2.areEqual($composer.rememberedValue(), Integer.valueOf(hashCodePvalue0))) {
                         CodeHelpers.applyTwoInts(hashCodePvalue0, $composer, hashCodePvalue0, setCompositeKeyHash);
                     }
 
-                    Setter setModifier = NodeSetters.setModifier;
+                    h2.h_2 setModifier = h2.j_2.d;
                     b_2.set(modifierValue12, setModifier, $composer);
-                    UiModifier modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    i1.r_2 modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                     // The same 4 is used as the card elevation and as the footer spacer, so
                     // changing it moves both.
                     float spacing = 4;
                     s0.u_2.card(modifier, null, null, s0.u_2.cardElevation(spacing), null,
                             j_2.rememberLambda(-985494338, new SettingsContent(primary, secondary, 1), $composer),
                             $composer, 196614, 22);
-                    UiModifier footerModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnResult footerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
+                    i1.r_2 footerModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    i1.h_2 centerHorizontally = i1.c_2.t;
+                    v.p_2 footerPolicy = v.o_2.a(v.i_2.c, centerHorizontally, $composer, 48);
                     int hashCodePvalue1 = Long.hashCode($composer.compositeKeyHash);
                     j1_2 localMap1 = $composer.getCurrentLocalMap();
-                    UiModifier modifierValue13 = ModifierMaterializer.materialize(footerModifier, $composer);
+                    i1.r_2 modifierValue13 = i1.a_2.c(footerModifier, $composer);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -171,12 +146,12 @@ public final class SettingsContent implements Function3 {
                     // in every locale.
                     s0.a8_2.text("示例企业 2025，保留一切权利。", null,
                             ((s0.z0_2) $composer.consume(themeColorsKey)).textColor, 0L, null,
-                            0L, new FontValue(3), 0L, 0, false, 0,
+                            0L, new d3.k_2(3), 0L, 0, false, 0,
                             0, footerStyle, $composer, 6, 0, 130042);
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), $composer);
+                    v.c_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), $composer);
                     s2.o0_2 footerStyle2 = ((s0.p8_2) $composer.consume(textStylesKey)).footer;
                     s0.a8_2.text("ICP备00000000号", null, ((s0.z0_2) $composer.consume(themeColorsKey)).textColor, 0L, null,
-                            0L, new FontValue(3), 0L, 0, false, 0, 0, footerStyle2, $composer, 6, 0, 130042);
+                            0L, new d3.k_2(3), 0L, 0, false, 0, 0, footerStyle2, $composer, 6, 0, 130042);
                     // Closes the footer column and then the outer column. The count must match the
                     // two startNode calls above.
                     $composer.endNode(true);
@@ -189,20 +164,20 @@ public final class SettingsContent implements Function3 {
             }
             // Card body: the update row, a divider, and the privacy policy row in one column.
             case 1: {
-                CardScope cardScope = (CardScope) om1;
+                v.q_2 cardScope = (v.q_2) om1;
                 q_2 $composer0 = (q_2) om2;
                 int $changedx = (Integer) pValue;
                 k_2.checkParameterNotNull("$this$Card", cardScope);
                 // The card scope is never compared, so only bits 0 and 4 matter. A masked value of
                 // 16 allows a skip; 17 or 0 does not.
                 if ($composer0.shouldExecute(1 & $changedx, ($changedx & 17) != 16)) {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                    ColumnResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer0, 0);
+                    i1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.c, i1.c_2.s, $composer0, 0);
                     int hashCodevalue = Long.hashCode($composer0.compositeKeyHash);
                     j1_2 localMap = $composer0.getCurrentLocalMap();
-                    UiModifier modifierValue14 = ModifierMaterializer.materialize(modifier2, $composer0);
-                    Node.companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    i1.r_2 modifierValue14 = i1.a_2.c(modifier2, $composer0);
+                    h2.k_2.b.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
                     $composer0.startNode();
                     if ($composer0.inserting) {
                         $composer0.createNode(constructor);
@@ -210,27 +185,27 @@ public final class SettingsContent implements Function3 {
                         $composer0.useNode();
                     }
 
-                    b_2.set(columnPolicy, NodeSetters.setMeasurePolicy, $composer0);
-                    b_2.set(localMap, NodeSetters.setLocalMap, $composer0);
-                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    b_2.set(columnPolicy, h2.j_2.f, $composer0);
+                    b_2.set(localMap, h2.j_2.e, $composer0);
+                    h2.h_2 setCompositeKeyHash = h2.j_2.g;
                     if ($composer0.inserting || !k_2.areEqual($composer0.rememberedValue(), Integer.valueOf(hashCodevalue))) {
                         CodeHelpers.applyTwoInts(hashCodevalue, $composer0, hashCodevalue, setCompositeKeyHash);
                     }
 
-                    b_2.set(modifierValue14, NodeSetters.setModifier, $composer0);
-                    v1.f_2 updateIcon = MenuIcons.updateIcon();
+                    b_2.set(modifierValue14, h2.j_2.d, $composer0);
+                    v1.f_2 updateIcon = m8.f_2.x();
                     String updateTitle = m8.g_2.stringResource(R.string.check_for_updates, $composer0);
                     String updateSubtitle = m8.g_2.stringResource(R.string.check_for_application_updates, $composer0);
                     // Clicking the update row calls primary.
                     MenuComposables.titledButton(updateTitle, updateIcon, false, primary, updateSubtitle, null, null, $composer0, 196608, 68);
-                    PaddedDivider.draw(null, $composer0, 0);
+                    ComposableSingletons.InsetDivider(null, $composer0, 0);
                     // The article icon is built once and cached.
                     v1.f_2 articleIcon = m8.g_2.cachedArticleIcon;
                     if (articleIcon == null) {
                         // The path coordinates below are in the 24 by 24 size declared here.
                         v1.e_2 builder = new v1.e_2("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = v1.g0_2.ROOT;
-                        SolidBrush brush = new SolidBrush(ColorValues.Default);
+                        p1.n0_2 brush = new p1.n0_2(p1.s_2.b);
                         ta.r0_2 pathBuilder = new ta.r0_2();
                         pathBuilder.moveTo(19.0F, 3.0F);
                         pathBuilder.lineTo(5.0F, 3.0F);
@@ -279,22 +254,22 @@ public final class SettingsContent implements Function3 {
             // A row with the Bluetooth icon, the permission tip and two buttons, centred
             // vertically.
             default: {
-                CardScope cardScope = (CardScope) om1;
+                v.q_2 cardScope = (v.q_2) om1;
                 q_2 $composer1 = (q_2) om2;
                 int $changed0 = (Integer) pValue;
                 k_2.checkParameterNotNull("$this$Card", cardScope);
                 // This uses the same skip rule as the card body: a masked value of 16 allows a
                 // skip, and 17 or 0 does not.
                 if ($composer1.shouldExecute(1 & $changed0, ($changed0 & 17) != 16 ? true : flag)) {
-                    UiModifier modifier3 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                    i1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                             1.0F), 12);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    LayoutResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer1, 48);
+                    i1.i_2 centerVertically = i1.c_2.q;
+                    v.q0 rowPolicy = v.p0.a(v.i_2.a, centerVertically, $composer1, 48);
                     int hashCodePvalue2 = Long.hashCode($composer1.compositeKeyHash);
                     j1_2 localMap = $composer1.getCurrentLocalMap();
-                    UiModifier modifierValue5 = ModifierMaterializer.materialize(modifier3, $composer1);
-                    Node.companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    i1.r_2 modifierValue5 = i1.a_2.c(modifier3, $composer1);
+                    h2.k_2.b.getClass();
+                    h2.i_2 constructor = h2.j_2.b;
                     $composer1.startNode();
                     if ($composer1.inserting) {
                         $composer1.createNode(constructor);
@@ -302,20 +277,20 @@ public final class SettingsContent implements Function3 {
                         $composer1.useNode();
                     }
 
-                    b_2.set(rowPolicy, NodeSetters.setMeasurePolicy, $composer1);
-                    b_2.set(localMap, NodeSetters.setLocalMap, $composer1);
-                    Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    b_2.set(rowPolicy, h2.j_2.f, $composer1);
+                    b_2.set(localMap, h2.j_2.e, $composer1);
+                    h2.h_2 setCompositeKeyHash = h2.j_2.g;
                     if ($composer1.inserting || !k_2.areEqual($composer1.rememberedValue(), Integer.valueOf(hashCodePvalue2))) {
                         CodeHelpers.applyTwoInts(hashCodePvalue2, $composer1, hashCodePvalue2, setCompositeKeyHash);
                     }
 
-                    b_2.set(modifierValue5, NodeSetters.setModifier, $composer1);
-                    v1.f_2 bluetoothIcon = RenderHelper.bluetoothIcon();
+                    b_2.set(modifierValue5, h2.j_2.d, $composer1);
+                    v1.f_2 bluetoothIcon = m1.e_2.u();
                     m2_2 themeColorsKey = s0.a1_2.local;
                     // Get the current value of CompositionLocal seen by Compose (by top-down propagation)
                     long iconColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
                     s0.n2_2.icon(bluetoothIcon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), iconColor, $composer1, 432, 0);
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.m(emptyModifier, 8), $composer1);
+                    v.c_2.b(androidx.compose.foundation.layout.d_2.m(emptyModifier, 8), $composer1);
                     String tipText = m8.g_2.stringResource(R.string.bluetooth_permission_tip, $composer1);
                     s2.o0_2 bodyStyle = ((s0.p8_2) $composer1.consume(s0.q8_2.local)).body;
                     long textColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
@@ -323,25 +298,25 @@ public final class SettingsContent implements Function3 {
                     // the width left after the icon, spacer and buttons.
                     float weight = 1.0F;
                     if (!(weight > 0.0)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        w.a_2.a("invalid weight; must be greater than zero");
                     }
 
                     s0.a8_2.text(tipText, new LayoutWeightElement(weight, true), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer1, 0, 0, 131064);
-                    ButtonShape buttonShape = s0.y_2.buttonShape;
+                    p1.l0_2 buttonShape = s0.y_2.buttonShape;
                     long contentColor = ((s0.z0_2) $composer1.consume(themeColorsKey)).iconColor;
-                    long disabledColor = ColorValues.Disabled;
+                    long disabledColor = p1.s_2.g;
                     // Starts from the theme's button colors and overrides entries with the icon
                     // color and the fixed disabled color.
                     s0.x_2 buttonColors = s0.y_2.colors((s0.z0_2) $composer1.consume(themeColorsKey))
                             .copy(disabledColor, contentColor, disabledColor, disabledColor);
-                    d_2 dialogContent = SettingsComposables.dialogContent;
+                    d_2 dialogContent = PermissionComposables.dialogContentF;
                     // The filled button calls primary, and the text button after it calls
                     // secondary.
                     s0.u_2.button(primary, null, false, null, buttonColors, null, dialogContent, $composer1, 805306368, 494);
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 24);
-                    d_2 cardIcon = SettingsComposables.cardIcon;
+                    i1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 24);
+                    d_2 cardIcon = PermissionComposables.cardIconG;
                     s0.u_2.textButton(secondary, iconModifier, false, null, null, cardIcon, $composer1, 1572912, 60);
                     $composer1.endNode(true);
                 } else {
