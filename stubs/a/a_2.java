@@ -26,4 +26,15 @@ public final class a_2 {
     public static kotlin.ranges.IntRange O(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** DataStore<Preferences>.edit(transform), run to completion (a merged settings kind; reached from no caller of the stand-in). */
+    public static Object v(Object dataStore, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                            (androidx.datastore.core.DataStore) dataStore, (kotlin.jvm.functions.Function2) transform, continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

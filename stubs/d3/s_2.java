@@ -4,6 +4,10 @@ package d3;
 public final class s_2 {
     public final int linearity;
     public final boolean subpixelTextPositioning;
+    // The same shortened name also stands for a text-range holder that a merged saver lambda
+    // reads (ScreenComposables kind 1): a the packed range, b its annotation.
+    public int a;
+    public Object b;
 
     public s_2(int linearity, boolean subpixelTextPositioning) {
         this.linearity = linearity;

@@ -16,4 +16,9 @@ public final class f_2 {
     public static g1_2 w(i1.q_2 node) {
         return new g1_2(node);
     }
+
+    /** currentValueOf(node, local): the UI stand-in's nodes see no provided values, so the local's default. */
+    public static Object i(Object node, Object local) {
+        return local instanceof w0.m2_2 ? ((w0.m2_2) local).defaultValue() : null;
+    }
 }

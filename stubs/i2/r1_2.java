@@ -17,5 +17,7 @@ public final class r1_2 {
     public static final w0.a0_2 k = new w0.a0_2(() -> FONT_FAMILY_RESOLVER);
 
     public static final w0.a0_2 n = new w0.a0_2(() -> e3.m_2.Ltr);
+    /** LocalViewConfiguration: the default view configuration (i2.r2_2). */
+    public static final w0.a0_2 s = new w0.a0_2(r2_2::new);
 
 }

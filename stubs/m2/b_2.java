@@ -81,4 +81,16 @@ public final class b_2 {
     /** A composable reached only from its own restart lambda; the stand-in shows nothing for it. */
     public static void g(java.util.List list, java.util.Collection collection, w0.q_2 composer, int changed) {
     }
+
+    /** androidx.core.os.bundleOf(pairs): a Bundle holding each pair (f9.j_2 is kotlin.Pair). */
+    public static android.os.Bundle q(f9.j_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** A focus/bring-into-view request on a node (SuspendStateMachine kind 13); the UI stand-in has no focus or scrolling, so nothing happens. */
+    public static Object p(Object node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

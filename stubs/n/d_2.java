@@ -45,4 +45,10 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, j);
     }
+
+    /** Animatable.animateTo(target, spec) with R8's defaults as a merged kind calls it; the stand-in sets the target at once. */
+    public static Object i(Object animatable, float target, Object animationSpec, Object continuation, int mask) {
+        if (animatable instanceof c_2) ((c_2) animatable).snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public class z0_2 {
 
     public void P0() {
     }
+
+    /** The node's frame-driven update as SuspendStateMachine kind 9 runs it; the UI stand-in animates nothing. */
+    public static Object I0(z0_2 node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

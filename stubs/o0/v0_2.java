@@ -18,4 +18,12 @@ public class v0_2 {
     public <T> T s(Object p0) {
         return null;
     }
+
+    /** Sets the handle state (none, selection, cursor); the UI stand-in shows no handles. */
+    public void p(Object handleState) {
+    }
+
+    /** Shows or hides the floating toolbar (h); the UI stand-in shows none. */
+    public void h(boolean show) {
+    }
 }

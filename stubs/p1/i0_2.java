@@ -23,6 +23,13 @@ public class i0_2 {
         this.scaleY = scaleY;
     }
 
+    public float rotationZ;
+
+    /** rotationZ, as a merged layer lambda sets it (QueryDispatcher kind 20). */
+    public void j(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
     public void w(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }

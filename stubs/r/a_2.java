@@ -2,5 +2,5 @@ package r;
 
 /** Stand-in for a Compose gesture (drag, scroll, bring-into-view) internal under its shortened name (r.a_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
 public class a_2 {
-    public Object a_3;
+    public y0.b_2 a_3 = new y0.b_2();
 }

@@ -1,5 +1,6 @@
 package r;
 
-/** Stand-in for a Compose gesture (drag, scroll, bring-into-view) internal under its shortened name (r.y0_2); its callers only hold, pass or build it: it has the members they use and runs nothing in the UI stand-in. */
-public class y0_2 {
+/** Stand-in for Compose's Orientation enum under its shortened name. */
+public enum y0_2 {
+    Vertical, Horizontal
 }

@@ -77,4 +77,9 @@ public final class z_2 {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** kotlinx.coroutines.CompletableDeferred() (no parent), as the merged lambdas hold it (m_2). */
+    public static m_2 a() {
+        return new m_2();
+    }
 }

@@ -11,4 +11,9 @@ public final class y_2 {
 
     public static void b(Object first, int flags, b0_2 second, e1.d_2 content, w0.q_2 composer, int changed) {
     }
+
+    /** A library wrapper composable reached from ThemeContentLambda's restart kind; it shows its content. */
+    public static void c(Object content, w0.q_2 composer, int changed) {
+        s0.Material.run(content, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class l_2 {
     public boolean c(j_2 interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** The interactions flow as the merged suspend kinds read it (a()). */
+    public kotlinx.coroutines.flow.Flow<Object> a() {
+        return a;
+    }
 }

@@ -27,6 +27,8 @@ public class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, Lif
     public m_2 k;
     public final j_2 entry = this;
     public final String route;
+    /** The entry-impl state that the controller's saver reads; the stand-in saves none. */
+    public final y4.c_2 n = new y4.c_2();
     final y_2 controller;
     private final ViewModelStore store = new ViewModelStore();
 

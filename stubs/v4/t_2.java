@@ -23,6 +23,12 @@ public class t_2 {
     public final Object content;
     /** parent graph */
     public v_2 i;
+    /** The destination-impl state that the controller's saver reads: a the destination id. */
+    public final Impl h = new Impl();
+
+    public static final class Impl {
+        public int a;
+    }
 
     private final Pattern pathPattern;
     private final List<String> pathNames = new ArrayList<>();

@@ -27,6 +27,8 @@ public class y_2 {
     public final activity.BackCallback backCallback = new activity.BackCallback(() -> popBackStack());
     /** deepLinkHandled */
     public boolean e;
+    /** The controller-impl state that the saver lambda reads (app.dispatch.ScreenComposables kind 24); the stand-in keeps it empty. */
+    public final y4.e_2 b = new y4.e_2();
     public v_2 graph;
     private boolean attached;
 

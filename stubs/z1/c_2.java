@@ -56,4 +56,24 @@ public final class c_2 {
     public static List j(kotlin.collections.builders.ListBuilder builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** kotlin.collections.ArraysKt.toList-style listOf(elements) as the merged savers call it. */
+    public static List c(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** Bundle.putStringArrayList(key, value) (androidx.core.os's write helper). */
+    public static void U(android.os.Bundle bundle, String key, ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** Bundle.putBundle(key, value). */
+    public static void S(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** Bundle.putString(key, value). */
+    public static void T(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
 }

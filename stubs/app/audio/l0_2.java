@@ -28,4 +28,9 @@ public final class l0_2 {
     public static c.k_2 T(f.a_2 contract, t9.k_2 onResult, w0.q_2 composer) {
         return a5.l0_2.T(contract, onResult, composer);
     }
+
+    /** kotlin.collections.SetsKt.build(builder): the built set (the builder is already a set). */
+    public static java.util.Set f(java.util.Set builder) {
+        return builder;
+    }
 }

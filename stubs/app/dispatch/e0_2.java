@@ -11,4 +11,9 @@ public final class e0_2 {
     public static void d(r1.d_2 scope, k0_2 layoutResult, long topLeft) {
         scope.record("text", layoutResult.text, topLeft);
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

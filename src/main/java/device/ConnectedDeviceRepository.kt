@@ -4,6 +4,7 @@ import android.util.Log
 import app.db.migration.DatabaseUpgrader
 import app.device.entity.ConnectedDeviceEntity
 import app.equalizer.db.delete
+import app.equalizer.db.getAll
 import app.equalizer.db.getByAddress
 import app.equalizer.db.insert
 import app.equalizer.db.update
@@ -18,6 +19,11 @@ class ConnectedDeviceRepository @Inject constructor(
     deviceRepository: DeviceRepository
 ) {
     private val deviceDao = database.database.connectedDeviceDao
+
+    /** Every saved device with its model (the device list). */
+    suspend fun getAll2(): List<ConnectedDevice> = deviceDao.getAll().map { (entity, model) ->
+        ConnectedDevice(entity.id, model.toDeviceModel(), entity.address, entity.customName)
+    }
 
     suspend fun getByAddress2(address: String): ConnectedDevice?{
         return try {

@@ -448,13 +448,13 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                     // own list instance.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (EqualizerBand equalizerBand : list) {
-                        arrayList.add(EqualizerBand.copy$default(equalizerBand, null, 0, 0.0f, 0.0f, 31));
+                        arrayList.add(EqualizerBand.copy(equalizerBand, null, 0, 0.0f, 0.0f, 31));
                     }
                     mutableStateFlow.j(null, arrayList);
                     vc.m0_2 mutableStateFlow2 = equalizerViewModel.mutableEqualizerState;
                     // The bands are read back from the flow set just above, so this must stay
                     // after that update. Otherwise the state would carry the old bands.
-                    EqualizerPreset equalizerPresetCopy$default = EqualizerPreset.copy$default(equalizerPreset, 0, 0.0f, (List) mutableStateFlow.getValue(), 255);
+                    EqualizerPreset equalizerPresetCopy$default = EqualizerPreset.copy(equalizerPreset, 0, 0.0f, (List) mutableStateFlow.getValue(), 255);
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.j(null, equalizerPresetCopy$default);
                     vc.m0_2 mutableStateFlow3 = equalizerViewModel.mutableGain;
@@ -515,8 +515,8 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                         // Interrupt this thread when the job is cancelled while the block runs.
                         Job parentJob;
                         v1_2 threadState = new v1_2(parentJob = sc.z_2.n(coroutineContext));
-                        threadState.h = parentJob instanceof Job ? ((Job) parentJob).K(true, true, threadState)
-                                : parentJob.a0(true, true,
+                        threadState.h = parentJob instanceof Job ? ((Job) parentJob).invokeOnCompletion(true, true, threadState)
+                                : parentJob.invokeOnCompletion(true, true,
                                 new CompletionHandlerReference(1, threadState, sc.z0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
                                 12));
                         AtomicIntegerFieldUpdater stateUpdater = v1_2.i;

@@ -4,7 +4,7 @@ import android.widget.Magnifier
 import app.actions.DeferredAction
 import app.actions.EditBlock
 import app.collect.ValueCollector
-import app.data.SourceFlow
+import app.equalizer.preset.FlowWrapper
 import app.devices.DeviceListModel
 import app.events.UpdateEvents
 import app.frame.FrameCallback
@@ -53,6 +53,12 @@ class SuspendStateMachine(
      */
     constructor(block: suspend () -> Any?) : this(10, block)
 
+    /** The Java callers' form (kind, completion, data); the completion is not used. */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, data: Any?) : this(kind, data)
+
+    /** The Java callers' form of a plain suspend block (kind 10): (block, completion). */
+    constructor(block: Function1<*, *>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(10, block)
+
     /**
      * Each kind expects its own type in data; a mismatch fails with ClassCastException at the
      * cast, before any work is done. Most kinds return Unit, while kinds 3 and 15 return a result.
@@ -80,7 +86,7 @@ class SuspendStateMachine(
             }
             4 -> {
                 val holder = data as m0.g_2
-                coroutineScope(androidx.lifecycle.r_2(11, null, holder))
+                coroutineScope(androidx.lifecycle.r_2(11, null, holder) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             5 -> {
@@ -154,7 +160,7 @@ class SuspendStateMachine(
                 while (true) {
                     node.E?.a()
                     if (node.z != null) {
-                        w0.b_2.p(coroutineContext).f0(FrameCallback(2, n.a2_2(21)))
+                        w0.b_2.p(coroutineContext).withFrameNanos(FrameCallback(2, n.a2_2(21)))
                         node.z?.let { (it.h as Magnifier).update() }
                     }
                 }
@@ -165,8 +171,8 @@ class SuspendStateMachine(
                 return coroutineScope(ScopedBlock(2, null, channel))
             }
             16 -> {
-                val node = data as r8.b_2
-                node.u.a().collect(ValueCollector(6, node))
+                val node = data as app.ui.theme.PressIndicatorModifier
+                node.interactionSource.a().collect(ValueCollector(6, node))
                 return Unit
             }
             17 -> {
@@ -211,7 +217,7 @@ class SuspendStateMachine(
                 return Unit
             }
             25 -> {
-                (data as SourceFlow).collect()
+                (data as FlowWrapper).collect()
                 return Unit
             }
             26 -> {

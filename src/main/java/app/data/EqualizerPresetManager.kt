@@ -9,8 +9,11 @@ import app.equalizer.preset.loadPresetByIndex
 import app.equalizer.preset.loadPresetByLanguage
 import app.equalizer2.EqualizerPreset
 import ba.e0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * The equalizer presets of a USB device: the official ones (equalizer_presets, names translated
@@ -33,7 +36,7 @@ class EqualizerPresetManager(
         ) as Flow<List<CustomEqualizerPresetEntity>>
         return custom.map { entities ->
             officialPresets(deviceId) + entities.sortedBy { it.index }.map { customPreset(it) }
-        }
+        }.flowOn(Dispatchers.IO)
     }
 
     /** The preset with this id, official or custom, or null. */
@@ -53,10 +56,14 @@ class EqualizerPresetManager(
             .sortedBy { it.index }
             .mapNotNull { officialPreset(it.index, deviceId) }
 
-    /** With no translation for the app's language, the preset keeps its stored name. */
-    private suspend fun officialPreset(index: Int, deviceId: Long): EqualizerPreset? =
+    /**
+     * With no translation for the app's language, the preset keeps its stored name. The translated
+     * query blocks its thread, so it runs on the IO dispatcher.
+     */
+    private suspend fun officialPreset(index: Int, deviceId: Long): EqualizerPreset? = withContext(Dispatchers.IO) {
         presetRepositories.loadPresetByLanguage(index, deviceId)
             ?: presetRepositories.loadPresetByIndex(index, deviceId)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun customPresets(deviceId: Long): List<CustomEqualizerPresetEntity> =

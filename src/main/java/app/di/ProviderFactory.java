@@ -25,7 +25,7 @@ import app.factory.MultiTypeHolder;
 import app.factory.PresetFetcher;
 import app.firmware.UpdateViewModel;
 import app.hid.DeviceManager;
-import app.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import app.keypad.KeypadViewModel;
 import app.main.MainViewModel;
 import app.model.ResourceHolder;

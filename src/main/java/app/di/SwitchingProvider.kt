@@ -34,7 +34,8 @@ import api.FirmwareApiService
 import api.UpdateApiService
 import api.UserPrivacyApiService
 import com.google.gson.GsonBuilder
-import device.services.ServiceRegistry
+import app.imageloader.ImageLoader
+import app.imageloader.LoaderEnvironment
 import device.services.SystemServiceProvider
 import feature.FeatureRegistry
 import feature.FeatureRepository
@@ -138,7 +139,7 @@ class SwitchingProvider(
     23 -> PrefsStore(component.fileReader.get() as h4.f_2)
     24 -> k4.f_2.a(i4.a_2(ProviderMap(18)),
         SystemServiceProvider(component.module.a_3, 3))
-    25 -> ServiceRegistry(component.module.a_3)
+    25 -> ImageLoader(LoaderEnvironment(component.module.a_3))
     26 -> BtSyvaRoDataStoreRepository(component.reportBuilder.get() as h4.f_2)
     27 -> k4.f_2.a(i4.a_2(ProviderMap(19)),
         SystemServiceProvider(component.module.a_3, 4))

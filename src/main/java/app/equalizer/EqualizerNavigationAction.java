@@ -1,19 +1,19 @@
 package app.equalizer;
 
-import feature.EqualizerFeature;
+import feature.FeatureState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Navigates for an EqualizerFeature. Kind 0 opens preset selection tagged with its source, and any
+ * Navigates for a feature section. Kind 0 opens preset selection tagged with its source, and any
  * other kind opens the equalizer screen.
  */
 public final class EqualizerNavigationAction implements Function0 {
    public final int kind;
-   public final EqualizerFeature item;
+   public final FeatureState item;
 
-   public EqualizerNavigationAction(final EqualizerFeature item, final int kind) {
+   public EqualizerNavigationAction(final FeatureState item, final int kind) {
       this.kind = kind;
       this.item = item;
    }
@@ -23,16 +23,16 @@ public final class EqualizerNavigationAction implements Function0 {
       switch (this.kind) {
          case 0:
             {
-               EqualizerFeature item = this.item;
+               FeatureState item = this.item;
                // Example: device id 7 gives the route
                // "eqSelect/7?source=equalizer_setting_feature".
-               k3.a_2.d0(item.navigator, "eqSelect/" + item.device.id + "?source=equalizer_setting_feature");
+               v4.y_2.navigate(item.navigator, "eqSelect/" + item.device.id + "?source=equalizer_setting_feature");
                break;
             }
          default:
             {
-               EqualizerFeature item = this.item;
-               k3.a_2.d0(item.navigator, "equalizer/" + item.device.id);
+               FeatureState item = this.item;
+               v4.y_2.navigate(item.navigator, "equalizer/" + item.device.id);
                break;
             }
       }

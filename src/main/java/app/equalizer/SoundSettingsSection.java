@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r_2;
 
-import ba.e0_2;
 
 import com.velvaren.nicehck.R;
 
@@ -120,7 +119,7 @@ public final class SoundSettingsSection {
                         // The gated action built from the second navigation action is passed
                         // before the one built from the first; swapping them swaps the two
                         // buttons' targets.
-                        e0_2.c(enabled, gatedSecondAction, (Function0) rememberedGatedFirst, composer, 0);
+                        EqualizerSettingCard.show(enabled, gatedSecondAction, (Function0) rememberedGatedFirst, composer, 0);
                     } else {
                         composer.R();
                     }

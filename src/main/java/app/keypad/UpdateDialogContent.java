@@ -183,7 +183,7 @@ public final class UpdateDialogContent implements t9.o_2 {
                     }
 
                     w0.b_2.v(buttonsModifier, setModifier, composer);
-                    u_2.k(firstTextAction, null, false, null, null, null, null, ComposableSingletons.lambdaNine, composer, 805306368, 510);
+                    u_2.k(firstTextAction, null, false, null, null, null, null, ComposableSingletons.lambda$283754944, composer, 805306368, 510);
                     // This row holds the second text button, a 10 spacer and the final button.
                     q0 rowPolicy = p0.a(v.i_2.a, i1.c_2.p, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
@@ -203,9 +203,9 @@ public final class UpdateDialogContent implements t9.o_2 {
                     }
 
                     w0.b_2.v(rowModifier, setModifier, composer);
-                    u_2.k(secondTextAction, null, false, null, null, null, null, ComposableSingletons.lambdaTen, composer, 805306368, 510);
+                    u_2.k(secondTextAction, null, false, null, null, null, null, ComposableSingletons.lambda$1246299345, composer, 805306368, 510);
                     v.c_2.b(d_2.m(modifier, 10), composer);
-                    u_2.b(buttonAction, null, false, null, null, null, null, null, ComposableSingletons.lambdaEleven, composer, 805306368, 510);
+                    u_2.b(buttonAction, null, false, null, null, null, null, null, ComposableSingletons.lambda$1203025749, composer, 805306368, 510);
                     // There is one q(true) for each layout opened above: the row, then the button
                     // column, then the outer column.
                     composer.q(true);

@@ -10,7 +10,6 @@ import f9.v_2;
 
 import gestures.GestureOptionsLambda;
 
-import helpers.ResourceGroups;
 
 import i1.r_2;
 
@@ -22,7 +21,7 @@ import java.util.Set;
 
 import animation.l0_2;
 
-import model.Device;
+import model.DeviceModel;
 
 import s0.a8_2;
 import s0.p8_2;
@@ -30,14 +29,14 @@ import s0.q8_2;
 
 import s2.o0_2;
 
-import support.ComposeHelpers;
+import app.audio.CodeHelpers;
 
 import t9.o_2;
 
-import touch.GestureType;
+import app.headset.ComposeRef;
 import app.headset.ComposeState;
 import app.headset.TouchControl;
-import touch.TouchControls;
+import app.headset.EarTouchConfig;
 
 import v.k0_2;
 import v.p_2;
@@ -50,7 +49,7 @@ import w0.q_2;
 
 import w2.s_2;
 
-import widgets.DeviceWidgetsKt;
+import app.ui3.MenuComposables;
 
 /** Composable content shared by the device screen body (kind 0) and the touch control card (kind 1). */
 public final class DeviceCardContent implements o_2 {
@@ -64,7 +63,7 @@ public final class DeviceCardContent implements o_2 {
      * Builds the kind 1 touch control card. The flag is the enabled state passed to the gesture
      * options.
      */
-    public DeviceCardContent(ComposeState side, TouchControls controls, boolean z, t9.k_2 onSelect) {
+    public DeviceCardContent(ComposeState side, TouchControl controls, boolean z, t9.k_2 onSelect) {
         this.kind = 1;
         this.first = side;
         this.second = controls;
@@ -78,7 +77,7 @@ public final class DeviceCardContent implements o_2 {
         // flags). Both return the same object on every path.
         switch (this.kind) {
             case 0: {
-                Device device = (Device) this.first;
+                DeviceModel device = (DeviceModel) this.first;
                 Map map = (Map) this.second;
                 y_2 navController = (y_2) this.third;
                 k0_2 paddingValues = (k0_2) obj;
@@ -113,10 +112,10 @@ public final class DeviceCardContent implements o_2 {
                     // The key hash is written when composer.S is set or the stored value differs
                     // from hashCode. An unchanged hash is never rewritten.
                     if (composer.S || !u9.k_2.b(composer.L(), hashCode)) {
-                        ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        CodeHelpers.applyTwoInts(hashCode, composer, hashCode, setHash);
                     }
                     w0.b_2.v(materialized, h2.j_2.d, composer);
-                    DeviceWidgetsKt.DeviceImage(device.image,
+                    MenuComposables.assetImage(device.imageUrl,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), 30, 0.0F, 2),
                             f2.j_2.c, composer, 432, 0);
                     ZIndexElement element = new ZIndexElement(10.0F);
@@ -130,7 +129,7 @@ public final class DeviceCardContent implements o_2 {
                     // There is one FeatureSection per map entry, in the map's iteration order. An
                     // empty map shows only the image and the indicator.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        DeviceWidgetsKt.FeatureSection((String) entry.getKey(), e1.j_2.d(1823005948, new FeatureEntryContent(entry, device, busy, navController), composer), composer, 48);
+                        MenuComposables.sectionCard((String) entry.getKey(), e1.j_2.d(1823005948, new FeatureEntryContent(entry, device, busy, navController), composer), composer, 48);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -146,7 +145,7 @@ public final class DeviceCardContent implements o_2 {
             }
             default: {
                 ComposeState side = (ComposeState) this.first;
-                TouchControls controls = (TouchControls) this.second;
+                TouchControl controls = (TouchControl) this.second;
                 t9.k_2 onSelect = (t9.k_2) this.third;
                 v.q_2 card = (v.q_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -172,7 +171,7 @@ public final class DeviceCardContent implements o_2 {
                     w0.b_2.v(localMap2, h2.j_2.e, composer2);
                     h2.h_2 setHash2 = h2.j_2.g;
                     if (composer2.S || !u9.k_2.b(composer2.L(), hashCode2)) {
-                        ComposeHelpers.setCompositeKeyHash(hashCode2, composer2, hashCode2, setHash2);
+                        CodeHelpers.applyTwoInts(hashCode2, composer2, hashCode2, setHash2);
                     }
                     w0.b_2.v(materialized2, h2.j_2.d, composer2);
                     ComposeState left = ComposeState.LEFT;
@@ -188,17 +187,17 @@ public final class DeviceCardContent implements o_2 {
                         labelRes = R.string.right;
                     }
                     // The title is the side label followed by the touch_control string.
-                    String title = ComposeHelpers.concat(ResourceGroups.stringInGroup(composer2, groupKey, labelRes, composer2, false), m8.g_2.T(R.string.touch_control, composer2));
+                    String title = CodeHelpers.concatStrings(m8.g_2.stringResource(composer2, groupKey, labelRes, composer2, false), m8.g_2.T(R.string.touch_control, composer2));
                     o0_2 style = ((p8_2) composer2.k(q8_2.a)).h;
                     a8_2.b(title, null, 0L, 0L, s_2.o, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572864, 0, 131006);
                     // The gesture options are always these four, in this order.
-                    List listI = z1.c_2.I(new GestureType[]{GestureType.ONE_CLICK, GestureType.DOUBLE_CLICK, GestureType.TRIPLE_CLICK, GestureType.LONG_PRESS});
-                    TouchControl control;
+                    List listI = z1.c_2.I(new ComposeRef[]{ComposeRef.SINGLE_TAP, ComposeRef.DOUBLE_TAP, ComposeRef.TRIPLE_TAP, ComposeRef.LONG_PRESS});
+                    EarTouchConfig control;
                     // Any side other than LEFT uses the right control.
                     if (side == left) {
-                        control = controls.left;
+                        control = controls.leftEar;
                     } else {
-                        control = controls.right;
+                        control = controls.rightEar;
                     }
                     v.g_2 spacing = v.i_2.g(8);
                     boolean controlChanged = composer2.g(control);
@@ -227,7 +226,7 @@ public final class DeviceCardContent implements o_2 {
      * Builds the kind 0 screen body. Its argument order differs from the field order: busy comes
      * first and is stored in flag.
      */
-    public DeviceCardContent(boolean z, Device device, Map features, y_2 navController) {
+    public DeviceCardContent(boolean z, DeviceModel device, Map features, y_2 navController) {
         this.kind = 0;
         this.flag = z;
         this.first = device;

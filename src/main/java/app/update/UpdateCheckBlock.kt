@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 class UpdateCheckBlock(
     private val viewModel: UpdateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val latest = viewModel.updateRepository.checkForUpdate().getOrElse {
             Log.e("updateViewModel", "update check failed", it)

@@ -43,4 +43,9 @@ class UsbViewModel(
      * cleared.
      */
     @JvmField val scopeProvider: () -> CoroutineScope = { viewModelScope }
+
+    /** Publishes the active device's special sound modes (work.UsbValueTask reads them). */
+    fun showSpecialModes(modes: List<Any>) {
+        _uiState.value = modes
+    }
 }

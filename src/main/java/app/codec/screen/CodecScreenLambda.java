@@ -10,7 +10,7 @@ import app.equalizer.ui.EqualizerViewModel;
 import app.equalizer2.EqualizerPreset;
 import app.headset.ComposeState;
 import app.keypad.ComposableSingletons;
-import app.selection.SideCards;
+import app.codec.panel.HeadsetSettingsScreenKt;
 import app.ui.settings2.SettingsWidgets;
 import app.ui3.Slider;
 
@@ -24,23 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import e1.d_2;
 
-import layout.Arrangements;
-import layout.MeasurePolicies;
-import layout.RowPolicy;
-import layout.Spacers;
 
 import material.StateIndicator;
 import material.Switch;
 import material.SwitchPalette;
 import material.SwitchStyles;
 
-import node.Node;
-import node.NodeConstructor;
-import node.Setter;
 
-import ranges.FloatRange;
 
 import w0.a1_2;
 import w0.b_2;
@@ -49,10 +41,7 @@ import w0.m2_2;
 import w0.q_2;
 import w0.s0_2;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.Scope;
+import i1.r_2;
 
 /**
  * Composable body whose behaviour is picked by variant. value and handler are cast to different
@@ -97,12 +86,12 @@ public final class CodecScreenLambda implements Function2 {
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // must be called so the composer's position still matches the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        RowPolicy policy = MeasurePolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                        v.q0 policy = v.p0.a(v.i_2.a, i1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentLocals();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Scope materialized = Modifiers.materialize(modifier, composer);
-                        NodeConstructor constructor = Node.CONSTRUCTOR;
+                        i1.o_2 modifier = i1.o_2.a;
+                        r_2 materialized = i1.a_2.c(modifier, composer);
+                        h2.i_2 constructor = h2.j_2.b;
                         // The node is created on first insertion and reused afterwards. Every
                         // setter below must run between here and end(true) so they apply to this
                         // node.
@@ -112,17 +101,17 @@ public final class CodecScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.applySetter(policy, Node.SET_POLICY, composer);
-                        b_2.applySetter(locals, Node.SET_LOCALS, composer);
-                        Setter setKeyHash = Node.SET_KEY_HASH;
+                        b_2.applySetter(policy, h2.j_2.f, composer);
+                        b_2.applySetter(locals, h2.j_2.e, composer);
+                        h2.h_2 setKeyHash = h2.j_2.g;
                         // The key hash is written only on insertion or when the stored hash
                         // differs, which avoids a redundant set on each recomposition.
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
-                        b_2.applySetter(materialized, Node.SET_MODIFIER, composer);
+                        b_2.applySetter(materialized, h2.j_2.d, composer);
                         float gap = 8;
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
+                        v.c_2.b(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
                         // At most one switch is on. A codecType other than AAC or LHDC, including
                         // null, leaves both off.
                         boolean aacSelected = codecType == CodecType.AAC;
@@ -139,8 +128,8 @@ public final class CodecScreenLambda implements Function2 {
                             aacAction = new CallbackAction(0, onSelect);
                             composer.updateRememberedValue(aacAction);
                         }
-                        Switch.render(aacSelected, (Function0) aacAction, SettingsScreensKt.aacLabel, null, enabled, null, aacColors, null, null, composer, 384);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
+                        Switch.render(aacSelected, (Function0) aacAction, SettingsScreensKt.composableCache2, null, enabled, null, aacColors, null, null, composer, 384);
+                        v.c_2.b(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
                         boolean lhdcSelected = codecType == CodecType.LHDC;
                         SwitchPalette lhdcColors = SwitchStyles.colors(((s0.z0_2) composer.consume(colorLocal)).primary, ((s0.z0_2) composer.consume(colorLocal)).secondary, composer);
                         boolean lhdcChanged = composer.changed(onSelect);
@@ -150,7 +139,7 @@ public final class CodecScreenLambda implements Function2 {
                             lhdcAction = new CallbackAction(1, onSelect);
                             composer.updateRememberedValue(lhdcAction);
                         }
-                        Switch.render(lhdcSelected, (Function0) lhdcAction, SettingsScreensKt.lhdcLabel, null, enabled, null, lhdcColors, null, null, composer, 384);
+                        Switch.render(lhdcSelected, (Function0) lhdcAction, SettingsScreensKt.composableCache3, null, enabled, null, lhdcColors, null, null, composer, 384);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,12 +170,12 @@ public final class CodecScreenLambda implements Function2 {
                         boolean finishChanged = composer.changed(onChange) | composer.changed(holder);
                         Object onFinish = composer.rememberedValue();
                         if (finishChanged || onFinish == empty) {
-                            onFinish = new ValueAction(1, onChange, holder);
+                            onFinish = new ArityZeroDispatcher(1, onChange, holder);
                             composer.updateRememberedValue(onFinish);
                         }
                         // The slider value is bounded to the range 0 to 16. The enabled flag comes
                         // from the constructor.
-                        Slider.drawSlider(current, onValueChange, (Function0) onFinish, null, new FloatRange(0.0F, 16.0F), 1, this.enabled, null, null, null, composer,
+                        Slider.drawSlider(current, onValueChange, (t9.a_2) ((Function0) onFinish)::invoke, null, new aa.a_2(0.0F, 16.0F), 1, this.enabled, null, null, null, composer,
                                 196608, 1864);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +188,7 @@ public final class CodecScreenLambda implements Function2 {
                     Function1 callback = (Function1) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SettingsScreensKt.showToneVolume(deviceInfo, enabled, callback, composer, b_2.updateChangedFlags(1));
+                    SettingsScreensKt.showToneVolume(deviceInfo, enabled, (t9.k_2) callback, composer, b_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -218,7 +207,7 @@ public final class CodecScreenLambda implements Function2 {
                             backAction = new ConditionalCallback(enabled, viewModel, onBack, 0);
                             composer.updateRememberedValue(backAction);
                         }
-                        ComposableSingletons.iconButton(null, (Function0) backAction, null, false, SettingsWidgets.backIcon(), 0L, m8.g_2.getString(R.string.back, composer), 0.0F, composer,
+                        ComposableSingletons.KeypadButton(null, (t9.a_2) ((Function0) backAction)::invoke, null, false, SettingsWidgets.backIcon(), 0L, m8.g_2.getString(R.string.back, composer), 0.0F, composer,
                                 0, 173);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,13 +220,13 @@ public final class CodecScreenLambda implements Function2 {
                     Function0 action = (Function0) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    EqualizerScreens.presetItem(preset, enabled, action, composer, b_2.updateChangedFlags(1));
+                    EqualizerScreens.CardSheet(preset, enabled, (t9.a_2) action, composer, b_2.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     Function0 action = (Function0) valueObj;
-                    ComposableLambda content = (ComposableLambda) handlerObj;
+                    d_2 content = (d_2) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     SettingsWidgets.toggleContainer(enabled, action, content, composer, b_2.updateChangedFlags(433));
@@ -246,7 +235,7 @@ public final class CodecScreenLambda implements Function2 {
             case 6:
                 {
                     StateIndicator indicator = (StateIndicator) valueObj;
-                    Scope modifier = (Scope) handlerObj;
+                    r_2 modifier = (r_2) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     indicator.draw(enabled, modifier, composer, b_2.updateChangedFlags(1));
@@ -254,11 +243,11 @@ public final class CodecScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    Scope modifier = (Scope) valueObj;
-                    ComposableLambda content = (ComposableLambda) handlerObj;
+                    r_2 modifier = (r_2) valueObj;
+                    d_2 content = (d_2) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    ComposableSingletons.section(modifier, enabled, content, composer, b_2.updateChangedFlags(385));
+                    ComposableSingletons.AnimatedContentBox(modifier, enabled, content, composer, b_2.updateChangedFlags(385));
                     return unit;
                 }
             default:
@@ -267,7 +256,7 @@ public final class CodecScreenLambda implements Function2 {
                     Function1 onSelect = (Function1) handlerObj;
                     q_2 composer = (q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SideCards.DeviceActionCard(side, onSelect, enabled, composer, b_2.updateChangedFlags(49));
+                    HeadsetSettingsScreenKt.TouchSideSelector(side, (t9.k_2) onSelect, enabled, composer, b_2.updateChangedFlags(49));
                     return unit;
                 }
         }
@@ -306,7 +295,7 @@ public final class CodecScreenLambda implements Function2 {
     /**
      * Variant 5: value holds the action and handler holds the content lambda. flags is not stored.
      */
-    public CodecScreenLambda(boolean enabled, Function0 action, ComposableLambda content, int flags) {
+    public CodecScreenLambda(boolean enabled, Function0 action, d_2 content, int flags) {
         this.variant = 5;
         this.enabled = enabled;
         this.value = action;

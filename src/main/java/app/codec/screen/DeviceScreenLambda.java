@@ -1,6 +1,6 @@
 package app.codec.screen;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -110,7 +110,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         // The key hash setter runs only on the S path or when the stored slot
                         // differs from keyHash. An unchanged hash therefore costs no setter call.
                         if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                            u0_2.v(keyHash, composer, keyHash, setKeyHash);
+                            CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
                         w0.b_2.v(materialized, setModifier, composer);
@@ -130,7 +130,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         w0.b_2.v(rowPolicy, setPolicy, composer);
                         w0.b_2.v(rowLocalMap, setLocalMap, composer);
                         if (composer.S || !u9.k_2.b(composer.L(), rowKeyHash)) {
-                            u0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.b_2.v(rowMaterialized, setModifier, composer);
                         String title = m8.g_2.T(R.string.device_info, composer);
@@ -199,7 +199,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                     w0.b_2.v(localMap, h2.j_2.e, composer);
                     h2.h_2 setKeyHash = h2.j_2.g;
                     if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                        u0_2.v(keyHash, composer, keyHash, setKeyHash);
+                        CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.v(materialized, h2.j_2.d, composer);
                     // The box gets no children. Its node is closed right after the modifier is
@@ -220,7 +220,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         onClick = new EqualizerDismissAction(equalizerViewModel, 5);
                         composer.h0(onClick);
                     }
-                    s0.u_2.o((t9.a_2) onClick, null, false, null, null, null, EqualizerScreens.TabContent, composer, 805306368, 510);
+                    s0.u_2.o((t9.a_2) onClick, null, false, null, null, null, EqualizerScreens.dismissButtonContent, composer, 805306368, 510);
                     return unit;
                 }
             case 4:
@@ -246,7 +246,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         w0.b_2.v(localMap, h2.j_2.e, composer);
                         h2.h_2 setKeyHash = h2.j_2.g;
                         if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                            u0_2.v(keyHash, composer, keyHash, setKeyHash);
+                            CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.b_2.v(materialized, h2.j_2.d, composer);
                         int groupKey;
@@ -364,7 +364,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                         w0.b_2.v(localMap, setLocalMap, composer);
                         h2.h_2 setKeyHash = h2.j_2.g;
                         if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                            u0_2.v(keyHash, composer, keyHash, setKeyHash);
+                            CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
                         }
                         h2.h_2 setModifier = h2.j_2.d;
                         w0.b_2.v(materialized, setModifier, composer);
@@ -386,7 +386,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                             w0.b_2.v(rowPolicy, setPolicy, composer);
                             w0.b_2.v(rowLocalMap, setLocalMap, composer);
                             if (composer.S || !u9.k_2.b(composer.L(), rowKeyHash)) {
-                                u0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             w0.b_2.v(rowMaterialized, setModifier, composer);
                             j5_2.a(androidx.compose.foundation.layout.d_2.i(baseModifier, padding), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
@@ -410,7 +410,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                             w0.b_2.v(rowPolicy, setPolicy, composer);
                             w0.b_2.v(rowLocalMap, setLocalMap, composer);
                             if (composer.S || !u9.k_2.b(composer.L(), rowKeyHash)) {
-                                u0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                CodeHelpers.applyTwoInts(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             w0.b_2.v(rowMaterialized, setModifier, composer);
                             String currentVersion = m8.g_2.U(R.string.ota_current_version, new Object[]{String.valueOf(otaState.currentFirmwareVersion)}, composer);
@@ -465,7 +465,7 @@ public final class DeviceScreenLambda implements t9.o_2 {
                             w0.b_2.v(progressPolicy, setPolicy, composer);
                             w0.b_2.v(progressLocalMap, setLocalMap, composer);
                             if (composer.S || !u9.k_2.b(composer.L(), progressKeyHash)) {
-                                u0_2.v(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                                CodeHelpers.applyTwoInts(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             w0.b_2.v(progressMaterialized, setModifier, composer);
                             String downloading = m8.g_2.T(R.string.ota_downloading, composer);

@@ -1,6 +1,6 @@
 package app.codec.screen;
 
-import app.audio.u0_2;
+import app.audio.CodeHelpers;
 
 import app.connection.DeviceComposablesKt;
 import app.ota.FileScreens;
@@ -65,7 +65,7 @@ public final class EqualizerLambda implements t9.n_2 {
                     // The hash is written through setHash only while inserting, or when the stored
                     // slot no longer equals it.
                     if (composer.S || !u9.k_2.b(composer.L(), hashCode)) {
-                        u0_2.v(hashCode, composer, hashCode, setHash);
+                        CodeHelpers.applyTwoInts(hashCode, composer, hashCode, setHash);
                     }
                     w0.b_2.v(modifier, h2.j_2.d, composer);
                     // value is boxed to Integer so the lookup matches Integer keys. A map keyed by

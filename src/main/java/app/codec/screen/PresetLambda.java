@@ -29,7 +29,6 @@ import n.r1_2;
 import n.s1_2;
 import n.t1_2;
 
-import okhttp3.internal.cache.DiskLruCache;
 
 import p1.b0_2;
 import p1.i0_2;
@@ -360,7 +359,7 @@ public final class PresetLambda implements t9.k_2 {
                     w_2 property = p2.t_2.s;
                     property.a(semantics, 1.0F);
                     p2.v_2.b(semantics, label);
-                    ClickActionLambda action = new ClickActionLambda(10, onClick);
+                    WrappedAction action = new WrappedAction(10, onClick);
                     semantics.i(p2.j_2.b, new p2.a_2(null, action));
                     return unit;
                 }

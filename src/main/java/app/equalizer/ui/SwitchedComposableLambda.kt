@@ -71,18 +71,18 @@ class SwitchedComposableLambda(
             0 -> {
                 val index = (p1 as Number).toLong()
                 val value = (p2 as Number).toFloat()
-                val vm = first as Group
-                val isDefault = (second as MutableState).value as Boolean
+                val vm = first as EqualizerViewModel
+                val isDefault = (second as MutableState<*>).value as Boolean
                 if (isDefault) {
                     // Cancelling the previous job before launching keeps at most one rounding job
                     // alive, so rapid successive calls leave only the latest value's job running.
-                    vm.roundingJob?.cancel(null)
+                    vm.pendingJob?.cancel(null)
                     // The two branches differ only in the final argument (0 or 1), chosen by the
                     // current state value, which is read once per call.
-                    vm.roundingJob = vm.viewModelScope.launch(block = BandRoundingJob(value, vm, index, null, 0))
+                    vm.pendingJob = sc.z_2.u(vm.viewModelScope, null, BandRoundingJob(value, vm, index, null, 0), 3)
                 } else {
-                    vm.roundingJob?.cancel(null)
-                    vm.roundingJob = vm.viewModelScope.launch(block = BandRoundingJob(value, vm, index, null, 1))
+                    vm.pendingJob?.cancel(null)
+                    vm.pendingJob = sc.z_2.u(vm.viewModelScope, null, BandRoundingJob(value, vm, index, null, 1), 3)
                 }
                 return Unit
             }

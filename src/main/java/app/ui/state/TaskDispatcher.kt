@@ -5,7 +5,7 @@ import app.bluetooth.permission.ErrorReportCoroutine
 import app.download.DownloadServiceHolder
 import app.download.DownloadStreamAction
 import app.syvaro.FlowCollectWrapper
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state2.ContextCollectBlock
 import app.state2.StateCollector
 import app.codec.panel.PanelAction
@@ -31,7 +31,18 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 @OptIn(InternalCoroutinesApi::class)
-class TaskDispatcher(private val kind: Int, private val receiver: Any?, private val argument: Any?, private val extra: Any?) {
+class TaskDispatcher(private val kind: Int, private val receiver: Any?, private val argument: Any?, private val extra: Any?) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The Java callers' form (first, second, third, completion, kind), as ArityZeroDispatcher's
+     * "update now" builds kind 4 from (view model, app info, context): first is the extra, second
+     * the receiver and third the argument. The completion is not used.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, second, third, first)
+
+    /** Launched as a suspend block on a scope (sc.z_2.u / launch). */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -96,7 +107,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
                 val holder = argument as Context
                 val svc = consumer.downloadRepository as DownloadServiceHolder
                 val stream = DownloadStreamAction(svc, source.appName, source.appUrl)
-                val processor = FlowCollectWrapper(stream)
+                val processor = FlowCollectWrapper { stream(this as FlowCollector<com.velvaren.nicehck.core.model.api.DownloadProgressState>) }
                 // flowOn moves only the upstream download stream to IO. The collector runs in the
                 // caller's context.
                 processor.flowOn(Dispatchers.IO).collect(DownloadStateCollector(consumer, holder))
@@ -109,7 +120,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
             6 -> {
                 val flow = argument as Flow<Any?>
                 val context = receiver as CoroutineContext
-                val producer = extra as ValueProducer
+                val producer = extra as w0.l1_2<Any?>
                 // With an empty context, collection runs here without a context switch.
                 if (context == EmptyCoroutineContext) {
                     flow.collect(StateCollector(producer, 2))
@@ -118,7 +129,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
                 }
             }
             7 -> {
-                val items = receiver as MutableState
+                val items = receiver as MutableState<*>
                 // Needs at least two items. It scrolls to the second-to-last one, so size 5 uses
                 // index 3.
                 if ((items.value as List<*>).size > 1) {

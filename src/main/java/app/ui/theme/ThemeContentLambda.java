@@ -129,10 +129,10 @@ public final class ThemeContentLambda implements n_2 {
                     // hashCode is pushed only when S is set or the check against L() fails, so
                     // unchanged passes skip the write.
                     if (composer.S || !u9.k_2.b(composer.L(), Integer.valueOf(hashCode))) {
-                        CodeHelpers.v(hashCode, composer, hashCode, setHashCode);
+                        CodeHelpers.applyTwoInts(hashCode, composer, hashCode, setHashCode);
                     }
                     w0.b_2.v(materialized, h2.j_2.d, composer);
-                    CodeHelpers.u(0, content, composer, true);
+                    CodeHelpers.applyOptionFlags(0, content, composer, true);
                 } else {
                     composer.R();
                 }

@@ -15,6 +15,16 @@ public final class c_2 implements t9.a_2 {
         this.payload = payload;
     }
 
+    /**
+     * A text field's toolbar action (PresetLambda kind 25 puts it in the field's semantics): kind
+     * -1 with the field's owner; the handle is not kept. The UI stand-in shows no text toolbar,
+     * so running it only reports the action as handled.
+     */
+    public c_2(Object owner, Object handle) {
+        this.kind = -1;
+        this.payload = owner;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -31,6 +41,8 @@ public final class c_2 implements t9.a_2 {
                 // through the launcher's callback.
                 ((c.k_2) payload).A(new String[]{"*/*"});
                 return kotlin.Unit.INSTANCE;
+            case -1:
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -1,0 +1,12 @@
+package render;
+
+/**
+ * Made-up name of an icon holder object as androidx.lifecycle.r_2 case 15 names it (INSTANCE);
+ * nothing reads a member of it there.
+ */
+public final class RenderHelper {
+    public static final RenderHelper INSTANCE = new RenderHelper();
+
+    private RenderHelper() {
+    }
+}
