@@ -39,6 +39,29 @@ public final class m_2 implements cd.c_2 {
         return names;
     }
 
+    /** The child serializer's descriptor; a child with no descriptor here is named by its class. */
+    @Override
+    public cd.c_2 j(int index) {
+        bd.a_2 child = generatedSerializer.a()[index];
+        if (child instanceof g_2) {
+            return ((g_2) child).b();
+        }
+        String name = child.getClass().getName();
+        return new cd.c_2() {
+            public String getSerialName() {
+                return name;
+            }
+
+            public List<String> getElementNames() {
+                return new ArrayList<>();
+            }
+
+            public cd.c_2 j(int i) {
+                throw new IndexOutOfBoundsException(name + " has no elements");
+            }
+        };
+    }
+
     @Override
     public String toString() {
         return serialName + names;

@@ -11,9 +11,22 @@ public final class a_2 {
     private static final int MASK = 0xFFFF;
 
     public final long a;
+    /** a under the readable name some callers use. */
+    public final long value;
 
     public a_2(long a) {
         this.a = a;
+        this.value = a;
+    }
+
+    /** maxWidth under a readable name some callers use. */
+    public static int widthOf(long c) {
+        return h(c);
+    }
+
+    /** maxHeight under a readable name some callers use. */
+    public static int heightOf(long c) {
+        return g(c);
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -19,4 +19,18 @@ public final class b_2 {
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** h under a readable name some callers use. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.offset(horizontal, vertical), arguments in the order its caller passes them. */
+    public static long createInset(int horizontal, long c, int vertical) {
+        return a_2.pack(a_2.j(c) + horizontal, add(a_2.h(c), horizontal), a_2.i(c) + vertical, add(a_2.g(c), vertical));
+    }
+
+    private static int add(int max, int delta) {
+        return max == a_2.INFINITY ? max : max + delta;
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 public final class f_2 {
     public final Map g;
     public final k.k0_2 h = new k.k0_2();
+    /** The parent SaveableStateRegistry (none in the stand-in). */
+    public h_2 i;
 
     public f_2(Map savedStates) {
         this.g = savedStates;

@@ -10,4 +10,9 @@ public interface h_2 {
     default Map<String, java.util.List<Object>> e() {
         return new java.util.LinkedHashMap<>();
     }
+
+    /** canBeSaved(value): the stand-in saves nothing, so every value is accepted. */
+    default boolean c(Object value) {
+        return true;
+    }
 }

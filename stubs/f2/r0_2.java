@@ -4,6 +4,11 @@ package f2;
 public interface r0_2 {
     f1_2 e(long constraints);
 
+    /** e under its readable name. */
+    default f1_2 measure(long constraints) {
+        return e(constraints);
+    }
+
     default int V(int height) {
         return 0;
     }

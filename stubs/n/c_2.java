@@ -21,6 +21,16 @@ public final class c_2 {
         return state.getValue();
     }
 
+    /** value (Kotlin callers read it as a property). */
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** targetValue: values jump to their targets, so it is the value. */
+    public Object getTargetValue() {
+        return state.getValue();
+    }
+
     public void snapTo(Object value) {
         state.setValue(value);
     }

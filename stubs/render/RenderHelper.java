@@ -9,4 +9,8 @@ public final class RenderHelper {
 
     private RenderHelper() {
     }
+
+    /** ArityTwoDispatcher tag 5 (handle state, alignment, content), which no caller builds: shows nothing. */
+    public static void render(Object handleState, Object alignment, Object content, w0.q_2 composer, int changed) {
+    }
 }

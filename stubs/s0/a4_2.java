@@ -33,6 +33,9 @@ public final class a4_2 {
         return state;
     }
 
+    /** The sheet's predictive-back transform origin, TransformOrigin(0.5f, 0f) packed. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
     public static float d(Object layer, float fraction) {
         return 1f;
     }

@@ -12,6 +12,19 @@ public class e_2 {
     public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public final java.util.LinkedHashMap l_3 = new java.util.LinkedHashMap();
     public final Provider s = new Provider();
+    /** r the lifecycle observer, n its current owner (app.ui.state.ActionHandler kind 15 moves it). */
+    public final i5.a_2 r = new i5.a_2();
+    public androidx.lifecycle.LifecycleOwner n;
+
+    /** The back queue's entries as ActionHandler kind 8 filters them (empty here, see above). */
+    public java.util.List g() {
+        return new java.util.ArrayList(f);
+    }
+
+    /** The current destination, which ActionHandler kind 8 reads; none is kept here (see above). */
+    public v4.t_2 f() {
+        return null;
+    }
 
     public static class Provider {
         public final java.util.Map a = new java.util.LinkedHashMap();

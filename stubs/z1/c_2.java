@@ -42,6 +42,13 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** kotlin.collections.arrayListOf(element): a new mutable list of the one element. */
+    public static <T> ArrayList<T> L(T element) {
+        ArrayList<T> list = new ArrayList<>();
+        list.add(element);
+        return list;
+    }
+
     /** kotlin.collections.listOf(element): a read-only list of the one element. */
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

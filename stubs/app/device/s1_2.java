@@ -7,5 +7,7 @@ package app.device;
  */
 public final class s1_2 {
     public final w0.a1_2 a_3 = new w0.a1_2(0f);
+    /** The maximum scroll offset. */
+    public final w0.a1_2 b = new w0.a1_2(0f);
     public final w0.e1_2<Object> f = new w0.e1_2<>(app.fling.y0_2.Vertical, w0.s0_2.i);
 }

@@ -7,6 +7,7 @@ import app.bluetooth.permission.BluetoothPermissionHelper;
 import app.firmware.UpdateViewModel;
 import app.hid.DeviceManager;
 import app.keypad.NumberInputDialog;
+import app.settings.SettingsRepository;
 
 import com.velvaren.nicehck.MainActivity;
 
@@ -36,6 +37,7 @@ public final class ActivityResultCallback implements d.b_2 {
       activityInstance.updateManager = (UpdateViewModel) component.updateManager.get();
       activityInstance.updateDialogManager = (NumberInputDialog) component.dialogManager.get();
       activityInstance.btDeviceManager = (BtDeviceManager) component.sessionStore.get();
+      activityInstance.settingsRepository = (SettingsRepository) component.httpClient.get();
     }
   }
 }

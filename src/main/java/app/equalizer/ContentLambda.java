@@ -43,7 +43,7 @@ import i1.r_2;
 import info.InfoDialogKt;
 import info.InfoState;
 
-import input.InputDialogKt;
+import equalizer.ui.EqualizerScreen;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +90,7 @@ import app.ui.theme.AppThemeKt;
 import app.firmware.UpdateViewModel;
 
 import app.keypad.UpdateComposables;
-import updateui.UpdateInfo;
+import app.keypad.NumberInputDialog;
 
 import v.l0_2;
 
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onConfirm = (Function1) second;
                     q_2 composer = (q_2) o1;
                     ((Integer) o2).getClass();
-                    InputDialogKt.InputDialog(onDismiss, onConfirm, composer, w0.b_2.y(1));
+                    EqualizerScreen.ShowEditDialog((t9.a_2) onDismiss, (t9.k_2) onConfirm, composer, w0.b_2.y(1));
                     return unit;
                 }
             case 5:
@@ -420,10 +420,10 @@ public final class ContentLambda implements Function2 {
             case 17:
                 {
                     UpdateViewModel viewModel = (UpdateViewModel) first;
-                    UpdateInfo info = (UpdateInfo) second;
+                    NumberInputDialog info = (NumberInputDialog) second;
                     q_2 composer = (q_2) o1;
                     ((Integer) o2).getClass();
-                    UpdateComposables.UpdateDialog(viewModel, info, composer, w0.b_2.y(1));
+                    UpdateComposables.updateDialogHost(viewModel, info, composer, w0.b_2.y(1));
                     return unit;
                 }
             case 18:
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function2 {
                     ConnectedDeviceViewModel viewModel = (ConnectedDeviceViewModel) second;
                     q_2 composer = (q_2) o1;
                     ((Integer) o2).getClass();
-                    DeviceComposablesKt.DeviceItem(content, viewModel, composer, w0.b_2.y(1));
+                    DeviceComposablesKt.DeviceScreen((t9.n_2) content, viewModel, composer, w0.b_2.y(1));
                     return unit;
                 }
             case 21:

@@ -2,7 +2,7 @@ package app.firmware;
 
 import app.audio.SuspendStateMachine;
 
-import app.bluetooth.permission.InstallPermissionManager;
+import app.bluetooth.permission.PermissionState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +51,7 @@ public final class UpdateViewModel {
     public AppInfoRes appInfo;
 
 
-    public UpdateViewModel(UpdateRepository updateRepository, DownloadServiceHolder downloadRepository, InstallPermissionManager installPermissionManager, Context appContext) {
+    public UpdateViewModel(UpdateRepository updateRepository, DownloadServiceHolder downloadRepository, PermissionState installPermissionManager, Context appContext) {
         k_2.f("updateRepository", updateRepository);
         k_2.f("downloadRepository", downloadRepository);
         k_2.f("installPermissionManager", installPermissionManager);

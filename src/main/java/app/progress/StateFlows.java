@@ -5,7 +5,7 @@ import vc.m0_2;
 import vc.x_2;
 
 public final class StateFlows {
-    public final x_2 readOnlyState;
+    public final x_2<Long> readOnlyState;
     public final m0_2 state = b0_2.c(0L);
 
     public StateFlows() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k4.g_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CodecFlowMapper implements Flow {
     public final int variant;
     public final Flow upstream;
-    public final g_2 key;
+    public final Key key;
 
-    public CodecFlowMapper(Flow flow, g_2 key, int index) {
+    public CodecFlowMapper(Flow flow, Key key, int index) {
         this.variant = index;
         this.upstream = flow;
         this.key = key;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import k4.b_2;
-import k4.g_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,10 +22,10 @@ import z1.c_2;
 public final class EqualizerPresetWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int variant;
-    public final g_2 key;
+    public final Key key;
     public final boolean enabled;
 
-    public EqualizerPresetWriteLambda(g_2 key, boolean z, Continuation continuation, int index) {
+    public EqualizerPresetWriteLambda(Key key, boolean z, Continuation continuation, int index) {
         super(2, continuation);
         this.variant = index;
         this.key = key;
@@ -36,13 +36,13 @@ public final class EqualizerPresetWriteLambda extends SuspendLambda implements F
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                g_2 key = this.key;
+                Key key = this.key;
                 boolean z = this.enabled;
                 EqualizerPresetWriteLambda equalizerPresetWriteLambda = new EqualizerPresetWriteLambda(key, z, continuation, 0);
                 equalizerPresetWriteLambda.editor = obj;
                 return equalizerPresetWriteLambda;
             default:
-                g_2 key2 = this.key;
+                Key key2 = this.key;
                 boolean z2 = this.enabled;
                 EqualizerPresetWriteLambda equalizerPresetWriteLambda2 = new EqualizerPresetWriteLambda(key2, z2, continuation, 1);
                 equalizerPresetWriteLambda2.editor = obj;
@@ -76,7 +76,7 @@ public final class EqualizerPresetWriteLambda extends SuspendLambda implements F
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
-        g_2 permissionKey = this.key;
+        Key permissionKey = this.key;
         switch (i) {
             case 0:
                 b_2 preferencesEditor = (b_2) this.editor;

@@ -17,7 +17,7 @@ import app.di.UpdateContentLambda;
 import theme.ThemeMode;
 import app.ui.text.Labels;
 import app.ui.theme.AppThemeKt;
-import app.update.UpdateViewModel;
+import app.ota.OtaViewModel;
 
 import com.velvaren.nicehck.MainActivity;
 
@@ -462,7 +462,7 @@ public final class LambdaDispatch implements t9.n_2 {
                 i1.r_2 modifier = (i1.r_2) this.payload;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).getClass();
-                u7.c_2.i(modifier, composer, w0.b_2.y(1));
+                app.keypad.ComposableSingletons.InsetDivider(modifier, composer, w0.b_2.y(1));
                 return v_2.a;
             }
             case 16: {
@@ -656,12 +656,12 @@ public final class LambdaDispatch implements t9.n_2 {
                 return v_2.a;
             }
             case 23: {
-                UpdateViewModel viewModel = (UpdateViewModel) this.payload;
+                OtaViewModel viewModel = (OtaViewModel) this.payload;
                 long versionCode = (Long) p1;
                 String currentVersion = (String) p2;
                 u9.k_2.f("currentVersion", currentVersion);
                 viewModel.getClass();
-                z_2.u(p0.g(viewModel), null, new OtaCheckJob(viewModel, versionCode, currentVersion, null), 3);
+                z_2.u(p0.g(viewModel), null, new OtaCheckJob(viewModel, versionCode, null), 3);
                 return v_2.a;
             }
             default: {

@@ -7,18 +7,14 @@ import app.audio.CodeHelpers;
 
 import com.velvaren.nicehck.R;
 
-import app.device.PlacementBlock;
+import app.device.u1_2;
 
-import app.layout.Builder;
-import app.layout.MeasureScope;
-import app.layout.Measurable;
+import f2.f1_2;
+import f2.u0_2;
 
 import kotlin.Unit;
 
-import app.ui.Alignment;
-import app.ui.Box;
-import app.ui.Fill;
-import app.ui.Modifier;
+import i1.r_2;
 
 import app.fling.IntrinsicBlock;
 
@@ -27,34 +23,18 @@ import app.material.DividerDefaults;
 
 import kotlin.jvm.functions.Function3;
 
-import app.foundation.Arrangement;
-import app.foundation.ButtonScope;
-import app.foundation.ColumnScope;
-import app.foundation.LayoutResult;
-import app.foundation.RowLayout;
-import app.foundation.Spacer;
+import v.r0_2;
 
 import w0.b_2;
 import w0.j1_2;
 import w0.q_2;
 
-import app.font.FontWeight;
-
-import app.unit.Constraints;
-import app.unit.Factory;
-
-import app.lazy.ItemKey;
+import e3.a_2;
 
 import app.ui.settings2.BiquadCoefficients;
 
-import app.icons.RenderHelper;
-
 import u9.k_2;
 
-import app.node.ComposeNode;
-import app.node.Node;
-import app.node.NodeFactory;
-import app.node.Updater;
 
 
 
@@ -69,7 +49,7 @@ import app.ui.state.Spacing;
  * MeasureScope, a Measurable and Constraints for the layout lambdas (cases 14, 24, 28 and
  * default).
  */
-public final class EqComposableLambda implements Function3 {
+public final class EqComposableLambda implements t9.o_2 {
     public final int kind;
 
     /**
@@ -86,13 +66,18 @@ public final class EqComposableLambda implements Function3 {
      * kind. A mismatch throws ClassCastException before anything is emitted or measured.
      */
     @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case is independent, even where several render the same thing (cases 1, 10 and 19
         // all show the cancel label). Editing one leaves the others unchanged.
         switch (this.kind) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -113,7 +98,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -126,7 +111,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -139,7 +124,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -152,7 +137,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TopAppBar", buttonScope);
@@ -165,7 +150,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
@@ -180,7 +165,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
@@ -193,7 +178,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
@@ -206,7 +191,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 8:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    v.q_2 columnScope = (v.q_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Card", columnScope);
@@ -214,17 +199,17 @@ public final class EqComposableLambda implements Function3 {
                         // The value 20 is used twice, as the card's inner padding and as the
                         // spacer before the last paragraph. Changing it moves both.
                         float padding = 20;
-                        Fill modifier = Fill.INSTANCE;
-                        Modifier contentModifier = BiquadCoefficients.withBackground(c_2.i(modifier, padding), BiquadCoefficients.cardColor(composer));
+                        r_2 modifier = i1.o_2.a;
+                        r_2 contentModifier = BiquadCoefficients.withBackground(c_2.i(modifier, padding), BiquadCoefficients.cardColor(composer));
                         // This builds a Row by hand. The measure policy, key hash, locals and
                         // modifier are applied to the node before any child is emitted, and
                         // endNode closes it after the last child.
-                        LayoutResult measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        v.q0 measurePolicy = v.p0.a(v.i_2.a, i1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Box.materialize(contentModifier, composer);
-                        Node.Constructor.getClass();
-                        NodeFactory factory = ComposeNode.nodeFactory;
+                        r_2 materialized = i1.a_2.c(contentModifier, composer);
+                        h2.k_2.b.getClass();
+                        h2.i_2 factory = h2.j_2.b;
                         // A new node is created only while composition is inserting. Otherwise the
                         // existing node is reused, and the setters below update it in place.
                         composer.startReusableNode();
@@ -233,36 +218,36 @@ public final class EqComposableLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(measurePolicy, ComposeNode.setMeasurePolicy, composer);
-                        b_2.set(localMap, ComposeNode.setModifier, composer);
-                        Updater updater = ComposeNode.updater;
+                        b_2.set(measurePolicy, h2.j_2.f, composer);
+                        b_2.set(localMap, h2.j_2.e, composer);
+                        h2.h_2 updater = h2.j_2.g;
                         // The composite key hash is written on first insert, or when the
                         // remembered value no longer matches. Unchanged recompositions skip the
                         // write.
                         if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), hashCode)) {
-                            CodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
+                            CodeHelpers.applyTwoInts(hashCode, composer, hashCode, updater);
                         }
-                        b_2.set(materialized, ComposeNode.setBoxModifier, composer);
+                        b_2.set(materialized, h2.j_2.d, composer);
                         s2.o0_2 source = ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).titleStyle;
                         // Passing a font weight as well as a style drops 64 more from the mask
                         // (131070 to 131006). The 1572870 flag pairs with this literal text, so
                         // keep the two in step if the weight argument goes.
-                        s0.a8_2.text("EQ 参数说明", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, source, composer, 1572870, 0, 131006);
+                        s0.a8_2.text("EQ 参数说明", null, 0L, 0L, w2.s_2.o, 0L, null, 0L, 0, false, 0, 0, source, composer, 1572870, 0, 131006);
                         // The value 12 is the shared vertical gap above and below the divider and
                         // before the advice heading. The spacers between bullets use 8 and 4
                         // instead.
                         float gap = 12;
-                        Spacer.spacer(d_2.d(modifier, gap), composer);
+                        v.c_2.b(d_2.d(modifier, gap), composer);
                         s0.u_2.divider(modifier, DividerDefaults.INSTANCE, s0.a1_2.color(v0.ColorSchemeKeyTokens.OutlineVariant, composer), composer, 6, 0);
-                        Spacer.spacer(d_2.d(modifier, gap), composer);
+                        v.c_2.b(d_2.d(modifier, gap), composer);
                         s0.a8_2.text("• Gain（增益）：表示对特定频段音量的提升或衰减。正值为增强，负值为减弱。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
-                        Spacer.spacer(d_2.d(modifier, 8), composer);
+                        v.c_2.b(d_2.d(modifier, 8), composer);
                         s0.a8_2.text("• Q 值（品质因子）：表示频率响应的尖锐程度。Q 值越高，控制的频段越窄，调整更精准；Q 值越低，控制范围更广。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
-                        Spacer.spacer(d_2.d(modifier, gap), composer);
-                        s0.a8_2.text("应用建议：", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).subtitleStyle, composer, 1572870, 0, 131006);
-                        Spacer.spacer(d_2.d(modifier, 4), composer);
+                        v.c_2.b(d_2.d(modifier, gap), composer);
+                        s0.a8_2.text("应用建议：", null, 0L, 0L, w2.s_2.m, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).subtitleStyle, composer, 1572870, 0, 131006);
+                        v.c_2.b(d_2.d(modifier, 4), composer);
                         s0.a8_2.text("- 想突出人声？提升 1K-3KHz 的 Gain\n- 想减少齿音？降低 5K-8KHz 的 Gain\n- 想精细控制某频段？提高 Q 值再调节 Gain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).hintStyle, composer, 0, 0, 131070);
-                        Spacer.spacer(d_2.d(modifier, padding), composer);
+                        v.c_2.b(d_2.d(modifier, padding), composer);
                         s0.a8_2.text("点击切换按钮可在增益（Gain）和品质因子（Q 值）之间切换调节方式。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.p8_2) composer.consume(s0.q8_2.INSTANCE)).bodyStyle, composer, 6, 0, 131070);
                         // true closes the reusable node opened by startReusableNode. Dropping it,
                         // or adding an early return before it, leaves the node open.
@@ -274,7 +259,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -287,7 +272,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 10:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -300,7 +285,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 11:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
@@ -313,7 +298,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 12:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
@@ -326,7 +311,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 13:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
@@ -341,25 +326,25 @@ public final class EqComposableLambda implements Function3 {
                 {
                     // This is a measure lambda, not a composable, so there is no skip path. It
                     // always measures and returns a layout.
-                    MeasureScope measureScope = (MeasureScope) obj;
-                    Measurable measurable = (Measurable) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    u0_2 measureScope = (u0_2) obj;
+                    f2.r0_2 measurable = (f2.r0_2) obj2;
+                    a_2 constraints = (a_2) obj3;
                     k_2.checkNotNullParameter("$this$layout", measureScope);
                     k_2.checkNotNullParameter("measurable", measurable);
-                    int widthOf = Constraints.widthOf(constraints.value);
+                    int widthOf = a_2.widthOf(constraints.value);
                     long value = constraints.value;
                     // Measures with the width and height bounds swapped
-                    Builder placeable = measurable.measure(Factory.create(widthOf, Constraints.widthOf(value), Constraints.heightOf(value), Constraints.heightOf(value)));
-                    int height = placeable.height;
-                    int width = placeable.width;
+                    f1_2 placeable = measurable.measure(e3.b_2.create(widthOf, a_2.widthOf(value), a_2.heightOf(value), a_2.heightOf(value)));
+                    int height = placeable.h;
+                    int width = placeable.g;
                     // The layout reports the placeable's height as its width and its width as its
                     // height. A 100×40 placeable gives a 40-wide, 100-tall layout, and the
                     // placement block must place it with that swap in mind.
-                    return measureScope.layout(height, width, v_2.INSTANCE, new PlacementBlock(placeable, 1));
+                    return measureScope.layout(height, width, v_2.INSTANCE, new u1_2(placeable, 1));
                 }
             case 15:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -374,7 +359,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 16:
                 {
-                    ItemKey itemKey = (ItemKey) obj;
+                    x.c_2 itemKey = (x.c_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$item", itemKey);
@@ -386,14 +371,14 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 17:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The content description "delete" is passed as a literal next to the icon
                         // painter, with 48 and 12 as the flag and default masks.
-                        s0.n2_2.icon(RenderHelper.deleteIcon(), "delete", null, 0L, composer, 48, 12);
+                        s0.n2_2.icon(m1.e_2.y(), "delete", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -401,7 +386,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 18:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
@@ -414,7 +399,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 19:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -427,7 +412,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 20:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
@@ -440,7 +425,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 21:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -453,12 +438,12 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 22:
                 {
-                    ItemKey itemKey = (ItemKey) obj;
+                    x.c_2 itemKey = (x.c_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$item", itemKey);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Spacer.spacer(d_2.d(Fill.INSTANCE, 16), composer);
+                        v.c_2.b(d_2.d(i1.o_2.a, 16), composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -466,7 +451,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 23:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -479,20 +464,20 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 24:
                 {
-                    MeasureScope measureScope = (MeasureScope) obj;
+                    u0_2 measureScope = (u0_2) obj;
                     // The incoming constraints are passed through unchanged, so the layout is
                     // exactly the placeable's size. The extra IntrinsicBlock sits beside the
                     // placement block in the layout call.
-                    Builder placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    f1_2 placeable = ((f2.r0_2) obj2).measure(((a_2) obj3).value);
+                    int width = placeable.g;
+                    int height = placeable.h;
                     IntrinsicBlock intrinsicBlock = new IntrinsicBlock(1);
-                    PlacementBlock placementBlock = new PlacementBlock(placeable, 3);
+                    u1_2 placementBlock = new u1_2(placeable, 3);
                     return measureScope.layout(width, height, v_2.INSTANCE, intrinsicBlock, placementBlock);
                 }
             case 25:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$Button", buttonScope);
@@ -505,7 +490,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 26:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$OutlinedButton", buttonScope);
@@ -518,7 +503,7 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 27:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    r0_2 buttonScope = (r0_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = (Integer) obj3;
                     k_2.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -531,21 +516,21 @@ public final class EqComposableLambda implements Function3 {
                 }
             case 28:
                 {
-                    MeasureScope measureScope = (MeasureScope) obj;
-                    Measurable measurable = (Measurable) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    u0_2 measureScope = (u0_2) obj;
+                    f2.r0_2 measurable = (f2.r0_2) obj2;
+                    a_2 constraints = (a_2) obj3;
                     // Horizontal padding is rounded to whole pixels once, and the inset is twice
                     // that, one share for each side.
                     int roundToPx = measureScope.roundToPx(Spacing.horizontalPadding);
                     long value = constraints.value;
                     int inset = roundToPx * 2;
                     // Only the horizontal inset is applied, and the vertical inset is 0.
-                    Builder placeable = measurable.measure(Factory.createInset(inset, value, 0));
-                    int height = placeable.height;
+                    f1_2 placeable = measurable.measure(e3.b_2.createInset(inset, value, 0));
+                    int height = placeable.h;
                     // The reported width is the measured width minus both sides' padding. If the
                     // padding rounds to 8 px, the inset is 16, so a 200 px placeable reports 184.
                     // The height is passed through.
-                    int width = placeable.width - inset;
+                    int width = placeable.g - inset;
                     // roundToPx, not the inset, goes to the placement, so the child is offset by
                     // one side's padding.
                     PaddingPlacement placement = new PaddingPlacement(roundToPx, 1, placeable);
@@ -553,19 +538,19 @@ public final class EqComposableLambda implements Function3 {
                 }
             default:
                 {
-                    MeasureScope measureScope = (MeasureScope) obj;
-                    Measurable measurable = (Measurable) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    u0_2 measureScope = (u0_2) obj;
+                    f2.r0_2 measurable = (f2.r0_2) obj2;
+                    a_2 constraints = (a_2) obj3;
                     // This mirrors case 28 on the vertical axis. It uses verticalPadding, insets
                     // only height, and passes 0 instead of 1 to PaddingPlacement.
                     int roundToPx = measureScope.roundToPx(Spacing.verticalPadding);
                     long value = constraints.value;
                     int inset = roundToPx * 2;
-                    Builder placeable = measurable.measure(Factory.createInset(0, value, inset));
+                    f1_2 placeable = measurable.measure(e3.b_2.createInset(0, value, inset));
                     // Worked the same way as case 28: with 6 px padding the inset is 12, so a 90
                     // px tall placeable reports 78. The width is unchanged.
-                    int height = placeable.height - inset;
-                    int width = placeable.width;
+                    int height = placeable.h - inset;
+                    int width = placeable.g;
                     PaddingPlacement placement = new PaddingPlacement(roundToPx, 0, placeable);
                     return measureScope.layout(width, height, v_2.INSTANCE, placement);
                 }

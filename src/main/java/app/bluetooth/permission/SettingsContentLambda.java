@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements t9.k_2 {
     public final kotlin.Function sixth;
     public final Object seventh;
 
-    public SettingsContentLambda(SyvaRoKt syvaRoKt, Context context, t9.a_2 onGranted, UpdateViewModel updateViewModel, c.k_2 launcher, t9.a_2 onDenied, w0_2 mutableState) {
+    public SettingsContentLambda(PermissionState syvaRoKt, Context context, t9.a_2 onGranted, UpdateViewModel updateViewModel, c.k_2 launcher, t9.a_2 onDenied, w0_2 mutableState) {
         this.kind = 0;
         this.first = syvaRoKt;
         this.second = context;
@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements t9.k_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                SyvaRoKt syvaRoKt = (SyvaRoKt) first;
+                PermissionState syvaRoKt = (PermissionState) first;
                 Context context = (Context) second;
                 t9.a_2 onGranted = (t9.a_2) third;
                 UpdateViewModel updateViewModel = (UpdateViewModel) fourth;

@@ -2,7 +2,7 @@ package app.codec.screen;
 
 import android.view.View;
 
-import composable.ComposableLambda;
+import e1.d_2;
 
 import container.ContainerKt;
 import container.ContainerState;
@@ -24,7 +24,7 @@ import sync.ViewModelHolder;
 import material.ViewHostKt;
 
 import modifier.Alignment;
-import modifier.Scope;
+import i1.r_2;
 
 import app.permission.ui.PermissionComposables;
 
@@ -46,7 +46,7 @@ import selection.HandleState;
 import app.ui.menu.ComposableSingletons;
 import ui.ItemComposablesKt;
 
-import unit.Options;
+import options.Options;
 
 import java.util.Map;
 
@@ -65,7 +65,7 @@ public final class ArityTwoDispatcher implements Function2 {
     /**
      * Fixes tag 10, the popupBox branch.
      */
-    public ArityTwoDispatcher(s0.j8_2 arg1, w0_2 arg2, ComposableLambda arg3, int flags) {
+    public ArityTwoDispatcher(s0.j8_2 arg1, w0_2 arg2, d_2 arg3, int flags) {
         tag = 10;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -113,7 +113,7 @@ public final class ArityTwoDispatcher implements Function2 {
      * Fixes tag 6. The container state goes into arg3 and the Function1 into arg2, and the fourth
      * int is never read.
      */
-    public ArityTwoDispatcher(Scope arg1, ContainerState arg3, Function1 arg2, int ignored, int flags) {
+    public ArityTwoDispatcher(r_2 arg1, ContainerState arg3, Function1 arg2, int ignored, int flags) {
         tag = 6;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -133,16 +133,16 @@ public final class ArityTwoDispatcher implements Function2 {
         this.arg3 = arg3;
     }
 
-    public ArityTwoDispatcher(Scope arg1, ProvidedValue arg2, ComposableLambda arg3, int flags) {
+    public ArityTwoDispatcher(r_2 arg1, ProvidedValue arg2, d_2 arg3, int flags) {
         tag = 4;
-        ComposableLambda singletonLambda = ComposableSingletons.lambda1;
+        d_2 singletonLambda = ComposableSingletons.lambda1;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.flags = flags;
     }
 
-    public ArityTwoDispatcher(Function0 arg3, Function0 arg1, Scope arg2, int flags) {
+    public ArityTwoDispatcher(Function0 arg3, Function0 arg1, r_2 arg2, int flags) {
         tag = 9;
         this.arg3 = arg3;
         this.arg1 = arg1;
@@ -164,8 +164,8 @@ public final class ArityTwoDispatcher implements Function2 {
         Object arg2 = this.arg2;
         switch (tag) {
             case 0 -> {
-                Function1 fn1 = (Function1) arg2;
-                Function0 fn0 = (Function0) arg3;
+                t9.k_2 fn1 = (t9.k_2) arg2;
+                t9.a_2 fn0 = (t9.a_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 // A fixed value is passed here rather than this.flags, which goes to
@@ -175,17 +175,17 @@ public final class ArityTwoDispatcher implements Function2 {
                 return unit;
             }
             case 1 -> {
-                ComposableLambda content = (ComposableLambda) arg2;
+                d_2 content = (d_2) arg2;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).intValue();
                 // Unlike the other branches, this one sets the low bit after updateChangedFlags,
                 // not before.
-                content.invoke(arg1, arg3, composer, b_2.updateChangedFlags(flags) | 1);
+                content.k(arg1, arg3, composer, b_2.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 2 -> {
                 StateHolder factory = (StateHolder) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 factory.provide(arg1, content, composer, b_2.updateChangedFlags(flags | 1));
@@ -201,10 +201,10 @@ public final class ArityTwoDispatcher implements Function2 {
                 return unit;
             }
             case 4 -> {
-                Scope scope = (Scope) arg1;
+                r_2 scope = (r_2) arg1;
                 ProvidedValue providedValue = (ProvidedValue) arg2;
-                ComposableLambda singletonLambda = ComposableSingletons.lambda1;
-                ComposableLambda content = (ComposableLambda) arg3;
+                d_2 singletonLambda = ComposableSingletons.lambda1;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 ProviderComposablesKt.provideValue(scope, providedValue, content, composer, b_2.updateChangedFlags(flags | 1));
@@ -213,14 +213,14 @@ public final class ArityTwoDispatcher implements Function2 {
             case 5 -> {
                 HandleState handleState = (HandleState) arg1;
                 Alignment alignment = (Alignment) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 RenderHelper.render(handleState, alignment, content, composer, b_2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6 -> {
-                Scope scope = (Scope) arg1;
+                r_2 scope = (r_2) arg1;
                 ContainerState containerState = (ContainerState) arg3;
                 Function1 fn1 = (Function1) arg2;
                 q_2 composer = (q_2) argument1;
@@ -232,8 +232,8 @@ public final class ArityTwoDispatcher implements Function2 {
             }
             case 7 -> {
                 ContainerState containerState = (ContainerState) arg1;
-                Scope scope = (Scope) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                r_2 scope = (r_2) arg2;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 ContainerKt.containerContent(containerState, scope, content, composer, b_2.updateChangedFlags(flags | 1));
@@ -249,9 +249,9 @@ public final class ArityTwoDispatcher implements Function2 {
                 return unit;
             }
             case 9 -> {
-                Function0 fn0a = (Function0) arg3;
-                Function0 fn0b = (Function0) arg1;
-                Scope scope = (Scope) arg2;
+                t9.a_2 fn0a = (t9.a_2) arg3;
+                t9.a_2 fn0b = (t9.a_2) arg1;
+                r_2 scope = (r_2) arg2;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 PermissionComposables.showDeniedDialog(fn0a, fn0b, scope, composer, b_2.updateChangedFlags(flags | 1));
@@ -260,7 +260,7 @@ public final class ArityTwoDispatcher implements Function2 {
             case 10 -> {
                 s0.j8_2 ctx = (s0.j8_2) arg1;
                 w0_2 mutableState = (w0_2) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 PopupKt.popupBox(ctx, mutableState, content, composer, b_2.updateChangedFlags(flags | 1));
@@ -280,7 +280,7 @@ public final class ArityTwoDispatcher implements Function2 {
             // and above, lands here, so arg2 must then be a ViewModelHolder.
             default -> {
                 ViewModelHolder holder = (ViewModelHolder) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
+                d_2 content = (d_2) arg3;
                 q_2 composer = (q_2) argument1;
                 ((Integer) argument2).getClass();
                 holder.provide(arg1, content, composer, b_2.updateChangedFlags(flags | 1));

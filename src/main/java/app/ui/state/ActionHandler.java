@@ -20,7 +20,7 @@ import app.bluetooth.permission.PermissionStatus;
 import app.transition.TransitionEffect;
 import app.connection.ConnectedDeviceViewModel;
 
-import app.device.y1_2;
+import v4.y1_2;
 
 import f2.e1_2;
 import f2.f1_2;

@@ -1,5 +1,6 @@
 package app.ui.state
 
+import app.bluetooth.permission.BluetoothPermissionHelper
 import android.content.Context
 import app.bluetooth.permission.ErrorReportCoroutine
 import app.download.DownloadServiceHolder
@@ -88,7 +89,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
                     delay(1000)
                     
                     // Initialization needs every permission, but polling below starts either way.
-                    if (vm.bluetoothPermissionManager.hasAllPermissions(context)) {
+                    if (BluetoothPermissionHelper.hasAllPermissions(context)) {
                         btManager.initialize()
                     }
                     

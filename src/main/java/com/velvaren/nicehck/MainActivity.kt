@@ -25,7 +25,7 @@ import app.main.MainViewModel
 import app.di.sendDeviceStateWhenStarted
 import app.ui.settings2.LanguageViewModel
 import util.ContextUtils.registerReceiverCompat
-import app.settings.SettingsKeys
+import app.settings.SettingsRepository
 import app.ui.AppTheme
 import app.ui.MainAppContent
 import com.velvaren.nicehck.core.model.api.DownloadProgressState
@@ -67,7 +67,7 @@ class MainActivity : ComponentActivity() {
     lateinit var updateManager: UpdateViewModel
 
     @Inject
-    lateinit var settingsRepository: SettingsKeys
+    lateinit var settingsRepository: SettingsRepository
 
     @Inject
     lateinit var btDeviceManager: BtDeviceManager

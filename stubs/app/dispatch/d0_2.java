@@ -1,0 +1,19 @@
+package app.dispatch;
+
+/**
+ * Stand-in for an R8-merged two-argument lambda class under its shortened name (d0_2, by kind). Kind
+ * 24 is the navigation controller saver's save step; the stand-in saves nothing (null), matching
+ * t0.r_2's restore step that restores nothing.
+ */
+public final class d0_2 implements t9.n_2 {
+    public final int kind;
+
+    public d0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object saverScope, Object controller) {
+        return null;
+    }
+}
