@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class k_2 {
     public final Releasing f = new Releasing();
+    /** The released composition nodes (LambdaDispatch kind 19 makes it on first use). */
+    public k.l0_2 h;
 
     /** forgetting: the holder's observer hears onForgotten. */
     public void e(w0.v1_2 holder) {

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public class s1_2 {
     public final Object b = new Object();
+    /** The changed states waiting for the next recomposition (g). */
+    public final k.l0_2 g = new k.l0_2();
     public kotlinx.coroutines.Job c;
     public Throwable d;
     public final Object x = new Object();

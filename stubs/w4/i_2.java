@@ -1,5 +1,5 @@
 package w4;
 
-/** Stand-in for a navigation-compose route holder under its shortened name (only cast and passed along). */
+/** Stand-in for navigation-compose's ComposeNavigator under its shortened name, as app.ui.state.ActionHandler kind 14 passes it along. */
 public interface i_2 {
 }

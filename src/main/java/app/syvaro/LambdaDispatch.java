@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.p0;
 
 import app.equalizer.EqualizerSelectJob;
-import app.equalizer.EqualizerViewModel;
+import app.equalizer.ui.EqualizerViewModel;
 import app.firmware.OtaCheckJob;
 import app.headset.SyvaRoMode;
 import app.list.ListEntry;
@@ -105,11 +105,11 @@ public final class LambdaDispatch implements t9.n_2 {
         Object result = null;
         switch (this.kind) {
             case 0: {
-                SyvaRoState state = (SyvaRoState) this.payload;
+                SyvaRoViewModel state = (SyvaRoViewModel) this.payload;
                 SyvaRoMode mode = (SyvaRoMode) p1;
                 int iIntValue = (Integer) p2;
                 u9.k_2.f("mode", mode);
-                state.onModeSelected(mode, iIntValue);
+                state.setSyvaRo(mode, iIntValue);
                 return v_2.a;
             }
             case 1: {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import equalizer.ui.BandLookup;
 import app.codec.panel.LazyItemContent;
 import app.coroutines.MultiCaseSuspendLambda;
-import app.device.ComposeLambda;
+import app.device.n1_2;
 import app.headset.ComposeRef;
 import app.bluetooth.permission.BluetoothPermissionHelper;
 import app.bluetooth.permission.ErrorReportCoroutine;
@@ -176,7 +176,7 @@ public final class ActionHandler implements Function1 {
                     c4.p_2.b(layout, compositionStrategy);
                 }
                 insetsHolder.t++;
-                return new ComposeLambda(7, insetsHolder, layout);
+                return new n1_2(7, insetsHolder, layout);
             }
             case 8: {
                 v4.t_2 navDestination = (v4.t_2) first;
@@ -615,7 +615,7 @@ public final class ActionHandler implements Function1 {
                 l2_2 stateValue = (l2_2) first;
                 w4.i_2 routeHolder = (w4.i_2) second;
                 w0.g0_2 composer = (w0.g0_2) argument;
-                return new ComposeLambda(9, stateValue, routeHolder);
+                return new n1_2(9, stateValue, routeHolder);
             }
             case 15: {
                 v4.y_2 navBackStackEntry2 = (v4.y_2) first;
@@ -664,7 +664,7 @@ public final class ActionHandler implements Function1 {
                 Object key = second;
                 w0.g0_2 composer3 = (w0.g0_2) argument;
                 viewModelHolder.i.i(key);
-                return new ComposeLambda(10, viewModelHolder, key);
+                return new n1_2(10, viewModelHolder, key);
             }
             case 19: {
                 f1.h_2 listFactory = (f1.h_2) first;
