@@ -16,6 +16,12 @@ public final class j_2 {
     public static final h_2 e = new h_2(SET_LOCALS);
     public static final h_2 f = new h_2(SET_MEASURE_POLICY);
     public static final h_2 g = new h_2(SET_KEY_HASH);
+    /** Readable aliases of b, d, e, f, g. */
+    public static final i_2 Constructor = b;
+    public static final h_2 SetModifier = d;
+    public static final h_2 SetResolvedCompositionLocals = e;
+    public static final h_2 SetMeasurePolicy = f;
+    public static final h_2 SetCompositeKeyHash = g;
 
     private j_2() {
     }

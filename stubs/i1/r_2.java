@@ -5,4 +5,9 @@ public interface r_2 {
     default r_2 d(r_2 other) {
         return standin.Modifiers.then(this, other);
     }
+
+    /** Readable alias of d. */
+    default r_2 then(r_2 other) {
+        return d(other);
+    }
 }

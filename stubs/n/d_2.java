@@ -6,13 +6,19 @@ package n;
  * no animation: values jump to their targets.
  */
 public final class d_2 {
-    /** Float.VectorConverter */
-    public static final Object j = new Object() {
+    /** Float.VectorConverter: a converts a value to its vector, b a vector back to the value (the stand-in keeps the value as its own vector). */
+    public static final Converter j = new Converter();
+
+    /** TwoWayConverter: a convertToVector, b convertFromVector. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> a = value -> value;
+        public final kotlin.jvm.functions.Function1<Object, Object> b = vector -> vector;
+
         @Override
         public String toString() {
             return "Float.VectorConverter";
         }
-    };
+    }
 
     private d_2() {
     }

@@ -13,6 +13,11 @@ public final class m_2 {
         return standin.Modifiers.with(modifier, node -> apply(node, properties));
     }
 
+    /** Readable alias of a. */
+    public static i1.r_2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return a(modifier, mergeDescendants, properties);
+    }
+
     @SuppressWarnings("unchecked")
     static void apply(standin.Node node, Object properties) {
         ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(new Receiver(node));

@@ -45,4 +45,9 @@ public final class a8_2 {
     public static void text(Object style, Object content, q_2 composer, int changed) {
         Material.run(content, composer);
     }
+
+    /** Readable alias of text(style, content, composer, changed) (ProvideTextStyle). */
+    public static void provideTextStyle(Object style, Object content, q_2 composer, int changed) {
+        text(style, content, composer, changed);
+    }
 }

@@ -21,6 +21,7 @@ public final class y_2 {
 
     /** The readable names callers use (material.ButtonDefaults, material.ButtonStyle). */
     public static final float minHeight = 40f;
+    public static final float minWidth = 58f;
     public static final float spacing = 8f;
     public static final p1.l0_2 buttonShape = new g6_2.Rounded(Float.POSITIVE_INFINITY);
 

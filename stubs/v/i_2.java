@@ -14,6 +14,8 @@ public final class i_2 {
     public static final e_2 f = new Named("SpaceEvenly");
     public static final e_2 g = new Named("SpaceBetween");
     public static final e_2 h = new Named("SpaceAround");
+    /** Readable alias of e. */
+    public static final e_2 Center = e;
 
     private i_2() {
     }

@@ -12,6 +12,15 @@ public final class l_2 {
         return new m_2(alignment, propagateMinConstraints);
     }
 
+    /** Readable aliases of d and a. */
+    public static f2.s0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, w0.q_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     /** Box(modifier) without content: a node carrying the modifier. */
     public static void a(Object modifier, w0.q_2 composer, int changed) {
         standin.Node node = new standin.Node();

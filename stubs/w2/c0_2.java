@@ -14,4 +14,9 @@ public final class c0_2 implements d0_2 {
     public boolean a() {
         return b;
     }
+
+    /** The typeface under the name a font-resolve lambda reads (g). */
+    public Object getG() {
+        return a;
+    }
 }

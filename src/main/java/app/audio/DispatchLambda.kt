@@ -16,7 +16,7 @@ import kotlin.math.min
 
 import n.a2_2
 
-import okhttp3.internal.cache.DiskLruCache
+import app.codec.screen.DiskLruCache
 
 import app.fling.m1_2
 import app.fling.t1_2

@@ -141,6 +141,9 @@ class BtDeviceManager(
         return pendingDevices
     }
 
+    /** The device records saved in the database (SuspendWorker kind 5 matches bonded names against them). */
+    suspend fun getSavedDevices(): List<DeviceModel> = getBondedDevices()
+
     /**
      * 按设备名称查找匹配的设备记录
      */

@@ -13,6 +13,7 @@ import app.repository.FlowRepository
 import vc.b0_2
 import vc.f_2
 import vc.o0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each variant casts holder and value to its own types, so pairing a variant with the wrong holder
@@ -77,7 +78,7 @@ class PageFetchCoroutine(
                 val devices = values[0]
                 val codecs = values[1]
                 val device = values[2]
-                val result = holder.k(devices, codecs, device)
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { holder.k(devices, codecs, device, it) }
                 collector.f(result)
                 return Unit
             }

@@ -22,7 +22,7 @@ class StateCoroutine(
         when (variant) {
             0 -> {
                 val device = second as AccSppDevice
-                b0_2.i(first as f_2<Any?>, device.stateFlow)
+                b0_2.i(first as f_2<Any?>, device.stateHolder)
                 return Unit
             }
             1 -> {

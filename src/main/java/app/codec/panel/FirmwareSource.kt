@@ -3,6 +3,11 @@ package app.codec.panel
 import app.download.FirmwareRepository
 import app.settings.PrefsStore
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bluetooth.AudioProfileMonitor
@@ -46,6 +51,41 @@ class FirmwareSource(
     // Whether a firmware check is running.
     @JvmField val secondaryPanelState: w0.e1_2<Boolean> = w0.b_2.r(false)
     @JvmField val permissionTipVisible: w0.e1_2<Boolean> = w0.b_2.r(false)
+    // TaskDispatcher kind 8 raises the permission tip through this name.
+    @JvmField val state: w0.e1_2<Boolean> = permissionTipVisible
+
+    // The codec permission flags ("cdPermission_<address>") live in settingsStore.
+    @JvmField val prefs: PermissionPrefs = PermissionPrefs(settingsStore)
+    // One holder for the codec permission: the addresses already handled, the request to launch.
+    @JvmField val checker: CodecPermission = CodecPermission()
+    @JvmField val settings: CodecPermission = checker
+    @JvmField val permissionHelper: CodecPermission = checker
+
+    /** The permission store as TaskDispatcher kind 8 reads it: prefs.store.read(). */
+    class PermissionPrefs(@JvmField val store: PrefsStore)
+
+    /**
+     * The codec ("CD") permission request: contains tells whether an address was already handled
+     * in this session; permission is the request ArityZeroDispatcher case 24 launches (null: none).
+     */
+    class CodecPermission {
+        private val handled = HashSet<String>()
+        @JvmField val permission: w0.e1_2<String?> = w0.b_2.r(null)
+
+        fun contains(address: String): Boolean = address in handled
+
+        /** Marks the address handled and runs onDone (the requester only carries the launch). */
+        fun requestPermission(address: String, @Suppress("UNUSED_PARAMETER") requester: Any?, onDone: t9.a_2) {
+            handled.add(address)
+            onDone.invoke()
+        }
+
+        /** Launches the request; the outcome comes back through the launcher (PanelCallback 8). */
+        fun request(target: String, launcher: ActivityResultLauncher<Intent>, onDone: t9.a_2) {
+            launcher.launch(Intent(target))
+            onDone.invoke()
+        }
+    }
 
     /** Makes the earbuds with this address the screen's device. */
     fun select(address: String) {
@@ -62,3 +102,7 @@ class FirmwareSource(
         primaryPanelState.value = granted
     }
 }
+
+/** The stored preferences of a PrefsStore, as a flow. */
+@Suppress("UNCHECKED_CAST")
+fun PrefsStore.read(): Flow<Preferences> = (prefs as DataStore<Preferences>).data

@@ -81,7 +81,7 @@ class FlowWrapper(val mode: Int, val source: Any?, val argument: Any?) : Flow<An
                 collector.combineInternal(
                     flows,
                     { arrayOfNulls<Any?>(flows.size) },
-                    PageFetchCoroutine(5, null, argument as DeviceListCollector)
+                    PageFetchCoroutine(5, argument as DeviceListCollector)
                 )
             }
         }

@@ -7,43 +7,43 @@ import app.device.StateReadLambda
 import e1.d_2 as ComposableLambda
 import f1.ListItem
 import g0.TextContextMenuData
-import h2.ComposeNode
+import h2.j_2 as ComposeNode
 import app.ui.menu.ContextMenuLambda
-import i1.Alignment
-import i1.ComposedModifier
-import i1.EmptyModifier
+import i1.c_2 as Alignment
+import i1.a_2 as ComposedModifier
+import i1.o_2.a as EmptyModifier
 import app.equalizer.db.QueryAction
 import k0.ContextMenuDataProvider
 import k0.ContextMenuState
 import app.ui.settings2.BiquadCoefficients
-import ka.Coefficients
+import app.ui.settings2.BiquadCoefficients as Coefficients
 import kotlinx.coroutines.launch
-import animation.AnimatedScope
+import animation.x_2 as AnimatedScope
 import app.ui.settings2.ListItemRow
-import p2.Semantics
-import s0.ButtonDefaults
+import p2.m_2 as Semantics
+import s0.y_2 as ButtonDefaults
 import s0.ColorHolder
 import s0.DialogPaddings
 import s0.ShapeResolver
-import s0.SliderState
+import s0.d7_2 as SliderState
 import s0.StateLayerLambda
-import s0.Text
+import s0.a8_2 as Text
 import s0.TextSpec
 import app.ui.state.DisposeEffectLambda
 import app.ui.state.RuntimeState
-import v.Arrangement
-import v.BoxLayout
-import v.ContentPadding
-import v.RowLayoutMeasure
-import v.RowScopeInstance
+import v.i_2 as Arrangement
+import v.l_2 as BoxLayout
+import v.k0_2 as ContentPadding
+import v.p0 as RowLayoutMeasure
+import v.s0_2.a as RowScopeInstance
 import v0.ShapeKey
-import v4.BackStackEntry
+import v4.j_2 as BackStackEntry
 import w0.q_2 as Composer2
 import w0.b_2 as ComposerKt
 import w0.m_2.a as Empty
 import w0.w0_2 as MutableState
 import w0.l2_2 as StateValue
-import w4.ComposeDestination
+import w4.h_2 as ComposeDestination
 import w4.NavHost
 import sync.CachedItemContent
 import sync.ItemContentFactory
@@ -106,7 +106,7 @@ class SwitchedComposableLambda(
 
                     // Reading .value here inside composition subscribes this scope, so a change in
                     // the provider's data recomposes it.
-                    ContextMenuLambda.content(second as ContextMenuState, (value as StateValue).value as TextContextMenuData, composer, 0)
+                    ContextMenuLambda.content(second as ContextMenuState, (value as StateValue<*>).value as TextContextMenuData, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -212,7 +212,7 @@ class SwitchedComposableLambda(
             6 -> {
                 val composer = p1 as Composer2
                 val changed = (p2 as Number).toInt()
-                val holder = first as StateValue
+                val holder = first as StateValue<*>
                 // first is cast before the skip check, so a wrong type throws even when the body
                 // would be skipped.
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
@@ -291,7 +291,7 @@ class SwitchedComposableLambda(
                 val composer = p1 as Composer2
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
-                    val draftToggle = second as MutableState
+                    val draftToggle = second as MutableState<*>
 
                     val c = composer.rememberedValue()
                     var rem = c
@@ -433,7 +433,7 @@ class SwitchedComposableLambda(
                 } else {
                     // This throws if the entry's destination is not a ComposeDestination.
                     val destination = entry.destination as ComposeDestination
-                    destination.content.invoke(second as AnimatedScope, entry, composer, 0)
+                    (destination.content as (Any?, Any?, Any?, Any?) -> Any?).invoke(second as AnimatedScope, entry, composer, 0)
                 }
                 return Unit
             }
@@ -505,5 +505,5 @@ class SwitchedComposableLambda(
      * The argument order is swapped to match kind 9, where first is the content and second is the
      * toggle state.
      */
-    constructor(draftToggle: MutableState, content: ComposableLambda) : this(9, content, draftToggle)
+    constructor(draftToggle: MutableState<*>, content: ComposableLambda) : this(9, content, draftToggle)
 }

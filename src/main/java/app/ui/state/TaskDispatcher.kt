@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState
 import app.state2.ContextCollectBlock
 import app.state2.StateCollector
 import app.codec.panel.PanelAction
+import app.codec.panel.FirmwareSource
+import app.codec.panel.read
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.connection.ConnectedDeviceViewModel
 import app.firmware.DownloadStateCollector
 import app.firmware.UpdateViewModel
@@ -147,7 +150,7 @@ class TaskDispatcher(private val kind: Int, private val receiver: Any?, private 
                 // A key already in checker returns before any preference read.
                 if (coordinator.checker.contains(key)) return
                 
-                val persistenceKey = permissionKey("cdPermission_$key")
+                val persistenceKey = booleanPreferencesKey("cdPermission_$key")
                 // first() reads the stored "cdPermission_<key>" flag once, without observing later
                 // changes.
                 val stored = CodecFlowMapper(coordinator.prefs.store.read(), persistenceKey, 3).first()

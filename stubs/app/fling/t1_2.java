@@ -1,0 +1,16 @@
+package app.fling;
+
+/**
+ * Stand-in for Compose's ScrollingLogic under its shortened name as its merged perform-scroll
+ * lambda (app.audio.DispatchLambda kind 25) reads it: k the outer scroll scope, j the latest
+ * nested-scroll source, c(scope, delta, source) dispatches a scroll and answers the consumed
+ * offset (packed). The UI stand-in scrolls nothing, so nothing is consumed.
+ */
+public class t1_2 {
+    public Object k;
+    public int j;
+
+    public long c(Object scope, long delta, int source) {
+        return 0L;
+    }
+}
