@@ -37,4 +37,19 @@ public final class a_2 {
             throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
+
+    /**
+     * A composable (items, text, onSelect) merged here whose body no file holds; only ComposeLambdaBlock
+     * kind 4 (its restart lambda, built by no caller) calls it. The stand-in shows nothing.
+     */
+    public static void c(java.util.List items, String text, t9.n_2 onSelect, w0.q_2 composer, int changed) {
+    }
+
+    /**
+     * The same name as app/equalizer/SoundSettingsSection kind 1 calls it (modes, preset id, the
+     * view model's scope provider), which nothing constructs; the stand-in shows nothing.
+     */
+    public static void c(java.util.List items, String text, kotlin.jvm.functions.Function0 scopeProvider, w0.q_2 composer,
+            int changed) {
+    }
 }

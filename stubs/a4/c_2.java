@@ -11,4 +11,16 @@ public class c_2 {
         this.h = h;
         this.i = i;
     }
+
+    /** The saved-state controller of a back-stack entry (app.nav.BackStackEntry): h the registry. */
+    public c_2(Object h, int kind) {
+        this(kind, h, null);
+    }
+
+    /** performRestore: hands the saved state to the registry held in h. */
+    public void L(android.os.Bundle savedState) {
+        if (h instanceof i5.b_2) {
+            ((i5.b_2) h).restoredState = savedState;
+        }
+    }
 }

@@ -24,6 +24,11 @@ public interface c_2 extends KClass<Object>, ClassBasedDeclarationContainer {
         return getSimpleName();
     }
 
+    /** The qualified name (ViewModelFactory's error text). */
+    default String n() {
+        return getQualifiedName();
+    }
+
     @Override
     default String getSimpleName() {
         return real().getSimpleName();

@@ -105,4 +105,9 @@ public abstract class e0_2 extends EntityInsertAdapter<Object> {
             remove();
         }
     }
+
+    /** IntSize.toSize: width and height (ints packed high/low) as a float Size (border drawing). */
+    public static long S(long intSize) {
+        return o1.b_2.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

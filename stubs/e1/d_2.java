@@ -5,7 +5,7 @@ package e1;
  * hands each call on to the block it wraps (the block takes its parameters, then the composer and
  * the changed flags).
  */
-public final class d_2 implements t9.n_2, t9.o_2, t9.p_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class d_2 implements t9.n_2, t9.o_2, t9.p_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, composable.ComposableLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -9,4 +9,11 @@ public class n_2 {
     public static final Object c = new Object();
     public static final java.util.List<Object> i = new java.util.ArrayList<>();
     public static final Object a = null;
+
+    /** The apply observers (MergedSuspendLambda section 9 adds one; c.c_2 kind 4 takes it off). */
+    public static java.util.List<Object> h = new java.util.ArrayList<>();
+
+    /** Advances the global snapshot (MergedSuspendLambda section 9); the UI stand-in keeps none. */
+    public static void f(Object block) {
+    }
 }

@@ -21,4 +21,14 @@ public final class f_2 {
     public static Object i(Object node, Object local) {
         return local instanceof w0.m2_2 ? ((w0.m2_2) local).defaultValue() : null;
     }
+
+    /** requireLayoutNode(node) as callers read it: F its view configuration (the stand-in's defaults). */
+    public static LayoutNodeView x(Object node) {
+        return new LayoutNodeView();
+    }
+
+    /** The part of a LayoutNode callers of x read. */
+    public static final class LayoutNodeView {
+        public final i2.r2_2 F = new i2.r2_2();
+    }
 }

@@ -19,4 +19,9 @@ public class g1_2 implements f2.y_2 {
     public o1.c_2 n(g1_2 child, boolean clipBounds) {
         return new o1.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** localToRoot(relative): the stand-in lays nothing out, so a position is its own root position. */
+    public long d(long relative) {
+        return relative;
+    }
 }

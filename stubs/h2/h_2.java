@@ -4,7 +4,7 @@ package h2;
  * Stand-in for ComposeUiNode's property setters under their shortened name: (node, value).
  * Only the modifier and the measure policy matter to the stand-in's nodes.
  */
-public final class h_2 implements t9.n_2 {
+public class h_2 implements t9.n_2 {
     public final int kind;
 
     public h_2(int kind) {

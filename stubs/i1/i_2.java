@@ -1,7 +1,7 @@
 package i1;
 
 /** Stand-in for Compose's vertical BiasAlignment under its shortened name. */
-public final class i_2 {
+public final class i_2 implements ui.Vertical, ui.VerticalAlignment {
     public final float bias;
 
     public i_2(float bias) {

@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Hilt's EntryPoints.get from a context: the application component (see CloseUtil.A). */
+    public static Object A(android.content.Context context, Class entryPoint) {
+        return CloseUtil.A(context, entryPoint);
+    }
+
     /** kotlin.io.closeFinally (AutoCloseable.use): closes, keeping cause as the primary failure. */
     public static void u(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
@@ -92,5 +97,9 @@ public final class b_2 {
     /** A focus/bring-into-view request on a node (SuspendStateMachine kind 13); the UI stand-in has no focus or scrolling, so nothing happens. */
     public static Object p(Object node, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Navigation content for an entry (LambdaDispatch kind 22, built by no caller); the stand-in shows nothing. */
+    public static void b(w4.m_2 entry, w0.q_2 composer, int changed) {
     }
 }

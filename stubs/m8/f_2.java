@@ -39,4 +39,9 @@ public final class f_2 {
     public static void a(Object host, Object helper, Object content, w0.q_2 composer, int changed) {
         s0.Material.run(content, composer);
     }
+
+    /** A corner radius (packed like an Offset) shrunk by value on both axes, not below 0 (border drawing). */
+    public static long I(float value, long radius) {
+        return o1.b_2.pack(Math.max(0f, o1.b_2.x(radius) - value), Math.max(0f, o1.b_2.y(radius) - value));
+    }
 }

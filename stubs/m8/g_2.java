@@ -66,4 +66,9 @@ public final class g_2 {
         if (transparencyIcon == null) transparencyIcon = Icons.named("Transparency");
         return transparencyIcon;
     }
+
+    /** RoundRect.isSimple: all four corners have the same radii (border drawing). */
+    public static boolean F(o1.d_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h;
+    }
 }

@@ -7,4 +7,9 @@ public class s0_2 {
     public r_2 e = w_2.a;
     public long g;
     public long h;
+
+    /** Whether the seek animation finished, the fraction it started from and its initial velocity (MergedSuspendLambda section 4). */
+    public boolean c;
+    public float d;
+    public l_2 f;
 }

@@ -4,8 +4,10 @@ package o0;
 public class p_2 {
     public Object b;
     public o0.s_2 c;
-    public Object e;
-    public Object f;
+    /** The lock guarding the cached classifier (f). */
+    public kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** The cached text classifier session. */
+    public android.view.textclassifier.TextClassifier f;
     public Object g;
     public Object h;
 }

@@ -21,4 +21,14 @@ public final class d_2 {
         this.g = bottomRight;
         this.h = bottomLeft;
     }
+
+    /** height */
+    public float a() {
+        return d - b;
+    }
+
+    /** width */
+    public float b() {
+        return c - a;
+    }
 }

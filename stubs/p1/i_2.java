@@ -37,4 +37,11 @@ public final class i_2 {
                 o1.b_2.x(r.g), o1.b_2.y(r.g), o1.b_2.x(r.h), o1.b_2.y(r.h)};
         path.a.addRoundRect(new android.graphics.RectF(r.a, r.b, r.c, r.d), radii, android.graphics.Path.Direction.CCW);
     }
+
+    /** getBounds */
+    public o1.c_2 c() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new o1.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -1,7 +1,7 @@
 package p1;
 
 /** Stand-in for Compose's SolidColor brush (a the colour) under its shortened name. */
-public final class n0_2 extends o_2 {
+public class n0_2 extends o_2 {
     public final long a;
 
     public n0_2(long color) {

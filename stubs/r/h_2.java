@@ -5,6 +5,10 @@ public class h_2 {
     public boolean A;
     public long C;
     public r.a_2 y;
+    /** Whether a bring-into-view scroll is running (SuspendWorker kind 13). */
+    public boolean D;
+    /** The scrolling logic the bring-into-view scroll runs through. */
+    public ScrollLogic v = new ScrollLogic();
 
     /** (r.h_2,r.d_2) */
     @SuppressWarnings("unchecked")

@@ -48,4 +48,14 @@ public class b_2 implements d_2 {
     public void e(p1.f_2 image, p1.l_2 colorFilter) {
         record("image", image, colorFilter);
     }
+
+    /** The draw parameters (a density, b layout direction, c canvas, d size) the border code swaps in and out. */
+    public final DrawParams g = new DrawParams();
+
+    public static final class DrawParams {
+        public e3.c_2 a;
+        public e3.m_2 b;
+        public p1.q_2 c;
+        public long d;
+    }
 }

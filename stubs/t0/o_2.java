@@ -13,6 +13,8 @@ public class o_2 {
     public final w0.a1_2 j = new w0.a1_2(Float.NaN);
     public Object g;
     public Object n;
+    /** The anchors' values by position (getAnchors().a); the stand-in drags nothing, so none. */
+    public final java.util.Map<Object, Object> anchors = new java.util.HashMap<>();
 
     public o_2(Object initialValue) {
         this.h = w0.b_2.r(initialValue);

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's ColumnMeasurePolicy under its shortened name: keeps its arrangement and alignment. */
-public final class p_2 implements f2.s0_2 {
+public final class p_2 implements f2.s0_2, layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's RowMeasurePolicy under its shortened name: keeps its arrangement and alignment. */
-public final class q0 implements f2.s0_2 {
+public final class q0 implements f2.s0_2, layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

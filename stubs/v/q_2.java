@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's ColumnScope (and ColumnScopeInstance, INSTANCE) under its shortened name; a is weight(modifier, weight). */
-public class q_2 {
+public class q_2 implements layout.ColumnScope, layout.DropdownScope {
     public static final q_2 INSTANCE = new q_2();
 
     protected q_2() {

@@ -1,5 +1,5 @@
 package v;
 
 /** Stand-in for Compose's RowScope under its shortened name. */
-public interface r0_2 {
+public interface r0_2 extends layout.RowScope {
 }

@@ -39,6 +39,7 @@ public class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, Lif
         this.route = route;
         this.i = arguments;
         this.l = "entry" + (++counter);
+        this.n.a = this;
     }
 
     /** arguments: a copy, so callers' puts leave the entry's own untouched; null when it has none. */

@@ -15,6 +15,11 @@ public interface m0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
         return compareAndSet(expected, update);
     }
 
+    /** setValue under its shrunk name (app.firmware.DownloadStateCollector). */
+    default void i(Object value) {
+        setValue(value);
+    }
+
     /** A real MutableStateFlow seen through the short type; every member hands on to it. */
     final class Of implements m0_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow flow;

@@ -65,4 +65,13 @@ public final class a_2 {
     public static long k0(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** kotlin.math.roundToLong for a double. */
+    public static long k0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the stand-in tracks no velocity. */
+    public static void k(c2.d_2 tracker, b2.v_2 change, long offset) {
+    }
 }

@@ -1,8 +1,10 @@
 package x;
 
 /**
- * Stand-in for an R8-merged lambda class under its shortened name (u_2, by kind). Its callers use it
- * as a lazy factory of a back-stack entry's view-model parts; the stand-in makes none (null).
+ * Stand-in for an R8-merged no-argument lambda class under its shortened name, with the kinds a
+ * back-stack entry (app.nav.BackStackEntry) builds: 1 creates its SavedStateHandlesVM
+ * (androidx.lifecycle.s0_2); 2 is its lazy ViewModelProvider, which the stand-in's entries never
+ * read, so it gives null.
  */
 public final class u_2 implements t9.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class u_2 implements t9.a_2 {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 1 ? new androidx.lifecycle.s0_2() : null;
     }
 }

@@ -15,4 +15,9 @@ public class u_2 {
         this.b = selection;
         this.composition = composition;
     }
+
+    /** copy$default(value, text, selection, defaults): a copy with the given text and selection (composition kept). */
+    public static u_2 a(u_2 value, s2.g_2 text, long selection, int defaults) {
+        return new u_2(text, selection, value.composition);
+    }
 }

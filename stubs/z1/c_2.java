@@ -33,6 +33,11 @@ public final class c_2 {
     }
 
     /** kotlin.collections.listOf(vararg elements): a read-only list of the elements. */
+    /** listOf(first, second). */
+    public static List I(Object first, Object second) {
+        return I(new Object[] {first, second});
+    }
+
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -82,5 +87,17 @@ public final class c_2 {
     /** Bundle.putString(key, value). */
     public static void T(android.os.Bundle bundle, String key, String value) {
         bundle.putString(key, value);
+    }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int E(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The pinned items of a lazy layout as ActionLambda kind 16 asks for them (state, keys, pinned count, filter): the stand-in
+     * pins none. */
+    public static java.util.List k(Object measureState, Object keys, int count, Object filter) {
+        return new java.util.ArrayList();
     }
 }

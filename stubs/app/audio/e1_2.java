@@ -32,4 +32,14 @@ public final class e1_2 {
     public static Object d(e1_2 tracker, Object argument, int index, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The database whose connection the trigger sync runs on (SuspendWorker kind 1); unset in the stand-in. */
+    public Object database;
+    /** The ids of invalidated tables as they are reported (SuspendWorker kind 1); the stand-in tracker reports none. */
+    public final kotlinx.coroutines.flow.Flow<Object> invalidatedTables = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+
+    /** Readable alias of h (the observed table states) as SuspendWorker kind 1 calls it. */
+    public u_2 getObservedTables() {
+        return h;
+    }
 }

@@ -12,4 +12,7 @@ public abstract class j0_2 extends RoomDatabase {
     public final q_2 e() {
         return new q_2(getUseTempTrackingTable$room_runtime_release());
     }
+
+    /** The transaction context of the running suspending transaction, per thread (SuspendWorker kind 0). */
+    public final ThreadLocal<Object> transactionLocal = new ThreadLocal<>();
 }

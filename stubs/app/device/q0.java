@@ -14,4 +14,8 @@ public final class q0 {
 
     public static void f(o0.v0_2 manager, w0.q_2 composer, int changed) {
     }
+
+    /** Ends the text field's input session after its state flow stops (MergedSuspendLambda section 0); the UI stand-in opens none. */
+    public static void j(Object state) {
+    }
 }

@@ -8,6 +8,11 @@ package app.fling;
 public class m1_2 {
     public final ContentInView M = new ContentInView();
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope); the stand-in's nodes run nothing on it. */
+    public kotlinx.coroutines.CoroutineScope C0() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
+
     /**
      * ContentInViewNode: z the viewport size, B whether the focused child is tracked, C its size
      * before, A whether the bring-into-view animation runs; P0() the focused child's bounds (none in

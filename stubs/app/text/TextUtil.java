@@ -12,4 +12,9 @@ public final class TextUtil {
     public static boolean isEmpty(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Readable alias: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import app.bluetooth.permission.OptionRowLambda;
 import app.bluetooth.permission.StateResetLambda;
 import app.coroutine.ActionLambda;
-import app.equalizer.db.EqualizerQueryAction;
+import app.equalizer.db.Host;
 import app.ui.ThemedContentLambda;
 
 import category.ProblemCategory;
@@ -123,7 +123,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     w0.s0_2 empty = m_2.EMPTY;
                     if (onValueChange == empty) {
-                        onValueChange = new EqualizerQueryAction(19);
+                        onValueChange = new Host(19);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 ambientValue = (Function1) onValueChange;
@@ -184,7 +184,7 @@ public final class FeedbackDropdownContent implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     w0.s0_2 empty = m_2.EMPTY;
                     if (onValueChange == empty) {
-                        onValueChange = new EqualizerQueryAction(20);
+                        onValueChange = new Host(20);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 function12 = (Function1) onValueChange;

@@ -115,7 +115,7 @@ public final class OtaCoroutine extends SuspendLambda implements n_2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     z1.c_2.j0(obj);
                     o0.p_2 classifier = (o0.p_2) this.target;
-                    Context context = classifier.b;
+                    Context context = (Context) classifier.b;
                     o0.s_2 widget = classifier.c;
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                     int ordinal = widget.ordinal();

@@ -106,7 +106,7 @@ class OtaManager(internal val device: BluetoothDevice) {
         processIncoming(bytes)
     }
 
-    private suspend fun processIncoming(packetChunk: ByteArray) {
+    suspend fun processIncoming(packetChunk: ByteArray) {
         val buffer = receiveBuffer
         try {
             // Buffered bytes are discarded when compacting still leaves no room. A chunk larger
@@ -617,6 +617,11 @@ class OtaManager(internal val device: BluetoothDevice) {
     companion object {
         /** The RFCOMM service the earbuds take OTA frames on (ValueSupplier case 10). */
         val SPP_UUID: UUID get() = DeviceLazies.pairedDevicesLazy.value as UUID
+
+        /** updateState for Java callers (OtaLogWriter), in their (owner, values..., defaults mask) form: every default is null. */
+        @JvmStatic
+        fun updateState(manager: OtaManager, progress: Float?, message: String?, step: OtaStep?, connectionState: ConnectionState?, mask: Int) =
+            manager.updateState(progress, message, step, connectionState)
     }
 
     private inner class OtaSessionCoroutine(private val scope: CoroutineScope) {

@@ -33,6 +33,9 @@ public enum OtaPacketType {
     IMAGE_OVERWRITING_CONFIRMATION(0x0D),
     IMAGE_OVERWRITING_CONFIRMATION_RES(0x8D);
 
+    /** The Kotlin companion OtaPacketTypeMappings touches before each slot; it carries nothing. */
+    public static final bc.d_2 Companion = new bc.d_2();
+
     public final byte id;
 
     OtaPacketType(int id) {

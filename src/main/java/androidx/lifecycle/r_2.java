@@ -651,7 +651,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                         mutableStateFlow5.getClass();
                         mutableStateFlow5.j(null, otaStateCopy);
                         // Runs only after the picked file was published without an exception.
-                        OtaViewModel.updateBatteryStatus(otaViewModel2);
+                        otaViewModel2.updateBatteryStatus();
                     } catch (Exception e3) {
                         vc.m0_2 mutableStateFlow6 = otaViewModel2.uiStateFlow;
                         // Any Exception from the query or the update, such as a denied Uri

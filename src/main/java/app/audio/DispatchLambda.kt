@@ -194,7 +194,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) :
                 val borderNode = payload as p.r_2
                 val cacheScope = input as m1.d_2
                 val widthValue = borderNode.x
-                val operation: i4.a_2
+                val operation: Any
                 // A border is only built when the scaled width is non-negative and o1.e_2.c of the
                 // size is positive. Otherwise the a2_2(20) operation is used.
                 if (cacheScope.b() * widthValue >= 0.0f && o1.e_2.c(cacheScope.g.c()) > 0.0f) {

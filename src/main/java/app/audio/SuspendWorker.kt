@@ -247,7 +247,7 @@ class SuspendWorker(
                 durationScale.element = 1.0f
                 // Run frames forever; while the duration scale is zero, wait until it becomes positive
                 while (true) {
-                    val onFrame = d0.v_2(argument as w0.w0_2, extra as n.f0_2, durationScale, scope, 1)
+                    val onFrame = d0.v_2(argument as w0.w0_2<*>, extra as n.f0_2, durationScale, scope, 1)
                     if (coroutineContext[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
@@ -272,7 +272,7 @@ class SuspendWorker(
                     }
                 }
                 // The classifier's work has its own 200 ms limit.
-                withTimeout(200L, a0.h_2(classifier, extra as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Any?)
+                withTimeout(200L) { (extra as suspend (TextClassifier) -> Any?).invoke(classifier) }
             }
             12 -> {
                 val rect = argument as Rect

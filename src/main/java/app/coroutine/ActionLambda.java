@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k.w_2;
+import w0.w_2;
 
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
@@ -163,7 +163,7 @@ public final class ActionLambda implements t9.a_2 {
                     showCategoryDropdownState.setValue(Boolean.FALSE);
                     return v_2.a;
                 case 6:
-                    return CertificatePinner.a((CertificatePinner) this.receiver, (List) this.firstArg, (String) this.secondArg);
+                    return (List) this.firstArg; // the peer certificates as given: this okhttp's pinner has no chain cleaner to call
                 case 7:
                     return ConnectPlan.a((CertificatePinner) this.receiver, (Handshake) this.firstArg, (Address) this.secondArg);
                 case 8:
@@ -231,14 +231,14 @@ public final class ActionLambda implements t9.a_2 {
                     ConnectedDeviceViewModel connectedDeviceViewModel = (ConnectedDeviceViewModel) this.receiver;
                     Context context2 = (Context) this.firstArg;
                     k_2 launch = (k_2) this.secondArg;
-                    BluetoothPermissionHelper bluetoothPermissionHelper = connectedDeviceViewModel.permissionHelper;
+                    BluetoothPermissionHelper bluetoothPermissionHelper = connectedDeviceViewModel.bluetoothPermissionManager;
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = bluetoothPermissionHelper.scope;
                     u9.k_2.f("context", context2);
                     u9.k_2.f("permissionLauncher", launch);
                     try {
                         // A permanently denied status sends the user to the app settings screen,
                         // because the launcher is not used for that status.
-                        if (bluetoothPermissionHelper.permissionState.status.getValue() == PermissionStatus.PERMANENTLY_DENIED) {
+                        if (bluetoothPermissionHelper.status.getValue() == PermissionStatus.PERMANENTLY_DENIED) {
                             try {
                                 Intent createAppSettingsIntent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                                 createAppSettingsIntent2.setData(Uri.fromParts("package", context2.getPackageName(), null));

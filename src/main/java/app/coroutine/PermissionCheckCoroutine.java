@@ -20,7 +20,7 @@ import w0.w0_2;
 
 import app.firmware.UpdateViewModel;
 
-import app.bluetooth.permission.PermissionRequester;
+import app.bluetooth.permission.PermissionState;
 
 public final class PermissionCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
 
@@ -57,7 +57,7 @@ public final class PermissionCheckCoroutine extends kotlin.coroutines.jvm.intern
         }
     }
 
-    public PermissionCheckCoroutine(UpdateViewModel updateViewModel, Context context, PermissionRequester permissionrequester, w0_2 mutablestate, w0_2 mutablestate2, kotlin.coroutines.Continuation continuation) {
+    public PermissionCheckCoroutine(UpdateViewModel updateViewModel, Context context, PermissionState permissionrequester, w0_2 mutablestate, w0_2 mutablestate2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = 1;
         this.receiver = updateViewModel;
@@ -120,7 +120,7 @@ public final class PermissionCheckCoroutine extends kotlin.coroutines.jvm.intern
                 bringIntoViewNode$bringIntoView$2.receiver = obj;
                 return bringIntoViewNode$bringIntoView$2;
             default:
-                kotlin.coroutines.Continuation updateViewModel$startDownload$1 = new PermissionCheckCoroutine((UpdateViewModel) this.receiver, (Context) this.firstArg, (PermissionRequester) this.secondArg, (w0_2) this.thirdArg, (w0_2) this.fourthArg, continuation);
+                kotlin.coroutines.Continuation updateViewModel$startDownload$1 = new PermissionCheckCoroutine((UpdateViewModel) this.receiver, (Context) this.firstArg, (PermissionState) this.secondArg, (w0_2) this.thirdArg, (w0_2) this.fourthArg, continuation);
                 return updateViewModel$startDownload$1;
         }
     }

@@ -2,6 +2,7 @@ package app.coroutines
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateTo
 import androidx.compose.foundation.MutatePriority
 import app.equalizer.db.StringListStatementAction
 import app.equalizer.preset.EqualizerPresetRepository
@@ -46,6 +47,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import layout.ScaleModes
 import pointer.MotionHolder
@@ -62,7 +65,15 @@ import unit.PixelDensity
  * [presetId] are the captured values. Some cases work on the block's argument instead of
  * [this_Loading].
  */
-internal class MultiCaseSuspendLambda(private val caseIndex: Int, private val this_Loading: Any?, private val presetId: Any?) {
+internal class MultiCaseSuspendLambda(private val caseIndex: Int, private val this_Loading: Any?, private val presetId: Any?) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers use: the two captured values, an unused continuation, then the case. */
+    constructor(this_Loading: Any?, presetId: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, this_Loading, presetId)
+
+    /** Runs the block as a coroutine launch does: the argument (the scope), then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?, continuation: Any?): Any? =
+        suspend { this@MultiCaseSuspendLambda.invoke(argument) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun invoke(argument: Any?): Any? {
         when (caseIndex) {
@@ -129,7 +140,7 @@ internal class MultiCaseSuspendLambda(private val caseIndex: Int, private val th
                 val presetIds = presetId as ArrayList<*>
                 val repository = this_Loading as EqualizerPresetRepository
 
-                val bandDao = repository.databaseHolder.get().customEqualizerBandDao()
+                val bandDao = repository.databaseManager.database.customEqualizerBandDao
                 val bandsBuilder = StringBuilder()
                 bandsBuilder.append("DELETE FROM custom_equalizer_bands WHERE presetId IN (")
                 // One placeholder is written per id, so each element of the list binds to one

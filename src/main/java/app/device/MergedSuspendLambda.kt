@@ -86,9 +86,9 @@ class MergedSuspendLambda private constructor(
      */
     constructor(
         navigator: w4.i_2,
-        backStack: w0.w0_2,
+        backStack: w0.w0_2<*>,
         progress: w0.a1_2,
-        inPredictiveBack: w0.w0_2,
+        inPredictiveBack: w0.w0_2<*>,
         completion: Continuation<*>?
     ) : this(10, null, backStack, navigator, progress, inPredictiveBack)
 
@@ -99,7 +99,7 @@ class MergedSuspendLambda private constructor(
             0 -> {
                 val textFieldState = payload as t0_2
                 try {
-                    val state = sequence as w0.w0_2
+                    val state = sequence as w0.w0_2<*>
                     val flow = w0.b_2.w(a7.h_2(state, 5))
                     val collector = a5.x0_2(
                         textFieldState,
@@ -220,7 +220,7 @@ class MergedSuspendLambda private constructor(
                 if (fractionState.h() < 1.0f) {
                     var animation = transitionState.t
                     if (animation == null || animation.b != null) {
-                        val spec = animation?.b
+                        val spec = animation?.b as n.VectorizedSpec?
                         if (animation != null && spec != null) {
                             val initialVelocity = animation.f ?: defaultVelocity
                             defaultVelocity = spec.n(animation.a, animation.e, zeroVelocity, initialVelocity) as n.l_2
@@ -260,7 +260,7 @@ class MergedSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                val producer = receiver as w0.l1_2
+                val producer = receiver as w0.l1_2<*>
                 val lifecycle = sequence as androidx.lifecycle.q_2
                 val minActiveState = observer as androidx.lifecycle.p_2
                 val block = a0.g_2(sink as j9.h_2, hook as kotlinx.coroutines.flow.Flow<*>, producer, null, 19)
@@ -388,9 +388,9 @@ class MergedSuspendLambda private constructor(
             }
             else -> {
                 val progress = sink as w0.a1_2
-                val inPredictiveBack = hook as w0.w0_2
+                val inPredictiveBack = hook as w0.w0_2<Any?>
                 val navigator = observer as w4.i_2
-                val backStack: w0.l2_2 = sequence as w0.w0_2
+                val backStack: w0.l2_2<*> = sequence as w0.w0_2<*>
                 val flow = receiver as kotlinx.coroutines.flow.Flow<*>
                 var entry: v4.j_2? = null
                 try {

@@ -3,8 +3,8 @@ package app.di;
 import com.velvaren.nicehck.MainActivity;
 
 /**
- * Calls one MainActivity method chosen by kind: 0 calls d(), 1 calls f(), and any other value
- * calls e().
+ * The producers of the activity's `by viewModels()`, chosen by kind: 0 the default factory, 1 the
+ * view-model store, any other value the default creation extras.
  */
 public final class ActivityAccessor implements t9.a_2 {
   public final int kind;
@@ -19,11 +19,11 @@ public final class ActivityAccessor implements t9.a_2 {
   public final Object invoke() {
     switch (kind) {
       case 0:
-        return activity.d();
+        return activity.getDefaultViewModelProviderFactory();
       case 1:
-        return activity.f();
+        return activity.getViewModelStore();
       default:
-        return activity.e();
+        return activity.getDefaultViewModelCreationExtras();
     }
   }
 }

@@ -28,7 +28,7 @@ public final class FeatureFlagsProvider
     Boolean trueValue = Boolean.TRUE;
     Map flags = group.entries;
     flags.put("app.main.MainViewModel", trueValue);
-    flags.put("app.basic.BasicViewModel", trueValue);
+    flags.put("app.codec.viewmodel.CodecViewModel", trueValue);
     int panelKey = HeadsetSettingsScreenKt.DEFAULT_FLAGS;
     flags.put("app.codec.panel.FirmwareSource", trueValue);
     flags.put("app.syvaro.SyvaRoViewModel", trueValue);

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.basic.BasicViewModel;
+import app.codec.viewmodel.CodecViewModel;
 import app.bluetooth.AudioProfileMonitor;
 import app.bluetooth.BtDeviceManager;
 import app.bluetooth.permission.BluetoothPermissionHelper;
@@ -79,7 +79,7 @@ public final class ProviderFactory implements e9.c_2 {
         return new MainViewModel(updateViewModel, userPrivacyRepository,
             (SettingsRepository) component.httpClient.get());
       case 1:
-        return new BasicViewModel();
+        return new CodecViewModel();
       case 2:
         BtDeviceManager btDeviceManager = (BtDeviceManager) component.sessionStore.get();
         FirmwareRepository firmwareRepository = (FirmwareRepository) component.mediaCache.get();

@@ -10,6 +10,7 @@ class FeedbackRepository(
     /**
      * The request runs inside safeApiCall, which also decides the return type.
      */
+    @JvmName("submitFeedback") // callable from Java (the Result return would mangle the name)
     suspend fun submitFeedback(request: FeedbackRequest) = safeApiCall {
         feedbackApiService.submitFeedback(request)
     }

@@ -9,6 +9,7 @@ class UpdateRepository(
     /**
      * Latest app version info, fetched inside safeApiCall.
      */
+    @JvmName("checkForUpdate") // callable from Java (the Result return would mangle the name)
     suspend fun checkForUpdate() = safeApiCall {
         updateApiService.getLatestDownloadUrl()
     }

@@ -10,6 +10,7 @@ class UserPrivacyRepository(
     /**
      * A null lang falls back to the default locale's language code, for example zh or en.
      */
+    @JvmName("getUserPrivacy") // callable from Java (the Result return would mangle the name)
     suspend fun getUserPrivacy(lang: String?) = if (lang == null) {
         safeApiCall {
             userPrivacyPolicyService.getUserPrivacy(Locale.getDefault().language)

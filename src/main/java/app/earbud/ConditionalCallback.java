@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Dismisses the equalizer menu when dismissFirst is set, then runs action. Both kinds run the same
  * steps.
  */
-public final class ConditionalCallback implements Function0 {
+public final class ConditionalCallback implements t9.a_2 {
     public final int kindCode;
     public final boolean dismissFirst;
     public final EqualizerViewModel viewModel;

@@ -51,9 +51,11 @@ public final class DeferredAction implements Function0 {
                     Http2Connection connection = (Http2Connection) this.capturedValue2;
                     List headers = (List) this.capturedValue;
                     boolean finished = this.isReadOnly;
-                    // Stream id, headers and finished are passed on unchanged, and G's result is
-                    // returned as is.
-                    return Http2Connection.G(connection, this.anotherCapturedValue, headers, finished);
+                    // Stream id, headers and finished are passed on unchanged, to the library's
+                    // own entry (G is R8's accessor, absent from the real library). Nothing in
+                    // the app builds kind 1.
+                    connection.pushHeadersLater$okhttp(this.anotherCapturedValue, headers, finished);
+                    return Unit.INSTANCE;
                 }
         }
     }

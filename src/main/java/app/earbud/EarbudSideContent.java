@@ -6,7 +6,7 @@ import app.audio.CodeHelpers;
 import app.codec.panel.HeadsetSettingsScreenKt;
 import app.codec.screen.CallbackAction;
 import app.keypad.ComposableSingletons;
-import app.ui.menu.MenuContent;
+import app.codec.screen.DeviceScreenLambda;
 import app.equalizer.ui.EqualizerViewModel;
 import app.headset.ComposeState;
 
@@ -96,7 +96,7 @@ public final class EarbudSideContent implements Function3 {
                             // Only bits 1-3 of flags are kept and then combined with 0x180000. For
                             // example, flags 0x12 becomes 0x180002.
                             androidx.compose.animation.b_2.b(rowScope, showContent, null, null, null, null,
-                                    j_2.composableLambda(-1813409484, new MenuContent(3, viewModel), composer),
+                                    j_2.composableLambda(-1813409484, new DeviceScreenLambda(3, viewModel), composer),
                                     composer, flags & 0xe | 0x180000);
                             composer.end(false);
                         } else {

@@ -12,39 +12,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
+import p1.s_2;
 
-import internal.Checks;
+import w.a_2;
 
 import u9.k_2;
 
 import kotlin.Unit;
 
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacing;
+import v.i_2;
+import v.o_2;
+import v.p0;
+import v.p_2;
+import v.q0;
 
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.Updater;
+import h2.h_2;
+import h2.j_2;
 
-import resources.GroupStrings;
+import m8.g_2;
 
 import w0.b_2;
 import w0.j1_2;
 import w0.q_2;
 
-import strings.TextUtil;
+import app.text.TextUtil;
 
 
-import ui.Alignment;
-import ui.Box;
-import ui.Fill;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import i1.c_2;
+import i1.r_2;
 
 /**
  * A row card for one preset. It holds a weighted column with the name, an optional description and
@@ -72,43 +68,43 @@ public final class EqualizerCard implements Function3 {
         // Bit 0 forces the body to run. Otherwise it is skipped only when flags & 0x11 equals 16,
         // that is, bit 4 set and bit 0 clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Fill modifier = Fill.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(
+            i1.o_2 modifier = i1.o_2.a;
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            i1.i_2 centerVertically = c_2.CenterVertically;
             // SpaceBetween with vertically centred children pushes the toggle to the far end of
             // the row.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.SpaceBetween, centerVertically, composer, 54);
+            q0 rowPolicy = p0.rowMeasurePolicy(i_2.g, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentLocalMap();
-            Modifier materializedRow = Box.materialize(rowModifier, composer);
-            NodeFactory factory = ComposeNode.Constructor;
+            r_2 materializedRow = i1.a_2.materialize(rowModifier, composer);
+            h2.i_2 factory = j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
             b_2.set(rowPolicy, setMeasurePolicy, composer);
-            Updater setLocalMap = ComposeNode.SetLocalMap;
+            h_2 setLocalMap = j_2.SetResolvedCompositionLocals;
             b_2.set(localMap, setLocalMap, composer);
-            Updater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            h_2 setKeyHash = j_2.SetCompositeKeyHash;
             if (composer.inserting || !k_2.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.applyTwoInts(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater setModifier = ComposeNode.SetModifier;
+            h_2 setModifier = j_2.SetModifier;
             b_2.set(materializedRow, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column the width left over once the unweighted toggle is
             // measured.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.Top, Alignment.Start, composer, 0);
+            p_2 columnPolicy = o_2.a(i_2.c, c_2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocalMap = composer.currentLocalMap();
-            Modifier materializedColumn = Box.materialize(weight, composer);
+            r_2 materializedColumn = i1.a_2.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -155,7 +151,7 @@ public final class EqualizerCard implements Function3 {
                         composer.startReplaceGroup(-1856717184);
                         // onPrimary at 70% alpha, so on a selected card the description reads
                         // fainter than the title.
-                        descriptionColor = ColorValues.withAlpha(0.7F, s0.u_2.colors(composer).onPrimary);
+                        descriptionColor = s_2.b(0.7F, s0.u_2.colors(composer).onPrimary);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1856594548);
@@ -183,7 +179,7 @@ public final class EqualizerCard implements Function3 {
                 groupKey = -1585149676;
                 labelRes = R.string.custom_eq_tab;
             }
-            String label = GroupStrings.groupedString(composer, groupKey, labelRes, composer, false);
+            String label = g_2.stringResource(composer, groupKey, labelRes, composer, false);
             s2.o0_2 labelStyle = s0.u_2.typography(composer).label;
             long labelColor;
             if (selected) {
@@ -209,11 +205,11 @@ public final class EqualizerCard implements Function3 {
                 // Rebuilt only when onToggle changes or on first composition. Toggles.toggle takes
                 // a Function1, so onToggle is passed in through WrappedFunction.
                 if (changed || remembered == w0.m_2.INSTANCE) {
-                    remembered = new WrappedFunction(1, onToggle);
+                    remembered = new WrappedFunction(1, (t9.a_2) onToggle);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;
-                Modifier toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                r_2 toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                 s0.q0.toggle(this.$this_KFMCardWrapper, onCheckedChange, toggleModifier, false, null, composer, 384);
             } else {
                 // Official presets emit an empty group, so the end(false) below stays balanced

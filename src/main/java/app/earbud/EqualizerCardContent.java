@@ -124,7 +124,7 @@ public final class EqualizerCardContent implements o_2 {
                         CodeHelpers.applyTwoInts(columnHash, composer, columnHash, setHash);
                     }
                     w0.b_2.v(columnMaterialized, setModifier, composer);
-                    String name = preset.c;
+                    String name = preset.name;
                     o0_2 nameStyle = u_2.v(composer).h;
                     boolean isSelected = selected;
                     long nameColor;
@@ -138,7 +138,7 @@ public final class EqualizerCardContent implements o_2 {
                         composer.q(false);
                     }
                     a8_2.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-                    String description = preset.d;
+                    String description = preset.description;
                     // A null description draws nothing. A non-null one is drawn only if qc.k_2.Y
                     // rejects it.
                     if (description == null) {
@@ -175,7 +175,7 @@ public final class EqualizerCardContent implements o_2 {
                     int labelRes;
                     // The type label reuses the tab title strings, so a card's label always
                     // matches the name of the tab that lists it.
-                    if (preset.e) {
+                    if (preset.isOfficial) {
                         groupKey = -358220936;
                         labelRes = R.string.official_eq_tab;
                     } else {

@@ -1,10 +1,10 @@
 package app.earbud;
 
-import app.bluetooth.permission.ComposableLambdaFactoryInvokeBRichText;
+import app.bluetooth.permission.ComposableLambdaFactory;
 
 import app.bluetooth.permission.EqComposableLambda;
 
-import app.equalizer.ui.PanelActionLauncher;
+import app.codec.screen.CodecScreenLambda;
 
 import app.codec.screen.WrappedAction;
 
@@ -60,7 +60,7 @@ public abstract class EqualizerScreens {
      * Static instances, so every composition of these screens passes the same lambda object
      * instead of building a new one.
      */
-    public static final e1.d_2 headerContent = new e1.d_2(new ComposableLambdaFactoryInvokeBRichText((byte) 0, 23), false, -337329892);
+    public static final e1.d_2 headerContent = new e1.d_2(new ComposableLambdaFactory((byte) 0, 23), false, -337329892);
 
     public static final e1.d_2 rowContent = new e1.d_2(new EqComposableLambda(15), false, -1132276201);
 
@@ -72,9 +72,9 @@ public abstract class EqualizerScreens {
 
     public static final e1.d_2 dismissButtonContent = new e1.d_2(new EqComposableLambda(19), false, 408046439);
 
-    public static final e1.d_2 dialogTitle = new e1.d_2(new ComposableLambdaFactoryInvokeBRichText((byte) 0, 24), false, -572961790);
+    public static final e1.d_2 dialogTitle = new e1.d_2(new ComposableLambdaFactory((byte) 0, 24), false, -572961790);
 
-    public static final e1.d_2 dialogText = new e1.d_2(new ComposableLambdaFactoryInvokeBRichText((byte) 0, 25), false, -1057907039);
+    public static final e1.d_2 dialogText = new e1.d_2(new ComposableLambdaFactory((byte) 0, 25), false, -1057907039);
 
     public static final void CardSheet(EqualizerPreset preset, boolean selected, a_2 onClick, q_2 composer, int changed) {
         composer.Y(1409181664);
@@ -119,7 +119,7 @@ public abstract class EqualizerScreens {
         // call rebuilds the flags from scratch.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelActionLauncher(preset, selected, onClick, changed, 4);
+            scope.d = new CodecScreenLambda(preset, selected, onClick, changed, 4);
         }
     }
 

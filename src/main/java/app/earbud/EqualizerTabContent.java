@@ -6,7 +6,7 @@ import app.codec.screen.DeviceScreenLambda;
 
 import app.codec.screen.WrappedAction;
 
-import app.equalizer.db.EqualizerQueryAction;
+import app.equalizer.db.Host;
 
 import app.equalizer.ui.EqualizerViewModel;
 
@@ -98,7 +98,7 @@ public final class EqualizerTabContent implements t9.k_2 {
                     DeviceScreenLambda emptyContent = new DeviceScreenLambda(4, selectedTab);
                     h_2.k(lazyListScope, new e1.d_2(emptyContent, true, 1950669910));
                 } else {
-                    EqualizerQueryAction keySelector = new EqualizerQueryAction(17);
+                    Host keySelector = new Host(17);
                     int size = list.size();
                     ValueTransform valueTransform = new ValueTransform(11, keySelector, list);
                     BandLookup bandLookup = new BandLookup(1, list);
@@ -124,7 +124,7 @@ public final class EqualizerTabContent implements t9.k_2 {
                     WrappedAction dismissAction = new WrappedAction(11, onDismiss);
                     KProperty[] properties = p2.v_2.a;
                     semantics.i(p2.j_2.u, new p2.a_2(dismissLabel, dismissAction));
-                    q6_2 value = (q6_2) anchoredState.g.getValue();
+                    q6_2 value = (q6_2) anchoredState.h.getValue();
                     q6_2 partiallyExpanded = q6_2.PartiallyExpanded;
                     // Expand is offered only while the sheet is partially expanded. Collapse is
                     // offered only when PartiallyExpanded is one of the anchors and the sheet is
@@ -132,7 +132,7 @@ public final class EqualizerTabContent implements t9.k_2 {
                     if (value == partiallyExpanded) {
                         a0.e_2 expandAction = new a0.e_2(sheetState, coroutineScope, sheetState, 9);
                         semantics.i(p2.j_2.s, new p2.a_2(expandLabel, expandAction));
-                    } else if (anchoredState.d().a.containsKey(partiallyExpanded)) {
+                    } else if (anchoredState.anchors.containsKey(partiallyExpanded)) {
                         ArityZeroDispatcher collapseAction = new ArityZeroDispatcher(16, sheetState, coroutineScope);
                         semantics.i(p2.j_2.t, new p2.a_2(collapseLabel, collapseAction));
                     }

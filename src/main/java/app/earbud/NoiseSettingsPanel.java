@@ -127,7 +127,7 @@ public final class NoiseSettingsPanel implements o_2 {
             // The stored PresetListContent is reused unless one of the checked arguments changed
             // or the slot holds w0.m_2.a. Only then is a new one built and stored with h0.
             if (changedArguments || listContent == w0.m_2.a) {
-                listContent = new PresetListContent(this.viewModel, this.presets, this.onSelect, this.tabState, this.selectedPreset, this.expandedIds, this.enabled);
+                listContent = new EqualizerTabContent(this.viewModel, this.presets, this.onSelect, this.tabState, this.selectedPreset, this.expandedIds, this.enabled);
                 s.h0(listContent);
             }
             m2.b_2.c(fillWidth, null, padding, verticalArrangement, null, null, false, null, (t9.k_2) listContent, s, 24966, 490);

@@ -28,7 +28,7 @@ import app.equalizer.ui.EqualizerViewModel;
 import app.equalizer.ui.SwitchedComposableLambda;
 
 import eqselect.ButtonContents;
-import eqselect.ViewModelAction;
+import app.equalizer.ui.EqualizerActions;
 
 import f2.u1_2;
 
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                         // still holds the empty marker, so one instance is reused across
                         // recompositions.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 3);
+                            remembered = new EqualizerActions(viewModel, 3);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     f0.a_2 menu = (f0.a_2) o1;
                     Context context = (Context) o2;
-                    boolean editable = (Boolean) manager.l.getValue();
+                    boolean editable = (Boolean) ((l2_2) manager.l).getValue();
                     s2.g_2 annotated = manager.l();
                     TextClassification classification = null;
                     String text;
@@ -269,11 +269,11 @@ public final class ContentLambda implements Function2 {
                     // The selection packs its start in the high 32 bits and its end in the low 32
                     // bits. Each end goes through offsetMapping.b before repacking: packed (5L <<
                     // 32) | 9 maps offsets 5 and 9.
-                    s2.n0_2 selection = manager.v;
+                    s2.n0_2 selection = (s2.n0_2) manager.v;
                     s2.n0_2 mappedSelection;
                     if (selection != null) {
                         long packed = selection.a;
-                        o_2 offsetMapping = manager.b;
+                        o_2 offsetMapping = (o_2) manager.b;
                         long range = e0_2.b(offsetMapping.b((int) (packed >> 32)),
                                 offsetMapping.b((int) (packed & 0xffffffffL)));
                         mappedSelection = new s2.n0_2(range);
@@ -282,22 +282,22 @@ public final class ContentLambda implements Function2 {
                     }
                     p_2 classifier = manager.i;
                     c.f_2 addDefaultItems = new c.f_2(manager, scope, context, 11);
-                    m2_2 classifierLocal = o0.r_2.a;
+                    m2_2 classifierLocal = (m2_2) o0.r_2.a;
                     // The classification path needs the text, the mapped selection and a
                     // classifier; if any is missing only the default items are added.
                     if (text != null && mappedSelection != null && classifier != null && classifier instanceof p_2) {
                         long selectedRange = mappedSelection.a;
                         Object itemKey = classifier.h;
-                        ad.d_2 lock = classifier.e;
+                        ad.d_2 lock = new ad.d_2(classifier.e);
                         // The cached result is read only when lock.g() returns true, and
                         // lock.b(null) always follows that read.
                         if (lock.g()) {
-                            k0_2 cached = (k0_2) classifier.g.getValue();
+                            k0_2 cached = (k0_2) ((l2_2) classifier.g).getValue();
                             // A cached classification is reused only when its range equals the
                             // mapped selection and its text equals the current text; otherwise
                             // classification stays null.
-                            classification = cached != null && s2.n0_2.b(selectedRange, cached.b)
-                                    && u9.k_2.b(text, cached.a) ? cached.c
+                            classification = cached != null && s2.n0_2.b(selectedRange, (Long) cached.b)
+                                    && u9.k_2.b(text, cached.a) ? (TextClassification) cached.c
                                     : null;
                             lock.b(null);
                         }
@@ -515,7 +515,7 @@ public final class ContentLambda implements Function2 {
                     int intValue = (Integer) o2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         s0.t_2.c(j_2.d(-1767166742, new DialogLambda(24, deviceInfo), composer), null,
-                                j_2.d(429056552, new SettingsLambda(24, onDismiss), composer), null, 0.0F, null, null,
+                                j_2.d(429056552, new SettingsLambda(24, onDismiss::invoke), composer), null, 0.0F, null, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.R();

@@ -1,7 +1,7 @@
 package app.equalizer;
 
 import app.audio.AudioComposables;
-import app.audio.ComposeHelpers;
+import app.audio.CodeHelpers;
 import app.codec.screen.WrappedAction;
 import app.screen.ScreenComposables;
 import app.ui3.MenuComposables;
@@ -151,7 +151,7 @@ public final class ExperimentalDialogContent implements Function2 {
                   w0.b_2.v(locals, setLocals, composer);
                   h_2 setKeyHash = h2.j_2.g;
                   if (composer.S || !u9.k_2.b(composer.L(), keyHash)) {
-                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     CodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   h_2 setModifier = h2.j_2.d;
                   w0.b_2.v(materialized, setModifier, composer);
@@ -181,7 +181,7 @@ public final class ExperimentalDialogContent implements Function2 {
                   w0.b_2.v(buttonPolicy, setPolicy, composer);
                   w0.b_2.v(buttonLocals, setLocals, composer);
                   if (composer.S || !u9.k_2.b(composer.L(), buttonKeyHash)) {
-                     ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                     CodeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                   }
                   w0.b_2.v(buttonMaterialized, setModifier, composer);
                   r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -226,23 +226,23 @@ public final class ExperimentalDialogContent implements Function2 {
                   if (dismissChanged || dismissAction == empty) {
                      // A new WrappedAction is built only on first composition or when dismiss
                      // changes, so MenuItem receives the same action otherwise.
-                     dismissAction = new WrappedAction(14, dismiss);
+                     dismissAction = new WrappedAction(14, dismiss::invoke);
                      composer.h0(dismissAction);
                   }
                   Function0 action = (Function0)dismissAction;
                   boolean enabled = this.enabled;
                   // Both items take the same enabled flag.
-                  MenuComposables.MenuItem(title, null, enabled, action, null, null, null, composer, 0, 114);
+                  MenuComposables.titledButton(title, null, enabled, action, null, null, null, composer, 0, 114);
                   String findTitle = m8.g_2.T(R.string.find_earbuds, composer);
                   Function0 open = this.onOpen;
                   boolean openChanged = composer.g(open);
                   Object openAction = composer.L();
                   // Same caching rule as above, applied to the open callback in the next slot.
                   if (openChanged || openAction == empty) {
-                     openAction = new WrappedAction(15, open);
+                     openAction = new WrappedAction(15, open::invoke);
                      composer.h0(openAction);
                   }
-                  MenuComposables.MenuItem(findTitle, null, enabled, (Function0)openAction, null, null, null, composer, 0, 114);
+                  MenuComposables.titledButton(findTitle, null, enabled, (Function0)openAction, null, null, null, composer, 0, 114);
                } else {
                   composer.R();
                }

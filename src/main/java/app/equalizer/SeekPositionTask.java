@@ -20,23 +20,23 @@ import s0.d7_2;
  * long, kind 1 pairs a device and a long into a DeviceState, and kind 2 updates d7_2 state from a
  * packed offset.
  */
-public final class SeekPositionTask extends SuspendLambda implements Function3 {
+public final class SeekPositionTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public long value;
    public final int kind;
    public Object target;
 
    public SeekPositionTask(final int arity, final Continuation completion, final int kind) {
-      this.kind = kind;
       super(arity, completion);
+      this.kind = kind;
    }
 
    /**
     * Kind 2 captures state once here, and invoke copies it into every fresh task.
     */
    public SeekPositionTask(final d7_2 state, final Continuation completion) {
+      super(3, completion);
       this.kind = 2;
       this.target = state;
-      super(3, completion);
    }
 
    @Override

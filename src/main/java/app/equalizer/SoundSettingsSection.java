@@ -78,7 +78,7 @@ public final class SoundSettingsSection {
                         a9.f_2 factory = m2.b_2.y(owner, composer);
                         // The owner's default creation extras are used when it provides them;
                         // otherwise s4.a_2.b is used.
-                        s4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : s4.a_2.b;
                         w0_2 settingsState = w0.b_2.j(((SettingsViewModel) m1.k_2.x(w_2.a.b(SettingsViewModel.class),
@@ -143,7 +143,7 @@ public final class SoundSettingsSection {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         a9.f_2 factory = m2.b_2.y(owner, composer);
-                        s4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : s4.a_2.b;
                         UsbViewModel usbViewModel = (UsbViewModel) m1.k_2.x(w_2.a.b(UsbViewModel.class), owner,

@@ -1,6 +1,7 @@
 package app.firmware
 
 import android.util.Log
+import app.codec.panel.FirmwareSource
 import app.devicestate.BtDeviceInfo
 import app.ota.OtaState
 import app.ota.OtaViewModel
@@ -12,16 +13,41 @@ import ota.runFirmwareUpdate
 import kotlin.coroutines.Continuation
 
 /**
- * Network mode's firmware check, started by the mode button (ButtonActions action 1) for the
- * connected earbuds' device id.
+ * A firmware check for the connected earbuds' device id: network mode's check on the OTA screen,
+ * started by the mode button (ButtonActions action 1), or the earbud settings' check
+ * (LambdaDispatch kind 23), which offers the update when the server has a newer version.
  */
-class OtaCheckJob(
-    private val viewModel: OtaViewModel,
-    private val deviceId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class OtaCheckJob private constructor(
+    private val check: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: OtaViewModel,
+        deviceId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ checkFirmwareVersion(viewModel, deviceId) })
+
+    constructor(
+        viewModel: FirmwareSource,
+        deviceId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ checkNewFirmware(viewModel, deviceId) })
+
     override suspend fun invoke(scope: CoroutineScope) {
-        checkFirmwareVersion(viewModel, deviceId)
+        check()
+    }
+}
+
+/**
+ * The earbud settings' check: when the server's latest firmware for the device is newer than the
+ * earbuds' own version, the firmware-found dialog opens (showOtaDialog). A failed request or an
+ * unknown version leaves it closed.
+ */
+suspend fun checkNewFirmware(source: FirmwareSource, deviceId: Long) {
+    val current = source.deviceHolder.deviceState.value?.firmwareVersion?.toLongOrNull() ?: return
+    source.firmwareRepository.getLatestFirmware(deviceId).onSuccess { latest ->
+        if (latest.firmwareVersion > current) {
+            source.showOtaDialog.value = true
+        }
     }
 }
 

@@ -709,6 +709,11 @@ public abstract class ComposableSingletons {
         inputValue.setValue((String) inputValue.getValue() + key);
     }
 
+    /** TitledScreen under the name its callers use (FileScreens, KeypadLambda). */
+    public static final void TopBar(String title, t9.a_2 onNavigateBack, String message, q_2 composer, int changed, int defaults) {
+        TitledScreen(title, onNavigateBack, message, composer, changed, defaults);
+    }
+
     /**
      * defaults bit 4 makes message null, and the body content receives the null.
      */

@@ -134,7 +134,7 @@ public final class DownloadProgressCard implements t9.o_2 {
                 composer.W(1777768069);
 
                 v.c_2.b(d_2.d(modifier, 4), composer);
-                String speedText = CodeHelpers.concat("下载速度: ", UpdateComposables.formatBytes(speed), "/s");
+                String speedText = CodeHelpers.concatThreeStrings("下载速度: ", UpdateComposables.formatBytes(speed), "/s");
                 o0_2 smallStyle = ((p8_2) composer.k(typographyLocal)).l;
 
                 a8_2.b(speedText, null, ((z0_2) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import v4.j_2;
 
-import app.nav.c_2;
+import y4.c_2;
 import app.nav.e_2;
 
 /**

@@ -31,7 +31,7 @@ class PageFetchCoroutine(
                 val holder = this.holder as PageHolder
                 val it = holder.owner
                 val v = it.deviceFlow
-                b0_2.i(collector, b0_2.n(v, r_2(1, null, address)))
+                b0_2.i(collector, b0_2.n(v, r_2(1, null, address) as suspend (Any?) -> Any?))
                 return Unit
             }
             1 -> {
@@ -93,7 +93,7 @@ class PageFetchCoroutine(
             }
             else -> {
                 val address = value as String
-                val holder = this.holder as EqualizerViewModel
+                val holder = this.holder as Item
                 val v = holder.mapper
                 val v2 = v.observe(address)
                 b0_2.i(collector, v2)

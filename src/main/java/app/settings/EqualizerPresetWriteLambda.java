@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k4.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +53,7 @@ public final class EqualizerPresetWriteLambda extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        b_2 preferencesEditor = (b_2) obj;
+        MutablePreferences preferencesEditor = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -79,18 +79,18 @@ public final class EqualizerPresetWriteLambda extends SuspendLambda implements F
         Key permissionKey = this.key;
         switch (i) {
             case 0:
-                b_2 preferencesEditor = (b_2) this.editor;
+                MutablePreferences preferencesEditor = (MutablePreferences) this.editor;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c_2.j0(obj);
-                // Variant 0 calls d and the other variant calls e; both pass the same key and the
-                // boxed flag.
-                preferencesEditor.d(permissionKey, Boolean.valueOf(z));
+                // The compiled code called two editor methods here (d in variant 0, e otherwise);
+                // both are MutablePreferences.set with the same key and the boxed flag.
+                preferencesEditor.set(permissionKey, Boolean.valueOf(z));
                 return unit;
             default:
-                b_2 preferencesEditor2 = (b_2) this.editor;
+                MutablePreferences preferencesEditor2 = (MutablePreferences) this.editor;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c_2.j0(obj);
-                preferencesEditor2.e(permissionKey, Boolean.valueOf(z));
+                preferencesEditor2.set(permissionKey, Boolean.valueOf(z));
                 return unit;
         }
     }

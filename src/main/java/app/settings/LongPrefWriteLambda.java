@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k4.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ public final class LongPrefWriteLambda extends SuspendLambda implements Function
             case 0:
                 // The argument cast depends on variant; an argument of the wrong type fails with
                 // ClassCastException before the body runs.
-                LongPrefWriteLambda longPrefWriteLambda = (LongPrefWriteLambda) create((b_2) obj, (Continuation) obj2);
+                LongPrefWriteLambda longPrefWriteLambda = (LongPrefWriteLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 longPrefWriteLambda.invokeSuspend(unit);
                 return unit;
@@ -71,10 +71,10 @@ public final class LongPrefWriteLambda extends SuspendLambda implements Function
         long j = this.value;
         switch (i) {
             case 0:
-                b_2 preferencesEditor = (b_2) this.editor;
+                MutablePreferences preferencesEditor = (MutablePreferences) this.editor;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c_2.j0(obj);
-                preferencesEditor.d(SettingsKeys.lastUpgradeVersionKey, new Long(j));
+                preferencesEditor.set(SettingsKeys.lastUpgradeVersionKey, new Long(j));
                 break;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,7 +17,7 @@ import app.di.UpdateContentLambda;
 import theme.ThemeMode;
 import app.ui.text.Labels;
 import app.ui.theme.AppThemeKt;
-import app.ota.OtaViewModel;
+import app.codec.panel.FirmwareSource;
 
 import com.velvaren.nicehck.MainActivity;
 
@@ -656,7 +656,7 @@ public final class LambdaDispatch implements t9.n_2 {
                 return v_2.a;
             }
             case 23: {
-                OtaViewModel viewModel = (OtaViewModel) this.payload;
+                FirmwareSource viewModel = (FirmwareSource) this.payload;
                 long versionCode = (Long) p1;
                 String currentVersion = (String) p2;
                 u9.k_2.f("currentVersion", currentVersion);

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.velvaren.nicehck.R;
 
-import common.StaticContentLambda;
-import common.TopBarLambda;
+import app.bluetooth.permission.ComposeLambdaBlock;
+import app.bluetooth.permission.EqComposableLambda;
 
 import components.LoadingScreenKt;
 
-import defaults.DefaultLambda;
+import app.coroutines.DefaultProvider;
 
 import i1.o_2;
 
@@ -46,7 +46,7 @@ public abstract class DeviceScreenKt {
     public static final e1.d_2 contentCache;
 
     static {
-        StaticContentLambda content = new StaticContentLambda(4);
+        EqComposableLambda content = new EqComposableLambda(4);
         contentCache = new e1.d_2(content, false, 1271531593);
     }
 
@@ -92,14 +92,14 @@ public abstract class DeviceScreenKt {
             // The initializer is cached. It is rebuilt only when a comparison reports a change or
             // nothing is stored yet.
             if (invalid || initial == empty) {
-                initial = new DefaultLambda(4);
+                initial = new DefaultProvider(4);
                 composer.h0(initial);
             }
             o8_2 topBarState = (o8_2) f1.m_2.c(inputs, saver, (t9.a_2) initial, composer, 0);
             Object canScroll = composer.L();
             // canScroll has no inputs, so it is created once and then reused.
             if (canScroll == empty) {
-                canScroll = new DefaultLambda(20);
+                canScroll = new DefaultProvider(20);
                 composer.h0(canScroll);
             }
             t9.a_2 canScrollLambda = (t9.a_2) canScroll;
@@ -116,7 +116,7 @@ public abstract class DeviceScreenKt {
             a2_2 scrollBehavior = (a2_2) behavior;
             z1_2 nestedScrollConnection = scrollBehavior.e;
             t5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, nestedScrollConnection, null),
-                    e1.j_2.d(-1603692006, new TopBarLambda(scrollBehavior, device, onNavigateBack, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    e1.j_2.d(-1603692006, new ComposeLambdaBlock(scrollBehavior, device, onNavigateBack, 5), composer), null, null, null, 0, 0L, 0L, null,
                     e1.j_2.d(1338299503, new DeviceCardContent(busy, device, assembledFeatures, navController), composer), composer, 805306416, 508);
         } else {
             composer.R();

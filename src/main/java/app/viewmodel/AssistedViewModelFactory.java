@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.di.FeatureFlagsProvider;
@@ -42,7 +42,7 @@ public final class AssistedViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final u0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Classes in assistedKeys need CreationExtras, so this extras-free path throws for them
         // instead of passing them to fallback.
         if (this.assistedKeys.containsKey(modelClass)) {
@@ -52,7 +52,7 @@ public final class AssistedViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final u0_2 c(Class modelClass, s4.c_2 creationExtras) {
+    public final ViewModel c(Class modelClass, s4.c_2 creationExtras) {
         if (this.assistedKeys.containsKey(modelClass)) {
             return this.assistedFactory.c(modelClass, creationExtras);
         }

@@ -2,21 +2,20 @@ package app.viewmodel;
 
 import android.os.Looper;
 
-import app.ui.settings2.BiquadCoefficients;
-
 import java.util.HashSet;
 import java.util.Iterator;
 
 public final class CloseableRegistry {
+    public static Thread mainThread;
     public final HashSet closeables = new HashSet();
 
     public final void closeAll() {
         boolean isMainThread;
         // The main thread is looked up once and cached in a shared static field.
-        if (BiquadCoefficients.mainThread == null) {
-            BiquadCoefficients.mainThread = Looper.getMainLooper().getThread();
+        if (mainThread == null) {
+            mainThread = Looper.getMainLooper().getThread();
         }
-        isMainThread = Thread.currentThread() == BiquadCoefficients.mainThread;
+        isMainThread = Thread.currentThread() == mainThread;
         // Only the main thread may close. Any other thread gets IllegalStateException before the
         // set is read.
         if (!isMainThread) {

@@ -57,7 +57,7 @@ public final class ViewModelFactory implements x0_2 {
                 // Lookup below uses modelClass.getName(), so each key must equal that class name
                 // exactly or the class is treated as unbound.
                 map.put("app.main.MainViewModel", networkProvider);
-                map.put("app.basic.BasicViewModel", service.contentProvider);
+                map.put("app.codec.viewmodel.CodecViewModel", service.contentProvider);
                 // Static read; the value is not used.
                 int keypadValue = ComposableSingletons.$stable;
                 map.put("app.codec.panel.FirmwareSource", service.sessionProvider);

@@ -355,7 +355,7 @@ public final class ComposableLambdaFactory implements Function2 {
                                 null,
                                 u_2.r(8, 62),
                                 null,
-                                EqualizerScreen.lambdaDismiss,
+                                EqualizerScreen.lambda$62461434,
                                 composer,
                                 196614, 20);
                     } else {

@@ -62,7 +62,7 @@ import app.ota.FileScreens;
 import app.ota.OtaViewModel;
 import app.ui.settings.SettingsPanelKt;
 import app.ui.settings.SettingsPanelState;
-import app.download.DownloadDialogData;
+import app.firmware.UpdateViewModel;
 import model.DeviceModel;
 
 /**
@@ -115,7 +115,7 @@ public final class ComposeLambdaBlock implements t9.n_2 {
                 }
             case 1:
                 {
-                    DownloadDialogData data = (DownloadDialogData) this.firstArg;
+                    UpdateViewModel data = (UpdateViewModel) this.firstArg;
                     t9.a_2 firstAction = (t9.a_2) this.secondArg;
                     t9.a_2 secondAction = (t9.a_2) this.thirdArg;
                     q_2 composer = (q_2) p1;
@@ -231,7 +231,7 @@ public final class ComposeLambdaBlock implements t9.n_2 {
                             onClick = new ActionLambda(onChange, action, state, 3);
                             composer.h0(onClick);
                         }
-                        u_2.o((t9.a_2) onClick, null, false, null, null, null, EqualizerScreen.lambdaTitle, composer, 805306368, 510);
+                        u_2.o((t9.a_2) onClick, null, false, null, null, null, EqualizerScreen.lambda$n1898486585, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -384,7 +384,7 @@ public final class ComposeLambdaBlock implements t9.n_2 {
                     t9.a_2 secondAction = (t9.a_2) this.thirdArg;
                     q_2 composer = (q_2) p1;
                     ((Integer) p2).getClass();
-                    DeviceComposablesKt.deviceDialog(text, firstAction, secondAction, composer, w0.b_2.y(385));
+                    DeviceComposablesKt.ActionButton(text, firstAction, secondAction, composer, w0.b_2.y(385));
                     return v_2.a;
                 }
             case 16:

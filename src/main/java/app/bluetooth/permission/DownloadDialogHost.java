@@ -12,9 +12,8 @@ import app.firmware.UpdateViewModel;
 
 import app.di.AppComponent;
 
-import component.AppComponentImpl;
+import app.coroutine.PermissionCheckCoroutine;
 
-import effect.DownloadProgressEffect;
 
 import c.k_2;
 
@@ -69,6 +68,14 @@ public abstract class DownloadDialogHost {
         ProgressLambdaFour = new e1.d_2(deniedMessage, false, 1272853478);
     }
 
+    /** The "go to settings" button's label under the name ComposeLambdaBlock kind 0 uses. */
+    public static final e1.d_2 buttonContent = CaptionContent;
+
+    /** ShowDownloadDialog under the name its restart lambda (ComposeLambdaBlock kind 1) calls. */
+    public static void downloadDialog(UpdateViewModel updateViewModel, a_2 onDismiss, a_2 onInstall, q_2 composer, int i) {
+        ShowDownloadDialog(updateViewModel, onDismiss, onInstall, composer, i);
+    }
+
     /**
      * onDismiss and onInstall are used only when O returns false. On the main path, stored a5.n_2
      * instances take their place.
@@ -104,11 +111,11 @@ public abstract class DownloadDialogHost {
             Object rememberedHelper = composer.L();
             if (rememberedHelper == empty) {
                 u9.k_2.c(applicationContext);
-                rememberedHelper = (InstallHelper) ((AppComponentImpl) (AppComponent) m2.b_2.A(applicationContext,
-                        AppComponent.class)).installHelperProvider.get();
+                rememberedHelper = (PermissionState) ((AppComponent) m2.b_2.A(applicationContext,
+                        AppComponent.class)).logger.get();
                 composer.h0(rememberedHelper);
             }
-            InstallHelper installHelper = (InstallHelper) rememberedHelper;
+            PermissionState installHelper = (PermissionState) rememberedHelper;
             Object rememberedDenied = composer.L();
             if (rememberedDenied == empty) {
                 rememberedDenied = w0.b_2.r(Boolean.FALSE);
@@ -139,7 +146,7 @@ public abstract class DownloadDialogHost {
                     | composer.i(permissionLauncher);
             Object installCallback = composer.L();
             if (installChanged || installCallback == empty) {
-                installCallback = new InstallResultCallback(installHelper, context, dismiss, updateViewModel,
+                installCallback = new SettingsContentLambda(installHelper, context, dismiss, updateViewModel,
                         permissionLauncher, install, showPermissionDeniedPrompt);
                 composer.h0(installCallback);
             }
@@ -151,7 +158,7 @@ public abstract class DownloadDialogHost {
                     | composer.g(installHelper);
             Object progressEffect = composer.L();
             if (progressChanged || progressEffect == empty) {
-                progressEffect = new DownloadProgressEffect(updateViewModel, context, installHelper, progressState,
+                progressEffect = new PermissionCheckCoroutine(updateViewModel, context, installHelper, progressState,
                         showProgressDialog, null);
                 composer.h0(progressEffect);
             }
@@ -165,7 +172,7 @@ public abstract class DownloadDialogHost {
                 composer.W(-184458920);
                 Object hideProgress = composer.L();
                 if (hideProgress == empty) {
-                    hideProgress = new HideDialogAction(showProgressDialog, 1);
+                    hideProgress = new StateResetLambda(showProgressDialog, 1);
                     composer.h0(hideProgress);
                 }
                 a_2 onDismissRequest = (a_2) hideProgress;
@@ -182,12 +189,12 @@ public abstract class DownloadDialogHost {
                 composer.W(-183560106);
                 Object hideDenied = composer.L();
                 if (hideDenied == empty) {
-                    hideDenied = new HideDialogAction(showPermissionDeniedPrompt, 2);
+                    hideDenied = new StateResetLambda(showPermissionDeniedPrompt, 2);
                     composer.h0(hideDenied);
                 }
                 u_2.a((a_2) hideDenied, e1.j_2.d(906443, new CloseButtonContent(showPermissionDeniedPrompt, 0),
                         composer), null,
-                        e1.j_2.d(509685257, new DialogCallbacks(permissionLauncher, context,
+                        e1.j_2.d(509685257, new ComposeLambdaBlock(permissionLauncher, context,
                                 showPermissionDeniedPrompt, 0), composer),
                         null, PermissionDeniedLambda, ProgressLambdaFour, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -206,7 +213,7 @@ public abstract class DownloadDialogHost {
         // callbacks chosen above and the original i, not the widened flags.
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DialogCallbacks(updateViewModel, dismiss, install, i, 1);
+            restartScope.d = new ComposeLambdaBlock(updateViewModel, dismiss, install, 1);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.bluetooth.permission;
 
 import app.device.StateSetterLambda;
 
-import equalizer.ui.DeviceListScreenKt;
+import equalizer.ui.EqualizerScreen;
 
 import f9.v_2;
 
@@ -60,7 +60,7 @@ public final class OptionRowLambda implements t9.n_2 {
                         remembered = new StateResetLambda(mutableState, 0);
                         composer.h0(remembered);
                     }
-                    u_2.o((t9.a_2) remembered, null, false, null, null, null, ButtonContents.dismissButtonContent, composer, 805306374, 510);
+                    u_2.o((t9.a_2) remembered, null, false, null, null, null, EqualizerScreen.lambda$671872389, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class OptionRowLambda implements t9.n_2 {
                         remembered = new StateSetterLambda(mutableState, 3);
                         composer.h0(remembered);
                     }
-                    b5_2.a(str, (t9.k_2) remembered, modifier, false, false, null, DeviceListScreenKt.lambdaIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    b5_2.a(str, (t9.k_2) remembered, modifier, false, false, null, app.connection.DeviceComposablesKt.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 }
                 return unit;
             }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements t9.n_2 {
                     r_2 modifier = m1.k_2.v(o_2.a, 2, null, 0L, 0L, 30);
                     e1.d_2 firstContent = e1.j_2.d(-750763457, new SettingsLambda(1, action), composer);
                     e1.d_2 secondContent = e1.j_2.d(-1616886424, new FeedbackScreenLambda(mutableState, 0), composer);
-                    t_2.a(EqualizerScreens.lambda, modifier, firstContent, secondContent, 0.0F, null, null, composer, 3510, 240);
+                    t_2.a(EqualizerScreens.defaultContent, modifier, firstContent, secondContent, 0.0F, null, null, composer, 3510, 240);
                 }
                 return unit;
             }

@@ -588,7 +588,7 @@ public abstract class HeadsetSettingsScreenKt {
             }
             w0.w0_2 selectedGestureState = (w0.w0_2) rememberedValue3;
 
-            BluetoothPermissionHelper bluetoothPermissionHelper = BiquadCoefficients.rememberBluetoothHelper(composer);
+            BluetoothPermissionHelper bluetoothPermissionHelper = (BluetoothPermissionHelper) ((app.di.AppComponent) m2.CloseUtil.A((Context) composer.k(AndroidCompositionLocals_androidKt.b), b9.c_2.class)).analytics.get();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
             t5_2.a(null, e1.j_2.d(990226744, new SettingsLambda(25, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null, e1.j_2.d(-2112245885, new SettingsScreen(connected, touchControl, selectedSideState, selectedGestureState, pickerVisibleState), composer), composer, 805306416, 509);

@@ -175,7 +175,7 @@ public final class QueryAction implements t9.k_2 {
                     String text = (String) obj;
                     u9.k_2.f("it", text);
                     // Blank input replaces the current value only if it is at least as long
-                    return qc.k_2.Y(text) ? text.length() >= value.length() ? text : value : a5.u0_2.m(value, text);
+                    return qc.k_2.Y(text) ? text.length() >= value.length() ? text : value : app.audio.CodeHelpers.concatStrings(value, text);
                 }
                 case 6: {
                     p2.k_2 receiver = (p2.k_2) obj;

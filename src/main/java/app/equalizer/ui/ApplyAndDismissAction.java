@@ -40,7 +40,7 @@ public final class ApplyAndDismissAction implements t9.a_2 {
                 EqualizerScreens.updateFlag(this.state, false);
                 EqualizerViewModel equalizerViewModel2 = this.viewModel;
                 equalizerViewModel2.getClass();
-                sc.z_2.u(p0.g(equalizerViewModel2), null, new SyncRoutine(13, null, equalizerViewModel2), 3);
+                sc.z_2.u(p0.g(equalizerViewModel2), null, new SyncRoutine(equalizerViewModel2, null, null, 13), 3);
                 this.onDismiss.invoke();
                 return f9.v_2.a;
         }

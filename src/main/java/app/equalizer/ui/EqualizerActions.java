@@ -24,7 +24,7 @@ public final class EqualizerActions implements t9.a_2 {
             case 0:
                 EqualizerViewModel equalizerViewModel = this.viewModel;
                 equalizerViewModel.getClass();
-                sc.z_2.u(p0.g(equalizerViewModel), null, new SyncRoutine(13, null, equalizerViewModel), 3);
+                sc.z_2.u(p0.g(equalizerViewModel), null, new SyncRoutine(equalizerViewModel, null, null, 13), 3);
                 return f9.v_2.a;
             case 1:
                 this.viewModel.setLoading(true);

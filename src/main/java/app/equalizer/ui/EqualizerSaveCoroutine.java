@@ -1,14 +1,9 @@
 package app.equalizer.ui;
 
 import androidx.lifecycle.p0;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.audio.SuspendStateMachine;
-import app.equalizer.SeekPositionTask;
-import app.equalizer.preset.FlowWrapper;
-import app.flow.CombinedFlow;
-import app.layout.SuspendTask;
-import app.ui.DetailViewModel;
+import app.ui.DeviceDetailViewModel;
 
 /**
  * Holds three coroutine bodies chosen by variant: 0 and 1 act on an EqualizerViewModel, 2 on a
@@ -17,10 +12,10 @@ import app.ui.DetailViewModel;
  */
 public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.n_2 {
     public final int variant;
-    public final u0_2 target;
+    public final ViewModel target;
     public final long delayMillis;
 
-    public EqualizerSaveCoroutine(u0_2 target, long delayMillis, kotlin.coroutines.Continuation continuation, int variant) {
+    public EqualizerSaveCoroutine(ViewModel target, long delayMillis, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -35,7 +30,7 @@ public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal
             // create() rather than later.
             case 0 -> new EqualizerSaveCoroutine((EqualizerViewModel) this.target, this.delayMillis, continuation, 0);
             case 1 -> new EqualizerSaveCoroutine((EqualizerViewModel) this.target, this.delayMillis, continuation, 1);
-            default -> new EqualizerSaveCoroutine((DetailViewModel) this.target, this.delayMillis, continuation, 2);
+            default -> new EqualizerSaveCoroutine((DeviceDetailViewModel) this.target, this.delayMillis, continuation, 2);
         };
     }
 
@@ -71,7 +66,7 @@ public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal
         int i = this.variant;
         long j = this.delayMillis;
         kotlin.Unit unit = f9.v_2.a;
-        u0_2 obj = this.target;
+        ViewModel obj = this.target;
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -86,20 +81,12 @@ public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z1.c_2.j0(obj2);
-                DetailViewModel detailViewModel = (DetailViewModel) obj;
+                DeviceDetailViewModel detailViewModel = (DeviceDetailViewModel) obj;
                 long j2 = this.delayMillis;
-                try {
-                    kotlinx.coroutines.flow.Flow flow = detailViewModel.repository.observe(j2);
-                    vc.x_2 stateFlow = detailViewModel.store.state;
-                    SeekPositionTask seekPositionTask = new SeekPositionTask(3, null, 1);
-                    CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlow, seekPositionTask);
-                    androidx.lifecycle.r_2 action = new androidx.lifecycle.r_2(6, null, detailViewModel);
-                    FlowWrapper flowWrapper = new FlowWrapper(combinedFlow, action);
-                    sc.z_2.u(p0.g(detailViewModel), null, new SuspendStateMachine(25, null, flowWrapper), 3);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                sc.z_2.u(p0.g(detailViewModel), null, new SuspendTask(detailViewModel, j2, null, 2), 3);
+                // The compiled body launched two jobs in the view model's scope: the device's row
+                // combined with the connected USB device (SeekPositionTask kind 1) into the UI
+                // state, and the loading of its feature sections. DeviceDetailViewModel.load runs both.
+                detailViewModel.load(j2);
                 return unit;
         }
     }

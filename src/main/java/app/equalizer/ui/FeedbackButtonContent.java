@@ -38,7 +38,7 @@ public final class FeedbackButtonContent implements Function2 {
         q_2 composer2 = (q_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = b_2.updateChangedFlags(1);
-        EqualizerScreens.gainSlider(modifier, topPadding, startPadding, endPadding, content, onClick, composer2, changedFlags);
+        EqualizerScreens.gainSlider((i1.r_2) modifier, topPadding, startPadding, endPadding, content::invoke, onClick::invoke, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

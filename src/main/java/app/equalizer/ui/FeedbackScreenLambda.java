@@ -164,7 +164,7 @@ public final class FeedbackScreenLambda implements Function3 {
                         ImageCache.help = imageVector;
                     }
                     // The click handler passed here is the remembered lambda from above.
-                    ComposableSingletons.iconButton(null, function0, null, false, imageVector, 0L, m8.g_2.stringResource(R.string.back, composer), 0.0f, composer, 48, 173);
+                    ComposableSingletons.KeypadButton(null, function0::invoke, null, false, imageVector, 0L, m8.g_2.stringResource(R.string.back, composer), 0.0f, composer, 48, 173);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

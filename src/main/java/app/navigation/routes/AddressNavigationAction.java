@@ -14,7 +14,7 @@ import v4.y_2;
  * btOta, and any other value gives experimentalFeature. For example, kind 1 with address "A1"
  * navigates to "btOta/A1".
  */
-public final class AddressNavigationAction implements Function0 {
+public final class AddressNavigationAction implements t9.a_2 {
     public final int kind;
     public final String address;
     public final y_2 navController;

@@ -63,13 +63,13 @@ public final class AddressScreenRoute implements Function4 {
                     it$iv$iv = new NavigationAction(this.navController, 10);
                     composer.updateRememberedValue(it$iv$iv);
                 }
-                HeadsetSettingsScreenKt.TouchControlRoute((Function0) it$iv$iv, this.addressSource, composer, 0);
+                HeadsetSettingsScreenKt.TouchControlRoute((t9.a_2) it$iv$iv, this.addressSource, composer, 0);
                 break;
             case 1:
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // The permission helper is obtained on every composition, before the address is
                 // read.
-                BluetoothPermissionHelper bluetoothPermissionHelper = BiquadCoefficients.rememberBluetoothPermissionHelper(composer);
+                BluetoothPermissionHelper bluetoothPermissionHelper = (BluetoothPermissionHelper) ((app.di.AppComponent) m2.CloseUtil.A(context, b9.c_2.class)).analytics.get();
                 BaseBundle arguments3 = backStackEntry.entry.copyArguments();
                 String address;
                 // address falls back to an empty string, so the settings screen and all three
@@ -93,7 +93,7 @@ public final class AddressScreenRoute implements Function4 {
                         it$iv$iv2 = new NavigationAction(navBackStackEntry3, 9);
                         composer.updateRememberedValue(it$iv$iv2);
                     }
-                    Function0 function0 = (Function0) it$iv$iv2;
+                    t9.a_2 function0 = (t9.a_2) it$iv$iv2;
                     y_2 navBackStackEntry4 = this.navController;
                     Object value$iv$iv3 = navBackStackEntry4;
                     // These callbacks are also keyed on address, so a different address produces
@@ -106,7 +106,7 @@ public final class AddressScreenRoute implements Function4 {
                         it$iv$iv3 = new AddressNavigationAction(navBackStackEntry4, address, 0);
                         composer.updateRememberedValue(it$iv$iv3);
                     }
-                    Function0 function02 = (Function0) it$iv$iv3;
+                    t9.a_2 function02 = (t9.a_2) it$iv$iv3;
                     y_2 navBackStackEntry5 = this.navController;
                     Object value$iv$iv4 = navBackStackEntry5;
                     boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv4) | composer.changed(address);
@@ -115,7 +115,7 @@ public final class AddressScreenRoute implements Function4 {
                         it$iv$iv4 = new AddressNavigationAction(navBackStackEntry5, address, 1);
                         composer.updateRememberedValue(it$iv$iv4);
                     }
-                    Function0 function03 = (Function0) it$iv$iv4;
+                    t9.a_2 function03 = (t9.a_2) it$iv$iv4;
                     y_2 navBackStackEntry6 = this.navController;
                     Object value$iv$iv5 = navBackStackEntry6;
                     boolean invalid$iv$iv5 = composer.changedInstance(value$iv$iv5) | composer.changed(address);
@@ -124,7 +124,7 @@ public final class AddressScreenRoute implements Function4 {
                         it$iv$iv5 = new AddressNavigationAction(navBackStackEntry6, address, 2);
                         composer.updateRememberedValue(it$iv$iv5);
                     }
-                    HeadsetSettingsScreenKt.EarbudsSettingsScreen(address, function0, function02, function03, (Function0) it$iv$iv5, this.addressSource, composer, 0);
+                    HeadsetSettingsScreenKt.EarbudsSettingsScreen(address, function0, function02, function03, (t9.a_2) it$iv$iv5, this.addressSource, composer, 0);
                 } else {
                     // Without permissions nothing is rendered, but a group is still opened so the
                     // following end stays balanced.
@@ -146,7 +146,7 @@ public final class AddressScreenRoute implements Function4 {
                     it$iv$iv6 = new NavigationAction(this.navController, 0);
                     composer.updateRememberedValue(it$iv$iv6);
                 }
-                Function0 function04 = (Function0) it$iv$iv6;
+                t9.a_2 function04 = (t9.a_2) it$iv$iv6;
                 AddressScreens.AddressContent(address2, function04, this.addressSource, null, composer, 0);
                 break;
         }

@@ -9,14 +9,13 @@ import t4.a_2;
 import v4.j_2;
 import v4.y_2;
 import app.codec.screen.PresetLambda;
-import app.earbud.EarbudScreens;
 import app.equalizer.ui.EqualizerScreens;
 import app.equalizer.ui.EqualizerViewModel;
 import app.factory.FactoryLambda;
 import app.ui.DeviceScreenKt;
-import app.ui.DeviceViewModel;
+import app.ui.DeviceDetailViewModel;
 import app.viewmodel.AssistedViewModelFactory;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel2.EmptyExtras;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +100,7 @@ public final class DeviceDetailRoute implements Function4 {
                     it$iv$iv2 = new NavigationAction(this.navController, 7);
                     composer.updateRememberedValue(it$iv$iv2);
                 }
-                EarbudScreens.EarbudScreen(deviceId, function1, (Function0) it$iv$iv2, this.deviceStore, composer, 0);
+                app.earbud.EqualizerScreens.EqualizerScreen(deviceId, (t9.k_2) function1, (t9.a_2) it$iv$iv2, this.deviceStore, composer, 0);
                 break;
             case 1:
                 BaseBundle arguments3 = backStackEntry.entry.copyArguments();
@@ -118,9 +117,9 @@ public final class DeviceDetailRoute implements Function4 {
                 // owner gets empty extras.
                 CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                Object obj = ViewModelResolver.resolve(w_2.factory.getOrCreateKotlinClass(DeviceViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer);
-                DeviceViewModel deviceViewModel = (DeviceViewModel) obj;
+                        : s4.a_2.b;
+                Object obj = ViewModelResolver.resolve(w_2.factory.getOrCreateKotlinClass(DeviceDetailViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer);
+                DeviceDetailViewModel deviceViewModel = (DeviceDetailViewModel) obj;
                 // This call runs on every composition of this branch, not only when deviceId2
                 // changes.
                 this.deviceStore.setUsbDeviceId(deviceId2);
@@ -132,7 +131,7 @@ public final class DeviceDetailRoute implements Function4 {
                     it$iv$iv3 = new NavigationAction(this.navController, 3);
                     composer.updateRememberedValue(it$iv$iv3);
                 }
-                Function0 function0 = (Function0) it$iv$iv3;
+                t9.a_2 function0 = (t9.a_2) it$iv$iv3;
                 Object value$iv$iv5 = this.navController;
                 boolean invalid$iv$iv4 = composer.changedInstance(value$iv$iv5);
                 Object it$iv$iv4 = composer.rememberedValue();
@@ -140,7 +139,7 @@ public final class DeviceDetailRoute implements Function4 {
                     it$iv$iv4 = new NavigationAction(this.navController, 4);
                     composer.updateRememberedValue(it$iv$iv4);
                 }
-                DeviceScreenKt.DeviceRoute(deviceId2, function0, (Function0) it$iv$iv4, this.navController, deviceViewModel, composer, 0);
+                DeviceScreenKt.DeviceRoute(deviceId2, function0, (t9.a_2) it$iv$iv4, this.navController, deviceViewModel, composer, 0);
                 break;
             default:
                 BaseBundle arguments4 = backStackEntry.entry.copyArguments();
@@ -153,7 +152,7 @@ public final class DeviceDetailRoute implements Function4 {
                     it$iv$iv5 = new NavigationAction(this.navController, 2);
                     composer.updateRememberedValue(it$iv$iv5);
                 }
-                Function0 function02 = (Function0) it$iv$iv5;
+                t9.a_2 function02 = (t9.a_2) it$iv$iv5;
                 Object value$iv$iv7 = this.navController;
                 // Also keyed on deviceId3, so the FactoryLambda is rebuilt whenever the device id
                 // changes.
@@ -163,7 +162,7 @@ public final class DeviceDetailRoute implements Function4 {
                     it$iv$iv6 = new FactoryLambda(1, deviceId3, this.navController);
                     composer.updateRememberedValue(it$iv$iv6);
                 }
-                Function0 function03 = (Function0) it$iv$iv6;
+                t9.a_2 function03 = (t9.a_2) it$iv$iv6;
                 EqualizerScreens.EqualizerScreen(deviceId3, function02, function03, this.deviceStore, composer, 0);
                 break;
         }

@@ -27,7 +27,7 @@ import v4.NavigatorState2;
  * callback (21), or return a new NavigatorState2 (any other value). Every kind except the last
  * returns Unit.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements t9.a_2 {
     public final int kind;
     public final y_2 navController;
 

@@ -12,7 +12,7 @@ import v4.y_2;
 import app.ota.FileScreens;
 import app.ota.OtaViewModel;
 import app.viewmodel.AssistedViewModelFactory;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel2.EmptyExtras;
 import feedback.FeedbackKt;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +64,7 @@ public final class ScreenContentRoute implements Function4 {
                     it$iv$iv = new NavigationAction(navBackStackEntry3, 8);
                     composer.updateRememberedValue(it$iv$iv);
                 }
-                LanguageScreen.languageScreen((Function0) it$iv$iv, null, composer, 0);
+                LanguageScreen.languageScreen((t9.a_2) it$iv$iv, null, composer, 0);
                 break;
             case 1:
                 Object item2 = (Object) p0;
@@ -191,7 +191,7 @@ public final class ScreenContentRoute implements Function4 {
                 // owner gets empty extras.
                 CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : s4.a_2.b;
                 Object obj = ViewModelResolver.resolve(w_2.factory.getOrCreateKotlinClass(OtaViewModel.class), viewModelStoreOwner$iv, createAssistedViewModelKey$iv, extras$iv, composer7);
                 OtaViewModel viewModel2 = (OtaViewModel) obj;
                 y_2 navBackStackEntry10 = this.navController;
@@ -203,7 +203,7 @@ public final class ScreenContentRoute implements Function4 {
                     it$iv$iv8 = new NavigationAction(navBackStackEntry10, 14);
                     composer7.updateRememberedValue(it$iv$iv8);
                 }
-                FileScreens.showFileDetail(str, (Function0) it$iv$iv8, viewModel2, composer7, 0);
+                FileScreens.showFileDetail(str, (t9.a_2) it$iv$iv8, viewModel2, composer7, 0);
                 break;
             case 7:
                 Object item8 = (Object) p0;

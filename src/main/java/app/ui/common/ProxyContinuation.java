@@ -22,7 +22,7 @@ public final class ProxyContinuation extends ContinuationImpl {
         Object outcome = EntityDeleteOrUpdateAdapter.execute(null, this);
         // The suspension marker is returned as is so the caller suspends too; any other outcome is
         // wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new f9.m_2(outcome);
     }
 
     public ProxyContinuation(Continuation continuation) {

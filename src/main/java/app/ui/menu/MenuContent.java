@@ -14,7 +14,7 @@ import app.device.ModifierLambda;
 
 import kotlin.Unit;
 
-import app.fling.FlingLambda;
+import semantics.FlingLambda;
 
 import material.Ripple;
 import material.ItemSpec;
@@ -91,7 +91,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
             case 3: {
                 w0.q_2 composer = (w0.q_2) obj;
                 int flags = ((Number) obj2).intValue();
-                app.model.ResourceHolder resourceHolder = (app.model.ResourceHolder) target;
+                material.DialogParts resourceHolder = (material.DialogParts) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String dialogLabel = m8.g_2.stringResource(R.string.m3c_dialog, composer);
                     // Only the second and fourth fields of resourceHolder are used: the base scope

@@ -313,8 +313,8 @@ public final class ActionHandler implements Function1 {
                 w2.a0_2 fontRequest = (w2.a0_2) second;
                 Function1 function1 = (Function1) argument;
                 w2.n_2 fontCache = fontRequestWorker.d;
-                c9.a_2 fetcher = fontRequestWorker.a_3;
-                FallbackHandler fallback = fontRequestWorker.f;
+                c9.a_2 fetcher = (c9.a_2) fontRequestWorker.a_3;
+                Function1 fallback = (Function1) fontRequestWorker.f;
                 w2.i_2 source = fontRequest.a;
                 Object loaderIfAllowed;
                 if (!(source instanceof w2.l_2)) {

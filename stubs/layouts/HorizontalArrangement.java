@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for Arrangement.Horizontal under a readable name; Arrangement's values are these. */
+public interface HorizontalArrangement {
+}
