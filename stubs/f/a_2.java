@@ -11,8 +11,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * shortened name f.a_2; kind picks the contract, to which every member hands on:
  * 0 OpenDocument (input: the accepted MIME types as a String[]; result: the document's Uri, or
  * null when nothing was picked), 1 RequestMultiplePermissions (input: the permission names as a
- * String[]; result: a Map of each name to whether it was granted), 4 StartActivityForResult (input:
- * an Intent; result: the ActivityResult). Other kinds are not written yet.
+ * String[]; result: a Map of each name to whether it was granted), 2 RequestPermission (input: a
+ * permission name; result: whether it was granted), 3 and 4 StartActivityForResult (input: an
+ * Intent; result: the ActivityResult). Other kinds are not written yet.
  */
 public final class a_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -28,6 +29,10 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
             case 1:
                 this.contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
+            case 2:
+                this.contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 3:
             case 4:
                 this.contract = new ActivityResultContracts.StartActivityForResult();
                 break;

@@ -24,6 +24,8 @@ public final class Composition {
     static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
 
     public final Map<String, List<Object>> slots = new HashMap<>();
+    /** rememberSaveable values by key path: they outlive their group's absence. */
+    public final Map<String, Object> saved = new HashMap<>();
     final Set<String> visited = new HashSet<>();
     final Map<Object, Object> rootLocals = new IdentityHashMap<>();
     final List<Runnable> sideEffects = new ArrayList<>();

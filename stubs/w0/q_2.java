@@ -344,6 +344,16 @@ public class q_2 {
         return v;
     }
 
+    /**
+     * rememberSaveable(calculation): the value is kept per group key path for the composition's
+     * life, so it comes back when its group returns (a destination after back).
+     */
+    public Object rememberSaveable(kotlin.jvm.functions.Function0<?> calculation) {
+        Frame f = frames.peek();
+        String key = f.path + "#saveable" + f.keyCount.merge("#saveable", 1, Integer::sum);
+        return composition.saved.computeIfAbsent(key, k -> calculation.invoke());
+    }
+
     public static final Object NO_KEY = new Object();
 
     private boolean changedValue(Object value) {

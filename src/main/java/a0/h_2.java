@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * joined there; until then they fail when run. The constructors with two captured values serve
  * those callers (SuspendWorker's text-classifier call passes no kind and gets -1).
  */
-public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class h_2 extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object captured;
     public final Object second;

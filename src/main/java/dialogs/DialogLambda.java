@@ -10,7 +10,8 @@ import model.DeviceModel;
  * A composable body picked by {@code kind}. Kind 24 (ContentLambda kind 24): the title of the
  * earbuds' settings top bar, the device's own name (its custom name when one is set).
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object value;
 

@@ -46,7 +46,8 @@ import java.util.List;
  * Compose content lambda shared by the feedback form's dropdowns. The mode field picks which body
  * invoke runs, and every body returns Unit.
  */
-public final class FeedbackDropdownContent implements Function3 {
+public final class FeedbackDropdownContent implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: category box, 1: device box, 2: device menu items
     public final int mode;
     public final w0_2 state;

@@ -31,7 +31,7 @@ object CloseUtil {
     /** The selected page (ScreenContentRoute's pager kind) above the two-tab bottom bar. */
     @JvmStatic
     fun closeBar(navController: y_2, composer: q_2, changed: Int) {
-        val page = composer.remember(q_2.NO_KEY) { b1_2(0) } as b1_2
+        val page = composer.rememberSaveable { b1_2(0) } as b1_2
         ScreenContentRoute(navController, 8).invoke(PagerScope.INSTANCE, page.h(), composer, 0)
         PermissionComposables.showTabItem(page.h(), t9.k_2 { page.i(it as Int); Unit }, composer, 0)
     }

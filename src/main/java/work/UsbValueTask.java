@@ -12,7 +12,8 @@ import usb.sync.UsbViewModel;
  * default kind) and publishes them as the view model's UI state.
  */
 public final class UsbValueTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final UsbViewModel viewModel;
     public final long deviceId;
     public final int kind;

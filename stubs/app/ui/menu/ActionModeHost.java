@@ -7,15 +7,20 @@ package app.ui.menu;
  * bounds (an o1.c_2 rect).
  */
 public class ActionModeHost {
-    public final java.io.Closeable session;
+    public final Session session;
     public final kotlin.jvm.functions.Function0<Object> contentBounds;
 
-    public ActionModeHost(java.io.Closeable session, kotlin.jvm.functions.Function0<Object> contentBounds) {
+    public ActionModeHost(Session session, kotlin.jvm.functions.Function0<Object> contentBounds) {
         this.session = session;
         this.contentBounds = contentBounds;
     }
 
     public boolean populateMenu(android.view.Menu menu) {
         return menu.size() > 0;
+    }
+
+    /** The text toolbar's session; closing it throws nothing. */
+    public interface Session {
+        void close();
     }
 }

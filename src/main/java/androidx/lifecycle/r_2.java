@@ -69,7 +69,8 @@ import kotlinx.coroutines.Job;
 import sc.v1_2;
 
 // Several suspend lambdas merged into one class; caseIndex selects the body that runs.
-public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int caseIndex;
     public final Object captured;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs connectWithPermission for one device. Kinds 0 and 1 run the same code;
  * kind is only carried along through create.
  */
-public final class DeviceConnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeviceConnectJob extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final BluetoothDevice device;

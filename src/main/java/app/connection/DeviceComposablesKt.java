@@ -762,7 +762,7 @@ public abstract class DeviceComposablesKt {
                 cachedEffect = new androidx.lifecycle.r_2(resolvedViewModel, context, null, 16);
                 composer.h0(cachedEffect);
             }
-            t9.n_2 effect = (t9.n_2) cachedEffect;
+            Object effect = cachedEffect;
             // The effect key is the constant f9.v_2.a.
             w0.b_2.f(f9.v_2.a, effect, composer);
             f.a_2 contract = new f.a_2(1);

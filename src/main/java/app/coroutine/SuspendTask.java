@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the class the first commit lacks): kind 0 asks the node's parent to show the child's rect. The
  * UI stand-in does not scroll, so the task ends at once.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final BringIntoViewNode node;
     public final g1_2 coordinates;

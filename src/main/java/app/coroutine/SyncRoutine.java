@@ -17,7 +17,8 @@ import theme.ThemeMode;
  * The other kinds its callers build (0, 8, 13, 22) belong to their own jobs and are joined there;
  * until then they fail when run.
  */
-public final class SyncRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncRoutine extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,8 @@ import model.DeviceModel;
  * to p_2.R0, kind 1 returns the negation of u9.k_2.b on two presets, and any other kind builds a
  * DeviceModel.
  */
-public final class ListCompareTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ListCompareTask extends SuspendLambda implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
    public Object first;
    public Object second;
    public final int kind;

@@ -17,7 +17,7 @@ import w0.b1_2;
  * between kinds: isReadOnly holds dismissFirst or finished, and anotherCapturedValue holds the
  * index or the stream id.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements t9.a_2 {
     public final int kindCode;
     public final Object capturedValue2;
     public final int anotherCapturedValue;

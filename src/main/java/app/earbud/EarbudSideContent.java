@@ -41,7 +41,8 @@ import kotlin.Unit;
 
 
 // kindCode 0: actions of the top app bar; 1: card for choosing the left or right earbud.
-public final class EarbudSideContent implements Function3 {
+public final class EarbudSideContent implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Set by the constructor. The (showContent, viewModel, selectedIndex) constructor gives 0 and
      * the (side, enabled, onSelect) constructor gives 1. invoke switches on it.

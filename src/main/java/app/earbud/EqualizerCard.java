@@ -48,7 +48,8 @@ import i1.r_2;
  * the preset, $this_KFMCardWrapper is the toggle's checked state, kindCode is the toggle callback,
  * and kindCode2 says whether the card is selected.
  */
-public final class EqualizerCard implements Function3 {
+public final class EqualizerCard implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final EqualizerPreset $onSelect;
     public final boolean $this_KFMCardWrapper;
     public final Function0 kindCode;

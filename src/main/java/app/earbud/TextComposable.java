@@ -15,7 +15,8 @@ import w0.q_2;
  * Renders capturedValue as text, with kindCode choosing the style. Kinds 2, 3 and 6 behave
  * identically and use the theme's title style; kind 5 uses caption.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kindCode;
     public final String capturedValue;
 

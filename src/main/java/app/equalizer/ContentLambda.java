@@ -110,7 +110,8 @@ import sync.w_2;
 /**
  * Composable and callback bodies shared in one class; {@code kind} selects which one runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Which branch of invoke runs; first and second are cast to the types that branch expects, so
      * they must be built together with the matching kind.

@@ -9,7 +9,7 @@ import w0.w0_2;
 /**
  * Runs the action only while enabledState holds true; both kinds behave identically.
  */
-public final class EnabledGatedAction implements Function0 {
+public final class EnabledGatedAction implements t9.a_2 {
    public final int kind;
    public final Function0 action;
    public final l2_2 enabledState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Navigates for a feature section. Kind 0 opens preset selection tagged with its source, and any
  * other kind opens the equalizer screen.
  */
-public final class EqualizerNavigationAction implements Function0 {
+public final class EqualizerNavigationAction implements t9.a_2 {
    public final int kind;
    public final FeatureState item;
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * has no member taking (id, enabled), so its job is unclear: it is written from its one caller
  * and does nothing.
  */
-public final class EqualizerSelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EqualizerSelectJob extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final EqualizerViewModel viewModel;
     public final String eqId;

@@ -43,7 +43,8 @@ import w0.s0_2;
  * composables, and mode 2 draws a card whose content is mode 3. Mode 3 lays out the
  * unsaved-changes prompt, and any other mode draws two menu items.
  */
-public final class ExperimentalDialogContent implements Function2 {
+public final class ExperimentalDialogContent implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
    public final int mode;
    public final Function0 onDismiss;
    public final boolean enabled;

@@ -20,7 +20,8 @@ import s0.d7_2;
  * long, kind 1 pairs a device and a long into a DeviceState, and kind 2 updates d7_2 state from a
  * packed offset.
  */
-public final class SeekPositionTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SeekPositionTask extends SuspendLambda implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
    public long value;
    public final int kind;
    public Object target;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds one of the two caches, chosen by kind; invoke may be called repeatedly.
  */
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements t9.a_2 {
     /** 0 builds the memory cache, any other value the shared disk cache. */
     public final int kind;
     public final LoaderEnvironment environment;

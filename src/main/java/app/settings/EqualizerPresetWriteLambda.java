@@ -19,7 +19,8 @@ import z1.c_2;
  * Writes the boolean enabled under key through a preferences editor, and variant picks which
  * editor call is made.
  */
-public final class EqualizerPresetWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EqualizerPresetWriteLambda extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public Object editor;
     public final int variant;
     public final Key key;

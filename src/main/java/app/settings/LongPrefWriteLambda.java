@@ -21,7 +21,8 @@ import z1.c_2;
  * Variant 0 stores value as the last upgrade version through a preferences editor, and variant 1
  * hands value to a fling dispatcher.
  */
-public final class LongPrefWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LongPrefWriteLambda extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public Object editor;
     public final int variant;
     public final long value;

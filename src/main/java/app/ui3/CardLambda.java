@@ -16,7 +16,8 @@ import w0.q_2;
  * Restart block for SliderDrawers.track, holding the arguments and changed mask of the
  * last call.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final SliderDrawers source;
     public final s0.d7_2 shape;
     public final r_2 modifier;

@@ -14,7 +14,8 @@ import w0.q_2;
 /**
  * Restart block for SliderDrawers.thumb, holding the arguments of the last call.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final SliderDrawers source;
     public final String text;
     public final r_2 modifier;

@@ -18,7 +18,8 @@ import w0.q_2;
  * Restart block for Slider.drawSlider. It holds every argument so recomposition can call it again
  * with identical inputs.
  */
-public final class SliderContent implements Function2 {
+public final class SliderContent implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final float value;
     public final Function1 onValueChange;
     public final t9.a_2 onValueChangeFinished;

@@ -15,7 +15,8 @@ import kotlin.math.MathKt;
  * Label content for the slider. It calls content with size rounded to an int and ignores the
  * SliderState argument.
  */
-public final class SliderLabelSlot implements Function3 {
+public final class SliderLabelSlot implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Function3 content;
     public final float size;
 

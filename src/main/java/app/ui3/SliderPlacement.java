@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Placement step for SliderMeasurePolicy. It puts the label on top, the slider below it, and one
  * indicator per step below the slider.
  */
-public final class SliderPlacement implements Function1 {
+public final class SliderPlacement implements t9.k_2 {
     public final float startX;
     public final f1_2 labelPlaceable;
     public final float labelX;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block for titleWithSubtitle: reruns it with the arguments captured at the end of the
  * last composition.
  */
-public final class TitleRowLambda implements Function2 {
+public final class TitleRowLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final r_2 modifier;
     public final String title;
     public final v1.f_2 icon;

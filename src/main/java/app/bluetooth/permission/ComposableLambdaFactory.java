@@ -37,7 +37,8 @@ import equalizer.ui.EqualizerScreen;
  * Shared Function2 whose behaviour is picked by kind. Most kinds take a q_2 and an Integer. Kinds
  * 16 to 18 take an f1.c_2 first, and kinds 26 and 27 fold two values into one.
  */
-public final class ComposableLambdaFactory implements Function2 {
+public final class ComposableLambdaFactory implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Fixed at construction. Values 0 to 28 pick their own case, and any other value runs the
      * default branch.

@@ -24,7 +24,8 @@ import vc.m0_2;
  * reads the connected device and returns Unit at once when none is connected. Otherwise it records
  * the new value in the device state flow and writes two frames.
  */
-public final class DeviceSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeviceSettingWriter extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean $enabled;
     public final FirmwareSource $key;
     // Selects which of the merged coroutine bodies runs.

@@ -23,7 +23,8 @@ import vc.m0_2;
  * Label 1 only sends a level and leaves the stored state alone. Both return Unit without sending
  * when no device is connected.
  */
-public final class PresetWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PresetWriter extends SuspendLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final FirmwareSource $key;
     public final int $preset;
     // Selects which of the merged coroutine bodies runs.

@@ -26,7 +26,8 @@ import sync.k0_2;
  * Several small callbacks merged into one class. The class id chosen at construction fixes which
  * body runs on every call.
  */
-public final class SettingsDialogs implements Function2 {
+public final class SettingsDialogs implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
 

@@ -19,7 +19,8 @@ import w0.w0_2;
  * Screen content laid out in a padded column. It holds the touch side selector and then the
  * gesture selector, both gated by enabled.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean enabled;
     public final TouchControl items;
     public final w0_2 uiState;

@@ -55,7 +55,8 @@ import java.util.Map;
  * branch casts them to the types its constructor stored. Any tag outside 0 to 11 runs the default
  * branch.
  */
-public final class ArityTwoDispatcher implements Function2 {
+public final class ArityTwoDispatcher implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int tag;
     public final int flags;
     public final Object arg1;

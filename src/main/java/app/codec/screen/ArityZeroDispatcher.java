@@ -132,7 +132,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Function0 with one switch over tag. arg1 and arg2 are cast to whatever that tag's branch
  * expects, and any tag above 26 runs the default branch.
  */
-public final class ArityZeroDispatcher implements Function0 {
+public final class ArityZeroDispatcher implements t9.a_2 {
     public final int tag;
     public final Object arg1;
     public final Object arg2;

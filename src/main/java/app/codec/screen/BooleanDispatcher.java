@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Function1 over one stored boolean. Tags 0 to 2 pass on the negation of that boolean, and any
  * other tag forwards the incoming value.
  */
-public final class BooleanDispatcher implements Function1 {
+public final class BooleanDispatcher implements t9.k_2 {
     public final int tag;
     public final boolean flag;
     public final Function1 action;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that calls callback with a fixed argument chosen by variant. The argument
  * type varies, so callback must accept it.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements t9.a_2 {
     public final int variant;
     public final Function1 callback;
 

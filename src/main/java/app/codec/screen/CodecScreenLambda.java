@@ -48,7 +48,8 @@ import i1.r_2;
  * types in each branch, so a constructor must pair the variant with matching argument types, or
  * invoke throws ClassCastException.
  */
-public final class CodecScreenLambda implements Function2 {
+public final class CodecScreenLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Object value;

@@ -29,7 +29,8 @@ import i1.r_2;
  * Two-variant composable body. In variant 1 the fields named for codec settings hold text-field
  * arguments instead, and each branch casts them to its own types.
  */
-public final class CodecSettingsLambda implements Function2 {
+public final class CodecSettingsLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Object model;

@@ -34,7 +34,8 @@ import w0.q_2;
  * Composable body that forwards target and content to a call chosen by variant. flags is normally
  * merged into the forwarded changed flags.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Object target;
     public final Object content;

@@ -12,7 +12,8 @@ import w0.q_2;
 /**
  * Composable body that shows label with an int, either as a percentage row or as footer text.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final String label;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the settings to k3.s_2.b for the given dispatcher. Both variants behave alike.
  */
-public final class ApplySettingsAction extends Lambda implements Function1 {
+public final class ApplySettingsAction extends Lambda<Object> implements t9.k_2 {
     public final int variant;
     public final k3.q_2 settings;
 

@@ -21,7 +21,8 @@ import app.keypad.ComposableSingletons;
  * refs of one constraint scope. It then adds the optional extras dialog, info dialog, value editor
  * and preset sheet.
  */
-public final class EqualizerScreen extends Lambda implements Function2 {
+public final class EqualizerScreen extends Lambda<Object> implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean showExtras;
     public final t9.a_2 onClose;
     public final k3.k_2 layoutState;

@@ -14,7 +14,8 @@ import ui.Modifier;
 /**
  * Two-argument composable wrapper that forwards its stored values to EqualizerScreens.gainSlider.
  */
-public final class FeedbackButtonContent implements Function2 {
+public final class FeedbackButtonContent implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final float topPadding;
     public final float endPadding;
     public final Function1 content;

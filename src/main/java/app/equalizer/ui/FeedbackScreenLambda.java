@@ -76,7 +76,8 @@ import ui.Vertical;
 
 
 // Holds several composable lambda bodies; caseId selects which one runs.
-public final class FeedbackScreenLambda implements Function3 {
+public final class FeedbackScreenLambda implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Values 0 to 8 pick a body in invoke. Any other value falls through to the default
      * AnimatedVisibility body.

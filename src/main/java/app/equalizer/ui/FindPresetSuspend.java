@@ -17,7 +17,8 @@ import app.equalizer2.EqualizerPresetCompanion;
  * Combines the current preset with the preset list and returns the matching list entry, a
  * fallback, or a default. It never suspends.
  */
-public final class FindPresetSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FindPresetSuspend extends SuspendLambda implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final EqualizerViewModel viewModel;
     public EqualizerPreset candidate;
     public List presets;

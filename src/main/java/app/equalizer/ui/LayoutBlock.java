@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Placement callback for one measure pass. Both variants do the same thing: they forward the pass,
  * the measurables and the placements map to the measurer.
  */
-public final class LayoutBlock extends Lambda implements Function1 {
+public final class LayoutBlock extends Lambda<Object> implements t9.k_2 {
     public final int variant;
     public final k3.q_2 measurer;
     public final List measurables;

@@ -9,7 +9,7 @@ import w0.w0_2;
 /**
  * Flips a boolean state and sets the layout state's j flag. Both variants behave alike.
  */
-public final class ToggleFlagAction extends Lambda implements Function0 {
+public final class ToggleFlagAction extends Lambda<Object> implements t9.a_2 {
     public final int variant;
     public final k3.m_2 layoutState;
     public final w0_2 flagState;

@@ -29,7 +29,8 @@ import w0.q_2;
  * Renders one address-based destination chosen by kind: 0 is touch control, 1 the earbuds settings
  * screen, and any other value the address content.
  */
-public final class AddressScreenRoute implements Function4 {
+public final class AddressScreenRoute implements t9.p_2 {
+    @Override public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final FirmwareSource addressSource;
     public final y_2 navController;

@@ -32,7 +32,8 @@ import w0.q_2;
  * Renders one navigation destination chosen by kind: 0 is the earbud screen, 1 the device route,
  * and any other value the equalizer screen.
  */
-public final class DeviceDetailRoute implements Function4 {
+public final class DeviceDetailRoute implements t9.p_2 {
+    @Override public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final EqualizerViewModel deviceStore;
     public final y_2 navController;

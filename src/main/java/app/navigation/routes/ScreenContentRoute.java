@@ -33,7 +33,8 @@ import settings.SettingsScreensKt;
  * Kinds 0 to 7 render navigation destinations. Any other kind renders HorizontalPager page
  * content, where p0 is the PagerScope and p1 the page index.
  */
-public final class ScreenContentRoute implements Function4 {
+public final class ScreenContentRoute implements t9.p_2 {
+    @Override public Object k(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final y_2 navController;
 

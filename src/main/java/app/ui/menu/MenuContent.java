@@ -38,7 +38,8 @@ import w0.w0_2;
  * One Function2 serves nine bodies chosen by variant. Variants 0 to 2 return a String taken from
  * target instead of Unit.
  */
-public final class MenuContent implements kotlin.jvm.functions.Function2 {
+public final class MenuContent implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which composable body invoke() runs.
     public final int variant;
     public final Object target;

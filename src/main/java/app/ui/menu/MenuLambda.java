@@ -38,7 +38,8 @@ import w0.w0_2;
  * target, content and argument are cast, so each constructor must be paired with a variant whose
  * casts match what it stores.
  */
-public final class MenuLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuLambda implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which composable body invoke() runs.
     public final int variant;
     public final Object target;

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * This is the restart body: it reruns NoiseModeRow with the captured mode, pressController and
  * changed flags.
  */
-public final class MenuLambda2 implements kotlin.jvm.functions.Function2 {
+public final class MenuLambda2 implements t9.n_2 {
+    @Override public Object g(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final int changed;
     public final int mode;

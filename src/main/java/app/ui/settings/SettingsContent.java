@@ -43,7 +43,8 @@ import u9.k_2;
  * contents of its card, and any other value is the Bluetooth permission row. What primary and
  * secondary do depends on kind.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements t9.o_2 {
+    @Override public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Function0 primary;
     public final Function0 secondary;
     public final int kind;

@@ -53,7 +53,7 @@ import w0.s1_2;
  * `second` and the argument must match that branch, or invoke throws ClassCastException. Any kind
  * outside 0 to 19 runs the default branch.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements t9.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
