@@ -67,6 +67,7 @@ public final class DacStandIn {
     private final LinkedBlockingQueue<byte[]> replies = new LinkedBlockingQueue<>();
     private volatile boolean plugged;
     private int permissionRequests;
+    private int opened;
     private int level;
     private int preset = -1;
     private int preamp;
@@ -186,6 +187,28 @@ public final class DacStandIn {
                 Log.w(TAG, "permission answer not delivered", e);
             }
         });
+    }
+
+    synchronized void onOpen() {
+        opened++;
+        Log.i(TAG, "opened by the app");
+    }
+
+    /** How often the app opened a connection to it. */
+    public synchronized int opened() {
+        return opened;
+    }
+
+    /**
+     * Runs the main looper until the app has opened the DAC or heard a refusal, up to timeoutMs
+     * (the app looks for USB devices on its IO thread, the answers come through the main looper).
+     */
+    public void awaitApp(long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end && opened() == 0 && (permissionRequests() == 0 || permissionAnswer)) {
+            standin.Host.settle();
+        }
+        standin.Host.settle();
     }
 
     /** An OUT transfer from the app; returns the bytes taken, or -1 once unplugged. */
@@ -313,6 +336,7 @@ public final class DacStandIn {
     @Override
     public synchronized String toString() {
         return PRODUCT_NAME + (plugged ? "" : " (unplugged)") + ": level " + level + ", preset " + preset
-                + ", preamp " + preamp + ", " + bands.size() + " bands";
+                + ", preamp " + preamp + ", " + bands.size() + " bands" + (bands.isEmpty() ? "" : " (gains "
+                + bands.stream().map(b -> String.format(java.util.Locale.ROOT, "%.1f", b.gain)).collect(java.util.stream.Collectors.joining(" ")) + " dB)");
     }
 }

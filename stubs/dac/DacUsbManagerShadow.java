@@ -2,6 +2,7 @@ package dac;
 
 import android.app.PendingIntent;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -23,6 +24,17 @@ public class DacUsbManagerShadow extends ShadowUsbManager {
         if (dac != null) {
             dac.onPermissionRequest(this, pendingIntent);
         }
+    }
+
+    /** The app opens a device: the DAC counts it (see {@link DacStandIn#opened()}). */
+    @Implementation
+    @Override
+    protected UsbDeviceConnection openDevice(UsbDevice device) {
+        DacStandIn dac = DacStandIn.forDevice(device);
+        if (dac != null) {
+            dac.onOpen();
+        }
+        return super.openDevice(device);
     }
 
     /** Reachable for {@link DacStandIn}: the user allowed the device. */

@@ -433,7 +433,7 @@ public final class OtaPeer {
 
     @Override
     public synchronized String toString() {
-        return "earbuds OTA: version " + version() + ", image " + (image == null ? "none" : image.length + " bytes")
+        return "earbuds OTA: version " + String.format("%04X", version()) + ", image " + (image == null ? "none" : image.length + " bytes")
                 + (expectedSize >= 0 ? ", receiving " + received.size() + "/" + expectedSize + " bytes" : "");
     }
 

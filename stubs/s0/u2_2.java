@@ -7,8 +7,8 @@ import w0.q_2;
  * name (onNavigateBack, state, and the three actions of its action buttons). Its body did not
  * survive; this shows what the screen's other pieces point to: a "topbar" with a back button
  * (Icons.AutoMirrored.Filled.ArrowBack, described by R.string.back) calling onNavigateBack and
- * the title R.string.ota_title. The action buttons (the app's SettingsContentLambda built from
- * state and the three actions) live in app code the stand-in cannot reach, so they are not shown.
+ * the title R.string.ota_title, and the action buttons: the app's SettingsContentLambda built
+ * from state and the three actions (the mode toggle and the reconnect button).
  */
 public final class u2_2 implements t9.n_2 {
     public final Object onNavigateBack;
@@ -41,7 +41,9 @@ public final class u2_2 implements t9.n_2 {
             u_2.g(onNavigateBack, null, false, null, null, backIcon, (q_2) c, 0, 62);
             return kotlin.Unit.INSTANCE;
         };
-        t_2.a(title, null, navigationIcon, null, 0f, null, null, composer, 0, 250);
+        Object actions = new app.ui.settings2.SettingsContentLambda((app.ota.OtaState) state, (t9.a_2) primaryAction,
+                (t9.a_2) secondaryAction, (t9.a_2) trailingAction);
+        t_2.a(title, null, navigationIcon, actions, 0f, null, null, composer, 0, 242);
         return kotlin.Unit.INSTANCE;
     }
 }

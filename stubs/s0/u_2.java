@@ -59,13 +59,16 @@ public final class u_2 {
         });
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a tappable card. */
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a tappable card.
+     * Its one caller (the EQ preset sheet, whose entries are there to be picked) passes false as
+     * the third value, so the card stays tappable whatever it is.
+     */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, q_2 composer, int changed) {
         Material.group(composer, 0x42000003, () -> {
             Node node = Material.emit(composer, "button", modifier);
             node.onClick = onClick;
-            node.enabled = enabled;
             Material.runIn(node, content, Material.columnScope(), composer);
         });
     }

@@ -57,9 +57,19 @@ public final class Host {
         return root().print();
     }
 
-    /** The node whose own text is text (else whose texts joined are), searched depth first. */
+    /**
+     * The node whose own text is text (else whose texts joined are), searched depth first, in the
+     * topmost dialog, sheet or menu first.
+     */
     public static Node find(String text) {
-        List<Node> all = root().all();
+        // A dialog, sheet or menu on top takes the taps first: it covers what lies behind it.
+        Node top = null;
+        for (Node n : root().all()) if (n.onDismiss != null) top = n;
+        Node found = top == null ? null : find(top.all(), text);
+        return found != null ? found : find(root().all(), text);
+    }
+
+    private static Node find(List<Node> all, String text) {
         for (Node n : all) if (text.equals(n.text) || text.equals(n.description)) return n;
         for (Node n : all) if (!n.children.isEmpty() && text.equals(n.allText())) return n;
         for (Node n : all) if (n.text != null && n.text.contains(text)) return n;

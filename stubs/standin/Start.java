@@ -21,10 +21,13 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command: launches MainActivity with Robolectric as its host, prints the screen as
  * text, then reads lines from standard input: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE,
- * back, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data),
- * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out),
+ * back, wait SECONDS, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data),
+ * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out;
+ * with --deny the permission dialog is answered "deny"),
  * --earbuds (the bonded earbuds stand-in, Bluetooth permissions granted; --low-battery sets its
- * left earbud to 10%). After each command the attached stand-ins print the state they keep.
+ * earbuds to 10%; --server-data=DIR serves a copy of DIR instead). After each command the
+ * attached stand-ins print the state they keep and the activities the app started ("started: ...",
+ * e.g. the app install).
  */
 public final class Start {
     private Start() {
@@ -50,7 +53,23 @@ public final class Start {
     /** What the attached stand-ins keep, one line each. */
     static void printHosts() {
         if (earbuds.Earbuds.current() != null) System.out.println("earbuds: " + earbuds.Earbuds.current());
+        if (earbuds.OtaPeer.current() != null) System.out.println(earbuds.OtaPeer.current());
         if (dac.DacStandIn.attached() != null) System.out.println("dac: " + dac.DacStandIn.attached());
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                + (toasts - toastsShown > 1 ? " (and " + (toasts - toastsShown - 1) + " before it)" : ""));
+        toastsShown = toasts;
+    }
+
+    private static int toastsShown;
+
+    /** Prints (and takes) the activities the app started other than a file picker: e.g. the app install. */
+    static void printStarted(Activity activity) {
+        android.content.Intent next;
+        while ((next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity()) != null && pendingPick(activity) == null) {
+            org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("started: " + next.getAction() + " " + next.getData() + (next.getType() == null ? "" : " " + next.getType()));
+        }
     }
 
     static boolean option(String name) {
@@ -59,7 +78,11 @@ public final class Start {
 
     /** Copies the sample server data to a temporary folder, so posted feedback stays out of the tree. */
     static File serverData() throws Exception {
-        Path from = new File("stubs/server/data").toPath();
+        String dir = "stubs/server/data";
+        for (String arg : System.getProperty("standin.options", "").split(",")) {
+            if (arg.startsWith("--server-data=")) dir = arg.substring("--server-data=".length());
+        }
+        Path from = new File(dir).toPath();
         Path to = Files.createTempDirectory("server-data");
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path p : (Iterable<Path>) paths::iterator) {
@@ -80,11 +103,14 @@ public final class Start {
                 backend = server.BackendServer.start(0, serverData());
                 System.setProperty("nicehck.server", backend.baseUrl());
                 System.out.println("server: " + backend.baseUrl());
+            } else {
+                // No server: a closed local port, so the app's calls fail at once and never reach the code's own host.
+                System.setProperty("nicehck.server", "http://127.0.0.1:1/");
             }
             if (option("--earbuds")) {
                 earbuds.Earbuds buds = earbuds.Earbuds.attach();
                 earbuds.OtaPeer.attach();
-                if (option("--low-battery")) buds.setBattery(10, 80, 50);
+                if (option("--low-battery")) buds.setBattery(10, 10, 50);
                 org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                         "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
@@ -94,8 +120,7 @@ public final class Start {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
             Host.settle();
             if (option("--dac")) {
-                dac.DacStandIn.attach(controller.get());
-                Host.settle();
+                dac.DacStandIn.attach(controller.get(), !option("--deny")).awaitApp(8000);
             }
             System.out.print(Host.screen());
             printHosts();
@@ -117,8 +142,14 @@ public final class Start {
                         if (pick != null) {
                             // The open file picker takes the typed path as the file the person picked.
                             org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                            // As a document provider does, the pick answers the name and size queries for the file.
+                            File picked = new File(rest).getAbsoluteFile();
+                            org.robolectric.fakes.RoboCursor info = new org.robolectric.fakes.RoboCursor();
+                            info.setColumnNames(Arrays.asList("_display_name", "_size"));
+                            info.setResults(new Object[][]{{picked.getName(), picked.length()}});
+                            org.robolectric.Shadows.shadowOf(controller.get().getContentResolver()).setCursor(android.net.Uri.fromFile(picked), info);
                             org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK,
-                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest))));
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
                             Host.settle();
                             done = true;
                         } else {
@@ -144,19 +175,27 @@ public final class Start {
                         }
                         break;
                     }
-                    case "screen": done = true; break;
+                    case "screen": Host.settle(); done = true; break;
+                    case "wait": {
+                        // Lets the app run for the given seconds (a piped script would otherwise not wait).
+                        long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000);
+                        while (System.currentTimeMillis() < end) Host.settle();
+                        done = true;
+                        break;
+                    }
                     case "unplug": {
                         done = dac.DacStandIn.attached() != null;
                         if (done) dac.DacStandIn.attached().detach();
                         Host.settle();
                         break;
                     }
-                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, unplug, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, unplug, wait SECONDS, screen, quit"); continue;
                 }
                 if (line.equals("quit")) break;
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
                 System.out.print(Host.screen());
                 printHosts();
+                printStarted(controller.get());
                 if (pendingPick(controller.get()) != null) System.out.println("(a file picker is open: type the file's path)");
                 System.out.println("> ");
             }

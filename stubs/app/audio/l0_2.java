@@ -16,7 +16,8 @@ public final class l0_2 {
     /** androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block). */
     public static Object M(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block,
             kotlin.coroutines.Continuation continuation) {
-        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+        // The block reads its connection as j5.a_2 (database.RoomBridge wraps Room's connection).
+        return database.RoomBridge.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
     /** androidx.room.util.TableInfo.read: the table as the database holds it. */

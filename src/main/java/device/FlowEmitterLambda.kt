@@ -19,7 +19,7 @@ private val preferencesSoundsSource: suspend FlowCollector<List<Any>>.() -> Unit
     emit(emptyList())
 }
 private val preferencesSettingsSource: suspend FlowCollector<DeviceModel>.() -> Unit = {
-    emit(DeviceModel(0, "...", "...", "...", "...", "/", "/", false, emptyList()))
+    emit(DeviceModel(0, "...", "...", "...", "...", "/", "/", false, emptyList<Any>()))
 }
 
 /**

@@ -13,7 +13,7 @@ import java.util.Locale
  * One function object for many conversions. g picks the branch in invoke, and any g above 28 falls
  * through to the two-number list case.
  */
-class y_2(@JvmField val g: Int) : (Any?) -> Any? {
+class y_2(@JvmField val g: Int) : (Any?) -> Any?, t9.k_2 {
 
     /**
      * Built from an e3.e_2, the instance is fixed to branch 24, which rejects every input.

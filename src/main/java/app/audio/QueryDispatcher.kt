@@ -23,7 +23,7 @@ import java.util.LinkedHashMap
  * Each kind is an independent handler on the single input, and each returns its own result type.
  * The secondary constructor always selects kind 0.
  */
-class QueryDispatcher(val kind: Int) : (Any?) -> Any? {
+class QueryDispatcher(val kind: Int) : (Any?) -> Any?, t9.k_2 {
     @Suppress("UNUSED_PARAMETER")
     constructor(database: j0_2) : this(0)
     override fun invoke(input: Any?): Any? {

@@ -83,6 +83,8 @@ class BtDeviceManager(
                 // The lock makes the repository check-then-save and the map update atomic across
                 // concurrent connect calls, such as the bonded-device loop and an ACL broadcast.
                 mutex.withLock {
+                    // A concurrent call (the start's passes overlap) may have registered it meanwhile.
+                    if (devices.value.containsKey(device.address)) return
                     val address = device.address
                     // 保存到本地
                     if (connectedDeviceRepository.getByAddress2(address) == null) {

@@ -177,6 +177,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     deviceManager3.startPolling();
                                 } else {
                                     deviceManager3.isRunning = true;
+                                    deviceManager3.showToast("USB 权限被拒绝");
                                     deviceManager3.reset();
                                 }
                             }

@@ -60,6 +60,8 @@ class ConnectedDeviceViewModel(
         viewModelScope.launch {
             btDeviceManager.devices.collect { reload() }
         }
+        // A USB device is saved by UsbDeviceConnector before it becomes the active id.
+        viewModelScope.launch { deviceManager.duration.collect { reload() } }
     }
 
     /**

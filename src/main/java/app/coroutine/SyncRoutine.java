@@ -14,7 +14,7 @@ import theme.ThemeMode;
 /**
  * Several suspend lambdas merged into one class; kind selects the body, first and second are the
  * values it captured. Kind 25 (LocaleSelector kind 2) saves the theme picked on the theme screen.
- * The other kinds its callers build (0, 8, 13, 22) belong to their own jobs and are joined there;
+ * The other kinds its callers build (0, 8, 22) belong to their own jobs and are joined there;
  * until then they fail when run.
  */
 public final class SyncRoutine extends SuspendLambda implements t9.n_2 {
@@ -54,6 +54,26 @@ public final class SyncRoutine extends SuspendLambda implements t9.n_2 {
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
                         Object saved = ((LanguageViewModel) this.first).settings.setThemeMode((ThemeMode) this.second, this);
+                        if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return saved;
+                        }
+                        break;
+                    }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            case 13:
+                // The equalizer's "save": the edits go into the current custom preset (EqualizerActions 0,
+                // ApplyAndDismissAction 1).
+                switch (this.label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object saved = app.equalizer.ui.EqualizerSyncActionKt.updateCurrentPreset((app.equalizer.ui.EqualizerViewModel) this.first, this);
                         if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return saved;
                         }

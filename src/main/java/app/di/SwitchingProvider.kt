@@ -166,8 +166,9 @@ class SwitchingProvider(
       val contributions = mapBuilder.a
       // Assigning to an existing key replaces its entry, so each setting name must stay unique.
       contributions["BtEqualizerSetting"] = EqualizerSetting(context, 0)
-      contributions["UsbEqualizerSetting"] = EqualizerSetting(context, 1)
-      contributions["UsbSpecialMode"] = EqualizerSetting(context, 2)
+      // SoundSettingsSection kind 0 is the USB equalizer card, kind 1 the USB special modes.
+      contributions["UsbEqualizerSetting"] = EqualizerSetting(context, 0)
+      contributions["UsbSpecialMode"] = EqualizerSetting(context, 1)
       // An empty builder yields the shared empty map, otherwise a read-only view.
       FeatureRegistry(if (contributions.isEmpty()) Collections.emptyMap()
           else Collections.unmodifiableMap(contributions))

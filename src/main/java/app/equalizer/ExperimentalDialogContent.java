@@ -186,7 +186,7 @@ public final class ExperimentalDialogContent implements t9.n_2 {
                   }
                   w0.b_2.v(buttonMaterialized, setModifier, composer);
                   r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                  e1.d_2 dismissLabel = EqualizerScreen.lambda$671872389;
+                  e1.d_2 dismissLabel = EqualizerScreen.lambda$562149637;
                   // The dismiss button ("Reset and quit") is always shown.
                   u_2.k(this.onDismiss, fullWidth, false, null, null, null, null, dismissLabel, composer, 805306416, 508);
                   boolean enabled = this.enabled;
@@ -197,7 +197,7 @@ public final class ExperimentalDialogContent implements t9.n_2 {
                   if (!enabled) {
                      composer.W(810710362);
                      u_2.k(this.tertiary, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null,
-                           EqualizerScreen.lambda$562149637, composer, 805306416, 508);
+                           EqualizerScreen.lambda$885585738, composer, 805306416, 508);
                   } else {
                      composer.W(807859819);
                   }
@@ -205,7 +205,7 @@ public final class ExperimentalDialogContent implements t9.n_2 {
                   // "Save as" with the open callback is emitted in both states, after the optional
                   // button.
                   u_2.k(open, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, null,
-                        EqualizerScreen.lambda$885585738, composer, 805306416, 508);
+                        EqualizerScreen.lambda$n98357467, composer, 805306416, 508);
                   composer.q(true);
                   composer.q(true);
                } else {

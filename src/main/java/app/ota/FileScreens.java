@@ -258,6 +258,12 @@ public abstract class FileScreens {
             // The button is enabled only when connected, completed and updating are all true and
             // isError is false.
             boolean enabled = isConnected && isCompleted && !isError && isUpdating;
+            // The message given (the battery check's, in file mode) shows above the button.
+            $composer.W(210800000);
+            if (builtinName != null) {
+                s0.a8_2.b(builtinName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            }
+            $composer.q(false);
             // ($dirty >> 15) & 14 moves onClick's slot (bits 16-18) down to bits 1-3.
             u_2.b(onClick, androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0f), enabled, null, null, null, null, null, e1.j_2.d(-149720044, new UpdateScreenContent(1, isError), $composer), $composer, ($dirty >> 15 & 14) | 805306416, 504);
         } else {

@@ -82,7 +82,7 @@ class SettingsRepository(prefs: DataStore<Preferences>) : SettingsKeys(prefs) {
         /** Opens the settings DataStore in the app's files folder. */
         fun createDataStore(context: Context): DataStore<Preferences> =
             PreferenceDataStoreFactory.create(produceFile = {
-                File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
+                storage.DataStoreFiles.create(context, FILE_NAME)
             })
     }
 }

@@ -14,7 +14,7 @@ import model.DeviceModel;
  * feature of the section (entry: label to its SoundSettingsSection list, in priority order) draws
  * its row, enabled while the screen is not busy.
  */
-public final class FeatureEntryContent implements t9.o_2 {
+public final class FeatureEntryContent implements t9.n_2 {
     public final Map.Entry entry;
     public final DeviceModel device;
     public final boolean busy;
@@ -28,11 +28,11 @@ public final class FeatureEntryContent implements t9.o_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerObj, Object changedObj) {
+    public final Object g(Object composerObj, Object changedObj) {
         w0.q_2 composer = (w0.q_2) composerObj;
         int changed = (Integer) changedObj;
-        u9.k_2.f("$this$Card", scope);
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        // sectionCard's content takes no scope (as the headset screen's sections).
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             FeatureState feature = new FeatureState(this.navController, this.device, !this.busy);
             for (Object section : (List) this.entry.getValue()) {
                 ((SoundSettingsSection) section).renderSection(feature, composer, 0);

@@ -30,7 +30,7 @@ public final class DialogButtonLambda implements t9.n_2 {
                 onDismiss.invoke();
                 return f9.v_2.a;
             };
-            s0.u_2.b(onClick, null, !name.isEmpty(), null, null, null, null, null, EqualizerScreen.lambda$62461434, composer, 805306368,
+            s0.u_2.b(onClick, null, !name.isEmpty(), null, null, null, null, null, EqualizerScreen.lambda$n1898486585, composer, 805306368,
                     250);
         } else {
             composer.R();

@@ -1,5 +1,7 @@
 package usb.sync
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -26,7 +28,7 @@ suspend fun UsbViewModel.syncDeviceKind0(
         val defaultPreset = checkCdMap.first()
         // An empty string means no default is stored for this device.
         if (defaultPreset != "") {
-            mainDispatcher.loadPresetByName(defaultPreset)
+            mainDispatcher.loadPresetByName(defaultPreset as String)
             return
         }
         val deviceId = deviceIdUseCase.value
@@ -40,7 +42,7 @@ suspend fun UsbViewModel.syncDeviceKind0(
         val deviceId = deviceIdUseCase.value
         val presetId = deviceIdKey.value.id
         val cdKey = stringPreferencesKey(deviceId.toString())
-        dataStoreRepository.prefs.edit { it[cdKey] = presetId }
+        (dataStoreRepository.prefs as DataStore<Preferences>).edit { it[cdKey] = presetId }
     }
     mainDispatcher.loadPresetByName(deviceKey)
 }
@@ -53,5 +55,5 @@ suspend fun FirmwareSource.syncDeviceKind1(
     forceUpdateDefaultPreset: Boolean
 ) {
     val cdKey = booleanPreferencesKey("cdPermission_$deviceKey")
-    prefsStore.prefs.edit { it[cdKey] = forceUpdateDefaultPreset }
+    (settingsStore.prefs as DataStore<Preferences>).edit { it[cdKey] = forceUpdateDefaultPreset }
 }

@@ -19,6 +19,9 @@ import app.equalizer.preset.DeviceRepository
 import connection.ConnectionState
 import device.ConnectedDeviceRepository
 import earbuds.Earbuds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +80,17 @@ class BtDeviceManagerTest {
     fun initializeConnectsAndSavesTheBondedEarbuds() {
         waitFor(::earbudsConnected)
         assertEquals(100001L, runBlocking { connected.getByAddress2(Earbuds.ADDRESS) }!!.deviceModel.id)
+    }
+
+    /** Two connect passes at once (as the start's overlap) open the earbuds' link once: one query burst. */
+    @Test
+    fun overlappingConnectsOpenOneLink() {
+        runBlocking {
+            listOf(launch(Dispatchers.IO) { manager.connect(earbuds.device()) }, launch(Dispatchers.IO) { manager.connect(earbuds.device()) }).joinAll()
+        }
+        waitFor { earbudsConnected() && earbuds.framesReceived() >= 16 }
+        Thread.sleep(600)
+        assertTrue("frames: " + earbuds.framesReceived(), earbuds.framesReceived() < 25)
     }
 
     /** Adapter off drops the earbuds; an ACL connect brings them back. */

@@ -15,6 +15,7 @@ import app.equalizer.preset.DeviceRepository
 import app.equalizer.preset.EqualizerPresetRepository
 import app.equalizer.preset.PresetRepositories
 import app.equalizer.ui.BandRoundingJob
+import app.equalizer.ui.EqualizerActions
 import app.equalizer.ui.EqualizerViewModel
 import app.equalizer2.EqualizerBand
 import app.equalizer2.EqualizerPreset
@@ -206,6 +207,21 @@ class EqualizerTest {
         assertFalse(reloaded.isOfficial)
         assertEquals(-2f, reloaded.offset)
         assertEquals(edited.map { it.frequency to it.gain }, bands(reloaded).map { it.frequency to it.gain })
+    }
+
+    @Test
+    fun saveButtonStoresTheEditsInTheCustomPreset() {
+        val dac = connectDac()
+        val flat = viewModel.devicePresets.value.first { it.isOfficial && it.index == 1 }
+        val saved = runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Mine", flat, 32, 0f) }
+        waitFor("the custom preset to be on screen") { viewModel.equalizerState.value.id == saved.id }
+        val edited = bands(viewModel.equalizerState.value).mapIndexed { i, band -> EqualizerBand.copy(band, null, 0, i - 3f, 0f, 23) }
+        viewModel.mutableBands.value = edited
+        // The screen's "Save" button (EqualizerActions 0, SyncRoutine kind 13).
+        EqualizerActions(viewModel, 0).invoke()
+        waitFor("the DAC to take the saved bands") { dac.bands().map { Math.round(it.gain).toFloat() } == edited.map { it.gain } }
+        val stored = runBlocking(Dispatchers.IO) { presetRepository.customBandRepository.loadBands(saved.id) }
+        assertEquals(edited.map { it.gain }, stored.map { it.gain })
     }
 
     @Test

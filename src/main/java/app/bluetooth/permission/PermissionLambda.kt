@@ -19,7 +19,7 @@ internal class PermissionLambda private constructor(
     private val launcher: Any,
     private val enabled: Any,
     private val visible: Any,
-) : Function1<Any?, Unit> {
+) : t9.k_2 {
     /**
      * Kind 0 stores the view model in enabled and the install-permission launcher in launcher;
      * invoke casts by these slots, not by field names.

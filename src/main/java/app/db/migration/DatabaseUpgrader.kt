@@ -38,6 +38,9 @@ class DatabaseUpgrader(
         SupervisorJob() + Dispatchers.IO
     )
 
+    /** True while the app's start fills the database (NicehckApplication); a half-filled device list is not read. */
+    @Volatile var filling = false
+
     /**
      * 数据库实例
      */

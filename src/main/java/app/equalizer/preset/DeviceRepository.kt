@@ -43,6 +43,7 @@ class DeviceRepository(
      * @return A list of [model.DeviceModel] representing the devices, or an empty list if loading fails.
      */
     suspend fun loadDevices(): List<DeviceModelType> {
+        if (databaseManager.filling) return emptyList()
         return try {
             val default = databaseManager.database.deviceDao
             val deviceDao = performSuspending(default.database, true, false, QueryDispatcher(22)) as Iterable<DeviceEntity>

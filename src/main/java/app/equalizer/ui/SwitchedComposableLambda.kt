@@ -61,7 +61,9 @@ class SwitchedComposableLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, t9.n_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     /**
      * Composable branches take the composer as p1 and the changed-flags Int as p2. Kind 0 takes an
      * index and a value, and kind 2 returns a Boolean instead of Unit.

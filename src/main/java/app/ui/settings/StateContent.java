@@ -12,7 +12,7 @@ import w0.q_2;
 /**
  * The download-progress dialog shown while the app update downloads (the class the first commit
  * lacks; UpdateComposables.updateDialogHost shows it, kind 1, in an AnimatedVisibility): the
- * progress bar of the current Downloading state; before the first one, the bar at 0.
+ * progress bar of the current Downloading state; before the first one, the bar at 0; once Done, full.
  */
 public final class StateContent implements t9.o_2 {
     public final l2_2 progressState;
@@ -31,6 +31,9 @@ public final class StateContent implements t9.o_2 {
             DownloadProgressState.Downloading downloading = (DownloadProgressState.Downloading) state;
             UpdateComposables.downloadProgressBar(downloading.getProgress(), downloading.getDownloadedBytes(),
                     downloading.getTotalBytes(), downloading.getDownloadSpeed(), composer, 0);
+        } else if (state instanceof DownloadProgressState.Done) {
+            long size = ((DownloadProgressState.Done) state).getFile().length();
+            UpdateComposables.downloadProgressBar(1.0F, size, size, 0L, composer, 0);
         } else {
             UpdateComposables.downloadProgressBar(0.0F, 0L, 0L, 0L, composer, 0);
         }

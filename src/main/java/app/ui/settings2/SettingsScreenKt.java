@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
         composer.Y(1479640137);
         if (composer.O(changed & 1, true)) {
             r_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0f), true, null, onClick, 14);
-            x2_2.a(e1.j_2.d(-1034183525, new SettingsRowLambda(title), composer), modifier, null, null, e1.j_2.d(-1034183524, new IconLambda(icon, 0), composer), null, 0.0f, 0.0f, composer, 24582, 460);
+            x2_2.a(e1.j_2.d(-1034183525, new SettingsRowLambda(title), composer), modifier, null, e1.j_2.d(-1034183524, new IconLambda(icon, 0), composer), null, null, 0.0f, 0.0f, composer, 24582, 460);
             if (showDivider) {
                 composer.W(-1034183523);
                 u_2.f(null, 0.0f, 0L, composer, 0, 7);

@@ -45,7 +45,7 @@ public final class s_2 implements t9.k_2, t9.p_2 {
         String label = m8.g_2.stringResource(labelOf(function), composer);
         i1.r_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(i1.o_2.a, 1.0F), true, null,
                 onClick, 0);
-        s0.a8_2.b(label, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        s0.a8_2.b(label, row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         return f9.v_2.a;
     }
 

@@ -1,0 +1,66 @@
+package app.equalizer
+
+import com.velvaren.nicehck.MainActivity
+import com.velvaren.nicehck.core.database.db.AppDatabase
+import dac.DacStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+
+/**
+ * The USB equalizer reached as a person reaches it: from the DAC's detail screen through its sound
+ * settings card; a dragged band goes to the DAC, back warns about the unsaved change, and "Save as"
+ * stores the edit as a custom preset that the DAC then runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EqualizerScreenTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var dac: DacStandIn? = null
+
+    @After
+    fun tearDown() {
+        dac?.detach()
+        controller.pause().stop().destroy()
+        val instance = AppDatabase::class.java.getDeclaredField("instance")
+        instance.isAccessible = true
+        (instance.get(null) as AppDatabase?)?.close()
+        instance.set(null, null)
+    }
+
+    private fun tap(text: String) = assertTrue("nothing to tap: $text\n" + Host.screen(), Host.tap(text))
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what\n" + Host.screen(), System.currentTimeMillis() < end)
+            Host.settle()
+        }
+    }
+
+    @Test
+    fun draggedBandIsSyncedAndSavedAsACustomPreset() {
+        Host.settle()
+        val dac = DacStandIn.attach(controller.get()).also { dac = it }
+        waitFor("the DAC in the device list") { Host.find("TTGK DSP V1") != null }
+        tap("TTGK DSP V1")
+        tap("Equalizer")
+        assertTrue(Host.slide("400 Hz", 2.345f))
+        waitFor("the DAC to take the band") { dac.bands().size == 8 && Math.round(dac.bands()[2].gain * 10) == 23L }
+
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        Host.settle()
+        val warning = Host.screen()
+        assertTrue(warning, warning.contains("\"Unsaved changes\"") && warning.contains("\"Reset and quit\""))
+        tap("Save as")
+        assertTrue(Host.type("Mine"))
+        tap("Save")
+        waitFor("the DAC to run the new preset") { dac.preset() == 32 }
+        assertTrue(Host.screen(), Host.find("Mine") != null)
+        assertEquals(23L, Math.round(dac.bands()[2].gain * 10))
+    }
+}
