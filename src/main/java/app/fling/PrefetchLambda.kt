@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class PrefetchLambda(
     private val list: PressScope,
     private val mode: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every mode value calls reset, so the mode does not change the outcome.

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import pointer.PointerEventHandler
 import pointer.PointerEventPass
-import app.coroutine.SuspendTask
+import gestures.SuspendTask
 
 class SettleLambda(
     private val scope: CoroutineScope,
     private val scrollState: suspend PressScope.(Offset) -> Unit,
     private val onDelta: (Offset) -> Unit,
     private val dispatcher: PressScope
-) : suspend PointerEventHandler.() -> Unit {
+) : suspend (PointerEventHandler) -> Unit {
 
     override suspend fun invoke(handler: PointerEventHandler) {
         // Every later launch waits for this reset job before running.
