@@ -42,7 +42,9 @@ public final class Nav {
     public static void host(v4.y_2 controller, w0.q_2 composer) {
         v4.j_2 entry = controller.getCurrentBackStackEntry();
         if (entry == null) return;
-        composer.startGroup("nav:" + entry.l, false);
+        // Keyed by stack position and route (not the entry's id), so saveable state finds its
+        // destination again after the activity is recreated.
+        composer.startGroup("nav:" + (controller.entries.size() - 1) + ":" + entry.route, false);
         Map<Object, Object> locals = new IdentityHashMap<>();
         locals.put(t4.a_2.a, entry);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, entry);

@@ -33,12 +33,19 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     locals[AndroidCompositionLocals_androidKt.LocalLifecycleOwner] = activity
     locals[t4.a_2.a] = ActivityOwner(activity)
     val composition = Composition({ _: Any?, _: Any? -> content() }, locals)
+    // A recreated activity (language change, rotation) gets back its saveable values, as its saved
+    // instance state would give them.
+    carried.remove(activity.javaClass.name)?.let { composition.saved.putAll(it) }
     Host.register(activity, composition)
     activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
+            if (activity.isChangingConfigurations) carried[activity.javaClass.name] = HashMap(composition.saved)
             composition.dispose()
             Host.unregister(activity, composition)
         }
     })
     composition.compose()
 }
+
+/** Saveable values of an activity being recreated, by its class name. */
+private val carried = HashMap<String, Map<String, Any?>>()
