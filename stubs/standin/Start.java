@@ -62,6 +62,7 @@ public final class Start {
     }
 
     private static int toastsShown;
+    private static int feedbackShown;
 
     /** Prints (and takes) the activities the app started other than a file picker: e.g. the app install. */
     static void printStarted(Activity activity) {
@@ -195,16 +196,17 @@ public final class Start {
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
                 System.out.print(Host.screen());
                 printHosts();
+                if (backend != null && backend.listFeedback().size() > feedbackShown) {
+                    List<String> feedback = backend.listFeedback();
+                    System.out.println("server feedback: " + feedback.subList(feedbackShown, feedback.size()));
+                    feedbackShown = feedback.size();
+                }
                 printStarted(controller.get());
                 if (pendingPick(controller.get()) != null) System.out.println("(a file picker is open: type the file's path)");
                 System.out.println("> ");
             }
             controller.pause().stop().destroy();
-            if (backend != null) {
-                List<String> feedback = backend.listFeedback();
-                if (!feedback.isEmpty()) System.out.println("server feedback: " + feedback);
-                backend.stop();
-            }
+            if (backend != null) backend.stop();
         }
     }
 }
