@@ -170,10 +170,6 @@ public final class Start {
                             Host.settle();
                         }
                         done = true;
-                        if (activity.isFinishing()) {
-                            System.out.println("(the app closed)");
-                            line = "quit";
-                        }
                         break;
                     }
                     case "screen": Host.settle(); done = true; break;
@@ -192,7 +188,10 @@ public final class Start {
                     }
                     default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, unplug, wait SECONDS, screen, quit"); continue;
                 }
-                if (line.equals("quit")) break;
+                if (controller.get().isFinishing()) {
+                    System.out.println("(the app closed)");
+                    break;
+                }
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
                 System.out.print(Host.screen());
                 printHosts();

@@ -1,13 +1,20 @@
 package app.navigation
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.codec.panel.FirmwareSource
 import app.equalizer.db.Host
 import app.equalizer.ui.EqualizerViewModel
+import app.keypad.ComposableSingletons
 import app.navigation.routes.AddressScreenRoute
 import app.navigation.routes.DeviceDetailRoute
 import app.navigation.routes.ScreenContentRoute
 import com.velvaren.nicehck.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import standin.Nav
 import v4.y_2
 import w0.q_2
@@ -41,4 +48,14 @@ fun AppNavigation(navController: y_2, activity: MainActivity, composer: q_2, cha
         graph.composable("device/{deviceId}", deviceId, DeviceDetailRoute(navController, equalizerViewModel, 1))
         graph.composable("equalizer/{deviceId}", deviceId, DeviceDetailRoute(navController, equalizerViewModel, 2))
     }, composer, changed)
+    // The user agreement, over every page but the one it opens, until it is accepted: Agree
+    // stores it, Details opens userProtocol, Cancel closes the app; dismissing leaves it up.
+    val settings = activity.settingsRepository
+    val accepted = remember { mutableStateOf(runBlocking { settings.userAgreementAccepted.first() }) }
+    if (!accepted.value && navController.currentRoute() != "userProtocol") {
+        ComposableSingletons.ConsentDialog({ Unit }, {
+            accepted.value = true
+            activity.lifecycleScope.launch { settings.setUserAgreementAccepted(true) }
+        }, { navController.navigate("userProtocol") }, { activity.finish() }, composer, 0)
+    }
 }

@@ -13,3 +13,7 @@ fun waitFor(condition: () -> Boolean) {
     }
     assertTrue("condition not met in 8 s", condition())
 }
+
+/** Answers the user agreement shown at the app's first start as a person does: taps Agree. */
+fun agree(activity: android.app.Activity) =
+    assertTrue(standin.Host.screen(), standin.Host.tap(activity.getString(com.velvaren.nicehck.R.string.user_agreement_agree)))

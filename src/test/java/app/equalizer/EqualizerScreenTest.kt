@@ -1,5 +1,6 @@
 package app.equalizer
 
+import app.bluetooth.agree
 import com.velvaren.nicehck.MainActivity
 import com.velvaren.nicehck.core.database.db.AppDatabase
 import dac.DacStandIn
@@ -45,6 +46,7 @@ class EqualizerScreenTest {
     @Test
     fun draggedBandIsSyncedAndSavedAsACustomPreset() {
         Host.settle()
+        agree(controller.get())
         val dac = DacStandIn.attach(controller.get()).also { dac = it }
         waitFor("the DAC in the device list") { Host.find("TTGK DSP V1") != null }
         tap("TTGK DSP V1")

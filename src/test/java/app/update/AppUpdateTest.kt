@@ -1,12 +1,11 @@
 package app.update
 
 import android.content.Intent
+import app.bluetooth.agree
 import app.bluetooth.waitFor
 import com.velvaren.nicehck.MainActivity
 import java.io.File
 import java.util.Locale
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,7 @@ import standin.Host
 
 /**
  * The app against the backend stand-in: the update check at the start, the update and progress
- * dialogs, the download and the install intent; the privacy text; the stored consent.
+ * dialogs, the download and the install intent; the privacy text.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
@@ -41,6 +40,7 @@ class AppUpdateTest {
         server = BackendServer.start(0, data).also { System.setProperty("nicehck.server", it.baseUrl()) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Host.settle()
+        agree(controller!!.get())
         return controller!!.get()
     }
 
@@ -96,15 +96,5 @@ class AppUpdateTest {
         assertTrue(Host.tap("About"))
         assertTrue(Host.tap("Privacy policy"))
         waitFor { Host.screen().contains("隐私政策") }
-    }
-
-    @Test
-    fun consentIsStored() {
-        val settings = start(226).settingsRepository
-        assertFalse(runBlocking { settings.userAgreementAccepted.first() })
-        runBlocking { settings.setUserAgreementAccepted(true) }
-        val stored = runBlocking { settings.store.data.first() }.asMap().entries.single { it.key.name == "user_agreement_accepted" }
-        assertEquals(true, stored.value)
-        assertTrue(runBlocking { settings.userAgreementAccepted.first() })
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings2
 
 import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
+import app.bluetooth.agree
 import app.main.MainViewModel
 import app.settings.SettingsRepository
 import com.velvaren.nicehck.MainActivity
@@ -47,6 +48,7 @@ class SettingsTabTest {
         System.setProperty("nicehck.server", backend.baseUrl())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Host.settle()
+        agree(controller.get())
         tap("Settings")
     }
 

@@ -3,6 +3,7 @@ package com.velvaren.nicehck;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.bluetooth.WaitsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,7 @@ public class MainActivityTest {
     public void startShowsDeviceListAndSettingsTab() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Host.settle();
+        WaitsKt.agree(controller.get());
         String start = Host.screen();
         assertTrue(start, start.contains("tab \"Devices\"") || start.contains("\"Devices\""));
         assertTrue(start, start.contains("\"Settings\""));
