@@ -297,7 +297,7 @@ public abstract class DeviceComposablesKt {
                 boolean confirmInvalid = (dirty & 0x380) == 256 | composer.i(device);
                 Object cachedConfirm = composer.L();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new a0.e_2(onDelete, device, showDeleteDialog, 11);
+                    cachedConfirm = new app.coroutine.ActionLambda(onDelete, device, showDeleteDialog, 11);
                     composer.h0(cachedConfirm);
                 }
                 t9.a_2 onConfirm = (t9.a_2) cachedConfirm;
@@ -778,7 +778,7 @@ public abstract class DeviceComposablesKt {
                 boolean grantInvalid = composer.i(resolvedViewModel) | composer.i(context) | composer.i(launcher);
                 Object cachedGrant = composer.L();
                 if (grantInvalid || cachedGrant == empty) {
-                    cachedGrant = new a0.e_2(resolvedViewModel, context, launcher, 12);
+                    cachedGrant = new app.coroutine.ActionLambda(resolvedViewModel, context, launcher, 12);
                     composer.h0(cachedGrant);
                 }
                 t9.a_2 onGrant = (t9.a_2) cachedGrant;

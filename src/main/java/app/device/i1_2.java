@@ -1,9 +1,9 @@
 package app.device;
 
 /**
- * Stand-in for an R8-merged one-argument lambda class under its shortened name (i1_2, by kind); the
- * first commit lacks it. Kind 11 is the device rename field's onValueChange (the state takes the
- * text typed), kind 12 the touch-control side selector's onSideSelected (the state takes the side).
+ * One-argument lambdas R8 merged under this shortened name; the first commit lacks the class.
+ * Kind 11 is the device rename field's onValueChange (the state takes the text typed), kind 12 the
+ * touch-control side selector's onSideSelected (the state takes the side).
  * Other kinds are not written yet: they fail when called.
  */
 public final class i1_2 implements t9.k_2 {

@@ -3,7 +3,7 @@ package s0;
 import w0.q_2;
 
 /**
- * Stand-in for the top bar lambda of the app's OTA screen, which R8 moved under this shortened
+ * The top bar lambda of the app's OTA screen, which R8 moved under this shortened
  * name (onNavigateBack, state, and the three actions of its action buttons). Its body did not
  * survive; this shows what the screen's other pieces point to: a "topbar" with a back button
  * (Icons.AutoMirrored.Filled.ArrowBack, described by R.string.back) calling onNavigateBack and
