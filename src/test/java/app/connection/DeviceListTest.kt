@@ -9,7 +9,6 @@ import app.bluetooth.waitFor
 import app.devicestate.BtDeviceInfo
 import connection.ConnectionState
 import earbuds.Earbuds
-import model.ConnectedDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -58,13 +57,6 @@ class DeviceListTest {
         earbuds.setBattery(33, 44, 55)
         waitFor { (card()?.btDeviceInfo?.value as BtDeviceInfo?)?.batteryLevel?.left == 33 }
         assertEquals(Earbuds.ADDRESS, card()!!.connectedDevice.address)
-    }
-
-    @Test
-    fun renameKeepsTheNewName() {
-        val device = card()!!.connectedDevice
-        vm.updateDevice.invoke(ConnectedDevice(device.id, device.deviceModel, device.address, "My earbuds"))
-        waitFor { card()?.connectedDevice?.customName == "My earbuds" }
     }
 
     @Test

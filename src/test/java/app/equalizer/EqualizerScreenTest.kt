@@ -3,6 +3,8 @@ package app.equalizer
 import com.velvaren.nicehck.MainActivity
 import com.velvaren.nicehck.core.database.db.AppDatabase
 import dac.DacStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +17,8 @@ import standin.Host
 /**
  * The USB equalizer reached as a person reaches it: from the DAC's detail screen through its sound
  * settings card; a dragged band goes to the DAC, back warns about the unsaved change, and "Save as"
- * stores the edit as a custom preset that the DAC then runs.
+ * stores the edit as a custom preset that the DAC then runs; a custom preset deleted on the Custom
+ * tab is gone with its bands.
  */
 @RunWith(RobolectricTestRunner::class)
 class EqualizerScreenTest {
@@ -62,5 +65,33 @@ class EqualizerScreenTest {
         waitFor("the DAC to run the new preset") { dac.preset() == 32 }
         assertTrue(Host.screen(), Host.find("Mine") != null)
         assertEquals(23L, Math.round(dac.bands()[2].gain * 10))
+    }
+
+    @Test
+    fun deletedPresetsAreGone() {
+        Host.settle()
+        dac = DacStandIn.attach(controller.get())
+        waitFor("the DAC in the device list") { Host.find("TTGK DSP V1") != null }
+        tap("TTGK DSP V1")
+        tap("Equalizer")
+        tap("Save as")
+        assertTrue(Host.type("One"))
+        tap("Save")
+        waitFor("the preset to be saved") { Host.find("One") != null }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        Host.settle()
+        // The Custom tab's selection: more, pick the preset, delete, Confirm.
+        tap("More")
+        tap("Custom EQ")
+        tap("more")
+        tap("One")
+        tap("delete")
+        tap("Confirm")
+        waitFor("the list to drop it") { Host.find("No custom EQ presets") != null }
+        val db = AppDatabase::class.java.getDeclaredField("instance").also { it.isAccessible = true }.get(null) as AppDatabase
+        val bands = runBlocking(Dispatchers.IO) {
+            db.query("SELECT COUNT(*) FROM custom_equalizer_bands", null).use { it.moveToFirst(); it.getInt(0) }
+        }
+        assertEquals("its bands are deleted too", 0, bands)
     }
 }

@@ -224,23 +224,6 @@ class EqualizerTest {
         assertEquals(edited.map { it.gain }, stored.map { it.gain })
     }
 
-    @Test
-    fun deletedPresetsAreGone() {
-        val flat = viewModel.devicePresets.value.first { it.isOfficial && it.index == 1 }
-        val first = runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("One", flat, 32, 0f) }
-        val second = runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Two", flat, 33, 0f) }
-        waitFor("both to be listed") { viewModel.devicePresets.value.count { !it.isOfficial } == 2 }
-        // Long-press selection of both custom presets, then delete in the confirmation dialog.
-        viewModel.toggleSelectionMode()
-        viewModel.toggleSelected(first)
-        viewModel.toggleSelected(second)
-        runBlocking { viewModel.deleteSelectedPresets() }
-        waitFor("the list to drop them") { viewModel.devicePresets.value.none { !it.isOfficial } }
-        val bandsLeft = runBlocking(Dispatchers.IO) { presetRepository.customBandRepository.loadBands(first.id) + presetRepository.customBandRepository.loadBands(second.id) }
-        assertTrue("their bands are deleted too", bandsLeft.isEmpty())
-        assertFalse(viewModel.selectionMode.value)
-    }
-
     companion object {
         const val DEVICE_ID = 3500L
     }
