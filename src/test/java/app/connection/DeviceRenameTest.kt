@@ -1,6 +1,7 @@
 package app.connection
 
 import android.Manifest
+import app.bluetooth.agree
 import app.bluetooth.waitFor
 import com.velvaren.nicehck.MainActivity
 import com.velvaren.nicehck.core.database.db.AppDatabase
@@ -42,6 +43,8 @@ class DeviceRenameTest {
 
     @Test
     fun renameKeepsTheNewName() {
+        Host.settle()
+        agree(controller.get())
         waitFor { Host.find("ACC SPP V1") != null }
         assertTrue(Host.longTap("ACC SPP V1"))
         assertTrue(Host.tap("编辑名称"))

@@ -72,6 +72,7 @@ class EqualizerScreenTest {
     @Test
     fun deletedPresetsAreGone() {
         Host.settle()
+        agree(controller.get())
         dac = DacStandIn.attach(controller.get())
         waitFor("the DAC in the device list") { Host.find("TTGK DSP V1") != null }
         tap("TTGK DSP V1")
