@@ -7,9 +7,10 @@ import w0.q_2;
  * Stand-in for Material 3's SliderKt under its shortened name (callers also say
  * material.SliderCore): slider is Slider(value, onValueChange, modifier, enabled,
  * onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange). It emits a
- * "slider" node (value, onValueChange taking the new Float, onValueChangeFinished) and runs the
- * thumb and track slots inside it with the slider's state, so a value label they show becomes its
- * child. c is the internal slider layout, reached only from restart lambdas: nothing visible.
+ * "slider" node (value, its range, onValueChange taking the new Float, onValueChangeFinished) and
+ * runs the thumb and track slots inside it with the slider's state, so a value label they show
+ * becomes its child. c is the internal slider layout, reached only from restart lambdas: nothing
+ * visible.
  */
 public final class c7_2 {
     private c7_2() {
@@ -25,10 +26,10 @@ public final class c7_2 {
             node.enabled = enabled;
             node.onValueChange = onValueChange;
             node.onValueChangeFinished = onValueChangeFinished;
-            d7_2 state = new d7_2(value, steps, (kotlin.jvm.functions.Function0<Object>) onValueChangeFinished,
-                    valueRange instanceof kotlin.ranges.ClosedFloatingPointRange
-                            ? (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange
-                            : kotlin.ranges.RangesKt.rangeTo(0f, 1f));
+            node.range = valueRange instanceof kotlin.ranges.ClosedFloatingPointRange
+                    ? (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange
+                    : kotlin.ranges.RangesKt.rangeTo(0f, 1f);
+            d7_2 state = new d7_2(value, steps, (kotlin.jvm.functions.Function0<Object>) onValueChangeFinished, node.range);
             state.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
             Material.runIn(node, thumb, state, composer);
             Material.runIn(node, track, state, composer);

@@ -132,7 +132,10 @@ public final class Host {
         return true;
     }
 
-    /** Sets the slider labelled text (the node itself, or the first slider after the label). */
+    /**
+     * Sets the slider labelled text (the node itself, or the first slider after the label) to
+     * value, kept to the slider's range.
+     */
     @SuppressWarnings("unchecked")
     public static boolean slide(String text, float value) {
         Node label = find(text);
@@ -144,6 +147,7 @@ public final class Host {
             if (after && n.onValueChange != null && n.onTextChange == null) { slider = n; break; }
         }
         if (slider == null) return false;
+        if (slider.range != null) value = Math.max(slider.range.getStart(), Math.min(slider.range.getEndInclusive(), value));
         Object arg = slider.checked != null ? (Object) (value != 0) : (Object) value;
         ((Function1<Object, ?>) slider.onValueChange).invoke(arg);
         if (slider.onValueChangeFinished != null) ((Function0<?>) slider.onValueChangeFinished).invoke();

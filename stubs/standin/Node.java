@@ -18,6 +18,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public Float value;
+    /** sliders: the value range (valueRange), which a slide keeps to. */
+    public kotlin.ranges.ClosedFloatingPointRange<Float> range;
     public boolean focused;
     public Object onClick;
     public Object onLongClick;

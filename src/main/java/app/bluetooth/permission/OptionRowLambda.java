@@ -82,7 +82,7 @@ public final class OptionRowLambda implements t9.n_2 {
                         remembered = new StateSetterLambda(mutableState, 3);
                         composer.h0(remembered);
                     }
-                    b5_2.a(str, (t9.k_2) remembered, modifier, false, false, null, app.connection.DeviceComposablesKt.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    b5_2.a(str, (t9.k_2) remembered, modifier, false, false, null, EqualizerScreen.lambda$242133349, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 }
                 return unit;
             }
