@@ -15,7 +15,8 @@ import standin.Host
 /**
  * The USB equalizer reached as a person reaches it: from the DAC's detail screen through its sound
  * settings card; a dragged band goes to the DAC, back warns about the unsaved change, and "Save as"
- * stores the edit as a custom preset that the DAC then runs.
+ * stores the edit as a custom preset that the DAC then runs. A special sound mode tapped on the
+ * detail screen goes to the DAC and is marked.
  */
 @RunWith(RobolectricTestRunner::class)
 class EqualizerScreenTest {
@@ -62,5 +63,19 @@ class EqualizerScreenTest {
         waitFor("the DAC to run the new preset") { dac.preset() == 32 }
         assertTrue(Host.screen(), Host.find("Mine") != null)
         assertEquals(23L, Math.round(dac.bands()[2].gain * 10))
+    }
+
+    @Test
+    fun specialSoundModeIsPutOnTheDacAndMarked() {
+        Host.settle()
+        val dac = DacStandIn.attach(controller.get()).also { dac = it }
+        waitFor("the DAC in the device list") { Host.find("TTGK DSP V1") != null }
+        tap("TTGK DSP V1")
+        waitFor("the special sound modes") { Host.find("GAME") != null }
+        tap("GAME")
+        // The game mode's preset is number 7 of the bundled database.
+        waitFor("the DAC to run it, marked") {
+            dac.preset() == 7 && generateSequence(Host.find("GAME")) { it.parent }.first { it.clickable() }.all().any { it.description == "已选择" }
+        }
     }
 }

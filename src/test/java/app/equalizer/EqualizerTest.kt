@@ -200,6 +200,8 @@ class EqualizerTest {
         val flat = viewModel.devicePresets.value.first { it.isOfficial && it.index == 1 }
         val edited = bands(flat).mapIndexed { i, band -> EqualizerBand.copy(band, null, 0, i - 2.5f, 0f, 23) }
         val source = EqualizerPreset.copy(flat, 0, 0f, edited, 32 or 64)
+        // The count gives a saved preset's number after a delete: the new one keeps only its bands.
+        runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Old", flat, 32, 0f) }
         val saved = runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Mine", source, 32, -2f) }
         waitFor("the custom preset to be listed") { viewModel.devicePresets.value.any { it.id == saved.id } }
         val reloaded = viewModel.devicePresets.value.first { it.id == saved.id }
