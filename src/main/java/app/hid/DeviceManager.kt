@@ -7,6 +7,7 @@ import android.util.Log
 import app.bluetooth.SystemEventReceiver
 import device.ConnectedDeviceRepository
 import app.equalizer.preset.DeviceRepository
+import app.util.DataUtils
 import app.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class DeviceManager(
     var isBusy = false
     var isPolling = false
     @JvmField var isRunning = false
-    var hidConnection: HidDataGen? = null
+    var hidConnection: DataUtils? = null
     var devices = emptyList<DeviceModel>()
     private val scope = CoroutineScope(Dispatchers.IO)
 

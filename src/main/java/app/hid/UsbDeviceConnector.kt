@@ -3,6 +3,7 @@ package app.hid
 import android.content.Context
 import android.hardware.usb.UsbManager
 import android.util.Log
+import app.util.DataUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -75,10 +76,10 @@ class UsbDeviceConnector(
             if (request) {
                 owner.hidConnection = when (deviceModel.model) {
                     "TTGK DSP V1" -> {
-                        HidDataGen()
+                        DataUtils()
                     }
                     else -> {
-                        HidDataGen()
+                        DataUtils()
                     }
 
                 }

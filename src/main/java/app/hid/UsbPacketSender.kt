@@ -12,10 +12,10 @@ class UsbPacketSender(
     suspend operator fun invoke(): Boolean {
         val dataGen = owner.hidConnection ?: return false
         try {
-            val list = dataGen.buildEqualizerPayload(config, flag)
+            val list = dataGen.buildEqualizerCommands(config, flag)
             // Payload chunks go out in list order, followed by the fixed three-byte packet.
             list.forEach {
-                owner.usbTransport.writeBytes(it)
+                owner.usbTransport.writeBytes(it as ByteArray)
             }
             owner.usbTransport.writeBytes(byteArrayOf(0x4B, 0x01, 0x01))
             // The state machine runs only when the preset index differs from the current count.

@@ -417,7 +417,7 @@ public final class DataUtils implements Service, Toggle {
                 CollectionsKt.throwIndexOverflow();
             }
             EqualizerBand band = (EqualizerBand) item;
-            int channelMask = 0; // the first commit's EqualizerPreset has no channel mask
+            int presetIndex = preset.index;
             // The rounded offset is added to every band's gain. Byte 35 keeps only its low 8 bits.
             int gainOffset = MathKt.roundToInt(preset.offset);
             int frequency = band.frequency;
@@ -471,7 +471,7 @@ public final class DataUtils implements Service, Toggle {
             command[33] = (byte) (fixedGain >> 8 & 0xff);
             command[34] = 2;
             command[35] = (byte) gainOffset;
-            command[36] = (byte) channelMask;
+            command[36] = (byte) presetIndex;
             list.add(command);
             index = nextIndex;
         }
