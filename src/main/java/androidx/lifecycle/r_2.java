@@ -32,10 +32,10 @@ import render.RenderHelper;
 import app.bluetooth.permission.ErrorReportCoroutine;
 import app.settings.SettingsKeys;
 import theme.ThemeMode;
-import ui.UiEvent;
-import ui.UiEventSource;
 import app.ota.OtaState;
 import app.ota.OtaViewModel;
+import app.ui.DeviceDetailViewModel;
+import app.ui.DeviceState;
 import usb.sync.UsbViewModel;
 import work.UsbValueTask;
 
@@ -138,7 +138,7 @@ public final class r_2 extends SuspendLambda implements t9.n_2 {
             case 5:
                 return new r_2((AccSppDevice) this.receiver, (byte[]) this.captured, continuation, 5);
             case 6: {
-                r_2 switchingSuspendLambda5 = new r_2(6, continuation, (UiEventSource) captured);
+                r_2 switchingSuspendLambda5 = new r_2(6, continuation, (DeviceDetailViewModel) captured);
                 switchingSuspendLambda5.receiver = receiver;
                 return switchingSuspendLambda5;
             }
@@ -230,7 +230,7 @@ public final class r_2 extends SuspendLambda implements t9.n_2 {
             case 5:
                 return ((r_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6: {
-                r_2 switchingSuspendLambda4 = (r_2) create((UiEvent) obj, (Continuation) obj2);
+                r_2 switchingSuspendLambda4 = (r_2) create((DeviceState) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 switchingSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
@@ -421,9 +421,9 @@ public final class r_2 extends SuspendLambda implements t9.n_2 {
                     obj2 = inputStream != null ? new Integer(inputStream.read((byte[]) obj3)) : null;
                     return obj2;
                 case 6:
-                    UiEvent uiEvent = (UiEvent) this.receiver;
+                    DeviceState deviceState = (DeviceState) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    ((UiEventSource) obj3).channel.i(uiEvent);
+                    ((DeviceDetailViewModel) obj3).deviceState.setValue(deviceState);
                     return unit;
                 case 7:
                     ResultKt.throwOnFailure(obj);

@@ -5,46 +5,32 @@ import androidx.lifecycle.viewModelScope
 import app.equalizer.preset.DeviceRepository
 import app.hid.DeviceManager
 import feature.FeatureRepository
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.launch
-import model.DeviceModel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The USB device detail screen's state: the device row (with its features) joined with the USB
- * device connected now, and the device's feature sections grouped by label.
+ * device connected now, and the device's feature sections grouped by label. EqualizerSaveCoroutine
+ * variant 2 fills both.
  */
 class DeviceDetailViewModel(
-    val repository: DeviceRepository,
-    val store: DeviceManager,
+    @JvmField val repository: DeviceRepository,
+    @JvmField val store: DeviceManager,
     val featureRepository: FeatureRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow<DeviceUiState>(DeviceLoadingState)
+    /** The device row paired with the connected USB device's id (androidx.lifecycle.r_2 case 6 sets it). */
+    @JvmField
+    val deviceState = MutableStateFlow<DeviceState?>(null)
 
     @JvmField
-    val uiState: StateFlow<DeviceUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<DeviceUiState> = deviceState
+        .map { state -> if (state == null) DeviceLoadingState else DeviceLoadedState(state.device, state.usbDeviceId != state.device.id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DeviceLoadingState)
 
     /** Feature sections by label, as FeatureRepository.loadGroupedFeatures left them. */
     @JvmField
     val features = featureRepository.stateView
-
-    private var job: Job? = null
-
-    /**
-     * What the screen runs for its device id (LaunchedEffect keyed on the id): loads the
-     * device's feature sections and follows its row and the connected USB device.
-     */
-    fun load(deviceId: Long) {
-        job?.cancel()
-        job = viewModelScope.launch {
-            launch { featureRepository.loadGroupedFeatures(deviceId) }
-            combine(repository.observeFeatures(deviceId).filterIsInstance<DeviceModel>(), store.duration) { device, usbDeviceId ->
-                DeviceState(device, usbDeviceId)
-            }.collect { _uiState.value = DeviceLoadedState(it.device, it.usbDeviceId != it.device.id) }
-        }
-    }
 }

@@ -3,6 +3,11 @@ package app.equalizer.ui;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.ViewModel;
 
+import app.audio.SuspendStateMachine;
+import app.combine.CombinedFlow;
+import app.equalizer.SeekPositionTask;
+import app.equalizer.preset.FlowWrapper;
+import app.layout.SuspendTask;
 import app.ui.DeviceDetailViewModel;
 
 /**
@@ -83,10 +88,18 @@ public final class EqualizerSaveCoroutine extends kotlin.coroutines.jvm.internal
                 z1.c_2.j0(obj2);
                 DeviceDetailViewModel detailViewModel = (DeviceDetailViewModel) obj;
                 long j2 = this.delayMillis;
-                // The compiled body launched two jobs in the view model's scope: the device's row
-                // combined with the connected USB device (SeekPositionTask kind 1) into the UI
-                // state, and the loading of its feature sections. DeviceDetailViewModel.load runs both.
-                detailViewModel.load(j2);
+                try {
+                    kotlinx.coroutines.flow.Flow flow = detailViewModel.repository.observeFeatures(j2);
+                    kotlinx.coroutines.flow.StateFlow stateFlow = detailViewModel.store.getDuration();
+                    SeekPositionTask seekPositionTask = new SeekPositionTask(3, null, 1);
+                    CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlow, seekPositionTask);
+                    androidx.lifecycle.r_2 action = new androidx.lifecycle.r_2(6, null, detailViewModel);
+                    FlowWrapper flowWrapper = new FlowWrapper(combinedFlow, action);
+                    sc.z_2.u(p0.g(detailViewModel), null, new SuspendStateMachine(25, null, flowWrapper), 3);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                sc.z_2.u(p0.g(detailViewModel), null, new SuspendTask(detailViewModel, j2, null, 2), 3);
                 return unit;
         }
     }
