@@ -1,13 +1,13 @@
 package feature
 
-import app.equalizer.SoundSettingsSection
+import serialization.EqualizerSetting
 
 /**
- * The sound-settings sections a device feature can show, keyed by the features table's type
+ * What each device feature is (its FeatureKind), keyed by the features table's type
  * (BtEqualizerSetting, UsbEqualizerSetting, UsbSpecialMode; SwitchingProvider id 40 builds the map
  * with Dagger's untyped map builder).
  */
 @Suppress("UNCHECKED_CAST")
 class FeatureRegistry(features: Map<*, *>) {
-    val features: Map<String, SoundSettingsSection> = features as Map<String, SoundSettingsSection>
+    val features: Map<String, EqualizerSetting> = features as Map<String, EqualizerSetting>
 }

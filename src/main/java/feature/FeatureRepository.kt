@@ -13,16 +13,24 @@ class FeatureRepository(
     val stateView = groupedState.asStateFlow()
 
     /**
-     * Lower priority values come first. The sort is stable, so other order follows the source.
-     * Types missing from the registry are dropped.
+     * Enabled entries come first: a row is enabled while its version range is not empty (the
+     * table has no enabled column). The sort is stable, so other order follows the source. Types
+     * missing from the registry are dropped.
      */
     private suspend fun loadFeatures(idsys:Long) = source.fetchFeatures(idsys)
-        .sortedBy { it.priority }
-        .mapNotNull { d -> featureRegistry.features[d.type] }
-
+        .sortedByDescending { it.minVersion <= it.maxVersion }
+        .mapNotNull { d ->
+            featureRegistry.features[d.type]?.let { info ->
+                when (info.kind) {
+                    FeatureKind.BASIC    -> SoundSettingsSection(info.context, SectionKind.BASIC)
+                    FeatureKind.ADVANCED -> SoundSettingsSection(info.context, SectionKind.BASIC)
+                    else                 -> SoundSettingsSection(info.context, SectionKind.OTHER)
+                }
+            }
+        }
     suspend fun loadGroupedFeatures(idsys:Long) {
         val features = loadFeatures(idsys)
-        // Sections that share a label end up in one list, which keeps the priority order.
+        // Sections that share a label end up in one list, which keeps the enabled-first order.
         groupedState.value = features.groupBy { it.label }
     }
 }

@@ -43,7 +43,7 @@ import providers.ProviderMap
 import android.bluetooth.BluetoothManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import app.equalizer.SoundSettingsSection as EqualizerSetting
+import serialization.EqualizerSetting
 import serialization.LocalDateTimeAdapter
 import device.ConnectedDeviceRepository
 import retrofit2.Retrofit
@@ -166,9 +166,8 @@ class SwitchingProvider(
       val contributions = mapBuilder.a
       // Assigning to an existing key replaces its entry, so each setting name must stay unique.
       contributions["BtEqualizerSetting"] = EqualizerSetting(context, 0)
-      // SoundSettingsSection kind 0 is the USB equalizer card, kind 1 the USB special modes.
-      contributions["UsbEqualizerSetting"] = EqualizerSetting(context, 0)
-      contributions["UsbSpecialMode"] = EqualizerSetting(context, 1)
+      contributions["UsbEqualizerSetting"] = EqualizerSetting(context, 1)
+      contributions["UsbSpecialMode"] = EqualizerSetting(context, 2)
       // An empty builder yields the shared empty map, otherwise a read-only view.
       FeatureRegistry(if (contributions.isEmpty()) Collections.emptyMap()
           else Collections.unmodifiableMap(contributions))
