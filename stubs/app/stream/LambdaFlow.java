@@ -1,6 +1,10 @@
 package app.stream;
 
-/** Made-up name of a flow built from a block (SuspendStateMachine kind 8's fallback): the empty-result block emits nothing. */
+/**
+ * Stand-in for kotlinx's flow { } builder under a made-up name: collecting runs the block with the
+ * collector (SuspendStateMachine kind 8's empty-result block emits nothing; DeviceRepository's
+ * fallbacks emit their FlowEmitterLambda value).
+ */
 public final class LambdaFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final Object block;
 
@@ -10,6 +14,6 @@ public final class LambdaFlow implements kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) block).invoke(collector, continuation);
     }
 }

@@ -31,3 +31,22 @@ private val animationFramePollLambda: suspend CoroutineScope.() -> Unit = {
         withFrameNanos { }
     }
 }
+
+/**
+ * The sources above as the compiled callers build them (arity, completion, kind): kind 3 the empty
+ * device list (DeviceRepository.observeDevices' fallback), kind 4 the placeholder device
+ * (observeFeatures' fallback).
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowEmitterLambda(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        when (kind) {
+            3 -> preferencesDevicesSource(collector as FlowCollector<List<Any>>)
+            else -> preferencesSettingsSource(collector as FlowCollector<DeviceModel>)
+        }
+    }
+}

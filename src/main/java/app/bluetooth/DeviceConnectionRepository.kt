@@ -9,6 +9,7 @@ import app.codec.CodecModel
 import connection.ConnectionState
 import app.devicestate.BtBatteryLevel
 import app.devicestate.BtDeviceInfo
+import app.graph.SortComparator
 import app.headset.EarState
 import app.headset.EarTouchConfig
 import app.headset.HeadphoneStatus
@@ -299,7 +300,7 @@ class AccSppDevice(
                         val codecEnum = CodecEnum.fromName(codecName) ?: CodecEnum.LHDC
                         codecList.add(CodecModel(codecType, codecName, codecEnum))
                         if (codecList.size > 1) {
-                            codecList.sortBy { codec -> codec.codecEnum.order }
+                            codecList.sortWith(SortComparator(4))
                         }
                     }
                 }

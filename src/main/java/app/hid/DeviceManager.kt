@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import app.audio.DeferredRunnable
 import app.bluetooth.SystemEventReceiver
 import device.ConnectedDeviceRepository
 import app.equalizer.preset.DeviceRepository
@@ -107,7 +108,7 @@ class DeviceManager(
             ToastUtils.show(context, msg)
         } else {
             val handler = Handler(Looper.getMainLooper())
-            handler.post { ToastUtils.show(context, msg) }
+            handler.post(DeferredRunnable(3, context, msg))
         }
     }
 }

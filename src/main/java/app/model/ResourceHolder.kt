@@ -24,7 +24,7 @@ class ResourceHolder(
      * list has none or the DAC did not take it.
      */
     @JvmName("findPreset")
-    suspend fun findPreset(index: Int, sampleRate: Double, presets: List<EqualizerPreset>): Result<EqualizerPreset> {
+    suspend fun findPresetById(index: Int, sampleRate: Double, presets: List<EqualizerPreset>): Result<EqualizerPreset> {
         val preset = presets.firstOrNull { it.index == index }
             ?: return Result.failure(NoSuchElementException("no preset with index $index"))
         return if (setPresetValue(preset, sampleRate)) {

@@ -11,14 +11,14 @@ import app.device.entity.DeviceEntity
 import app.equalizer.db.DeviceWriteAction
 import ba.e0_2
 import c5.i_2
+import app.stream.LambdaFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import device.FlowEmitterLambda
 import mappers.FlowMapper
 import model.DeviceModel as DeviceModelType
 
@@ -78,7 +78,7 @@ class DeviceRepository(
                 e,
                 null,
                 9))
-            flowOf(emptyList<DeviceModelType>())
+            LambdaFlow(FlowEmitterLambda(2, null, 3)) as Flow<List<DeviceModelType>>
         }
     }
 
@@ -103,7 +103,7 @@ class DeviceRepository(
                 e,
                 null,
                 10))
-            emptyFlow()
+            LambdaFlow(FlowEmitterLambda(2, null, 4))
         }
     }
 

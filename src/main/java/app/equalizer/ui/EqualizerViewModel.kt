@@ -102,8 +102,8 @@ class EqualizerViewModel(
 
 
   /**
-   * The device's current preset (multiTypeHolder.third) as the list holds it now, so a custom
-   * preset saved since shows its saved bands; the device's own copy if the list has none.
+   * Uses the preset whose id matches multiTypeHolder.third's, or a default built with its device id
+   * if the list has none.
    */
   @Suppress("UNCHECKED_CAST")
   @JvmField
@@ -111,7 +111,7 @@ class EqualizerViewModel(
     multiTypeHolder.third as Flow<EqualizerPreset>,
     devicePresets,
   ) { devicePreset, profilesList ->
-    profilesList.firstOrNull { it.id == devicePreset.id } ?: devicePreset
+    profilesList.firstOrNull { it.id == devicePreset.id } ?: EqualizerPresetCompanion.createDefault(devicePreset.deviceId)
   }.onEach { preset ->
     mutableEqualizerState.value = EqualizerPreset.copy(preset, 0, 0f, null, 32 or 64 or 256)
     mutableBands.value = preset.bands
@@ -202,7 +202,7 @@ class EqualizerViewModel(
     viewModelScope.launch {
       // The sample rate comes from settingsState, which is 0 until settings for the device load;
       // the controller then reads it from the database.
-      equalizerUseCase.findPreset(presetIndex, settingsState.value.sampleRate, devicePresets.value)
+      equalizerUseCase.findPresetById(presetIndex, settingsState.value.sampleRate, devicePresets.value)
     }
   }
 
