@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import app.audio.DeferredRunnable
 import app.bluetooth.SystemEventReceiver
 import device.ConnectedDeviceRepository
 import app.equalizer.preset.DeviceRepository
+import app.util.DataUtils
 import app.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,7 @@ class DeviceManager(
     var isBusy = false
     var isPolling = false
     @JvmField var isRunning = false
-    var hidConnection: HidDataGen? = null
+    var hidConnection: DataUtils? = null
     var devices = emptyList<DeviceModel>()
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -106,7 +108,7 @@ class DeviceManager(
             ToastUtils.show(context, msg)
         } else {
             val handler = Handler(Looper.getMainLooper())
-            handler.post { ToastUtils.show(context, msg) }
+            handler.post(DeferredRunnable(3, context, msg))
         }
     }
 }
