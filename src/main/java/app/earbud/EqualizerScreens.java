@@ -180,7 +180,8 @@ public abstract class EqualizerScreens {
             boolean filterInvalid = composer.g(presets) | composer.e(tab);
             Object filtered = composer.L();
             if (filterInvalid || filtered == empty) {
-                // Tab 0 shows official presets, tab 1 custom ones, any other tab all of them.
+                // Tab 0 shows official presets but the special modes' (the device page puts those
+                // on), tab 1 custom ones, any other tab all of them.
                 int currentTab = selectedTab.h();
                 ArrayList matching;
                 // Tabs 0 and 1 build a fresh list that keeps the source order. Any other index
@@ -202,7 +203,7 @@ public abstract class EqualizerScreens {
                     Iterable source = (List) presetsState.getValue();
                     matching = new ArrayList<>();
                     for (Object item : source) {
-                        if (((EqualizerPreset) item).isOfficial) {
+                        if (((EqualizerPreset) item).isOfficial && !((EqualizerPreset) item).isSpecialMode) {
                             matching.add(item);
                         }
                     }

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -54,14 +53,12 @@ class EqualizerViewModel(
   private val usbDeviceId = deviceStore.readOnlyState as StateFlow<Long>
 
   /**
-   * flatMapLatest drops the previous device's preset flow when the id changes. The special modes'
-   * presets are left out (the device page's Special sound section puts them on). Until presets
-   * load, the list holds one default preset with id 0.
+   * flatMapLatest drops the previous device's preset flow when the id changes. Until presets load,
+   * the list holds one default preset with id 0.
    */
   @JvmField
   val devicePresets: StateFlow<List<EqualizerPreset>> = usbDeviceId
     .flatMapLatest { usbLoadEqualizerPresetUseCase.loadPresets(it) }
-    .map { presets -> presets.filterNot { it.isSpecialMode } }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), listOf(EqualizerPresetCompanion.createDefault(0L)))
 
   /** Java jobs write these with m0_2.j(null, value). */
