@@ -11,8 +11,7 @@ public enum SyvaRoMode {
     NOISE_CANCELING(1, R.string.noise_canceling),
     TRANSPARENCY(2, R.string.transparency),
     WIND_NOISE_CANCELING(3, R.string.adaptive_wind_noise),
-    // TODO(lead): a string "deep_noise_canceling" is missing from the resources.
-    DEEP_NOISE_CANCELING(4, R.string.noise_canceling),
+    DEEP_NOISE_CANCELING(4, R.string.deep_noise_canceling),
     EXPERIMENT_NOISE_CANCELING(5, R.string.experimental_noise_canceling);
 
     public final byte code;
