@@ -44,7 +44,8 @@ public abstract class l0_2 extends EntityDeleteOrUpdateAdapter<Object> {
         }
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
-        c.k_2 launcher = (c.k_2) composer.remember(w0.q_2.NO_KEY, () -> new c.k_2(registry, contract, onResult));
+        c.k_2 launcher = ((c.k_2.Site) composer.remember(w0.q_2.NO_KEY,
+                () -> new c.k_2.Site(new c.k_2(registry, contract, onResult)))).launcher;
         launcher.onResult = onResult;
         return launcher;
     }

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * what rememberLauncherForActivityResult (a5.l0_2.T) gives, a launcher registered with the
  * activity's ActivityResultRegistry. A(input) launches it (under Robolectric the activity records
  * the started intent, and a result handed back through ShadowActivity.receiveResult reaches the
- * callback); the result goes to the callback of the latest composition. When its composition
- * forgets it, it unregisters.
+ * callback); the result goes to the callback of the latest composition. Its registration lasts
+ * as long as the call site that remembers it (Site): groups that only compare it keep it registered.
  */
-public final class k_2 implements standin.Composition.Forgettable {
+public final class k_2 {
     private static final AtomicInteger KEYS = new AtomicInteger();
 
     private final ActivityResultLauncher<Object> launcher;
@@ -31,8 +31,17 @@ public final class k_2 implements standin.Composition.Forgettable {
         launcher.launch(input);
     }
 
-    @Override
-    public void onForgotten() {
-        launcher.unregister();
+    /** The remembering call site's slot: when that group leaves the composition, the launcher unregisters. */
+    public static final class Site implements standin.Composition.Forgettable {
+        public final k_2 launcher;
+
+        public Site(k_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.launcher.unregister();
+        }
     }
 }
