@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * callback); the result goes to the callback of the latest composition. Its registration lasts
  * as long as the call site that remembers it (Site): groups that only compare it keep it registered.
  */
-public final class k_2 {
+public final class k_2 extends ActivityResultLauncher<Object> implements app.ui.state.PermissionRequester {
     private static final AtomicInteger KEYS = new AtomicInteger();
 
     private final ActivityResultLauncher<Object> launcher;
@@ -31,6 +31,21 @@ public final class k_2 {
         launcher.launch(input);
     }
 
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
+    }
+
     /** The remembering call site's slot: when that group leaves the composition, the launcher unregisters. */
     public static final class Site implements standin.Composition.Forgettable {
         public final k_2 launcher;
@@ -41,7 +56,7 @@ public final class k_2 {
 
         @Override
         public void onForgotten() {
-            launcher.launcher.unregister();
+            launcher.unregister();
         }
     }
 }

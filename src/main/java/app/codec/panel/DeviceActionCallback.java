@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The earbud settings screen's effect, keyed on the device address: makes that address the view
- * model's device. launcher is the codec-permission launcher the screen hands in.
+ * model's device and checks its codec permission (TaskDispatcher kind 8) with the codec-permission
+ * launcher the screen hands in.
  */
 public final class DeviceActionCallback extends SuspendLambda implements t9.n_2 {
     public final FirmwareSource viewModel;
@@ -36,6 +37,8 @@ public final class DeviceActionCallback extends SuspendLambda implements t9.n_2 
         ResultKt.throwOnFailure(result);
         if (this.address != null) {
             this.viewModel.select(this.address);
+            sc.z_2.u(androidx.lifecycle.p0.g(this.viewModel), null,
+                    new app.ui.state.TaskDispatcher(this.viewModel, this.address, this.launcher, null, 8), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import usb.sync.syncDeviceKind1
 
 /**
  * The earbud settings view model (also named SyvaRoKt by its callers): the selected earbuds
@@ -46,11 +48,11 @@ class FirmwareSource(
     @JvmField val showOtaDialog: w0.e1_2<Boolean> = w0.b_2.r(false)
     @JvmField val dialogVisible: w0.e1_2<Boolean> = showOtaDialog
     @JvmField val showDialog: w0.e1_2<Boolean> = showOtaDialog
-    // Whether the codec ("CD") permission is granted for the device.
+    // Whether the codec ("CD") permission prompt shows (CodecSection's "Permission required").
     @JvmField val primaryPanelState: w0.e1_2<Boolean> = w0.b_2.r(false)
     // Whether a firmware check is running.
     @JvmField val secondaryPanelState: w0.e1_2<Boolean> = w0.b_2.r(false)
-    @JvmField val permissionTipVisible: w0.e1_2<Boolean> = w0.b_2.r(false)
+    @JvmField val permissionTipVisible: w0.e1_2<Boolean> = primaryPanelState
     // TaskDispatcher kind 8 raises the permission tip through this name.
     @JvmField val state: w0.e1_2<Boolean> = permissionTipVisible
 
@@ -70,7 +72,8 @@ class FirmwareSource(
      */
     class CodecPermission {
         private val handled = HashSet<String>()
-        @JvmField val permission: w0.e1_2<String?> = w0.b_2.r(null)
+        // The code names no target: the system's Bluetooth settings page stands for it.
+        @JvmField val permission: w0.e1_2<String?> = w0.b_2.r(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS)
 
         fun contains(address: String): Boolean = address in handled
 
@@ -97,9 +100,10 @@ class FirmwareSource(
         showStopDialog.value = !showStopDialog.value
     }
 
-    /** The outcome of the codec permission request. */
+    /** The outcome of the codec permission request, stored as the device's "cdPermission_<address>" flag. */
     fun onPermissionResult(granted: Boolean) {
-        primaryPanelState.value = granted
+        val address = (deviceFlow.value as app.bluetooth.AccSppDevice?)?.bluetoothDevice?.address ?: return
+        viewModelScope.launch { syncDeviceKind1(address, granted) }
     }
 }
 
