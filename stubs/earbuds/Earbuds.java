@@ -118,6 +118,8 @@ public final class Earbuds {
     private BluetoothCodecConfig codecPreference;
     private volatile BluetoothSocket socket;
     private volatile boolean running = true;
+    /** Switched on: off, the link drops and connecting to the earbuds fails. */
+    private volatile boolean powered = true;
     private final Thread thread;
 
     private Earbuds(BluetoothDevice device, ShadowBluetoothA2dp a2dp) {
@@ -194,9 +196,34 @@ public final class Earbuds {
         }
     }
 
+    /**
+     * Switches the earbuds off (the link drops, connecting fails) or on, with the system's
+     * broadcasts: ACL_DISCONNECTED or ACL_CONNECTED, and the A2DP connection state. Call it on the main thread.
+     */
+    public void power(boolean on) {
+        powered = on;
+        BluetoothSocket old = socket;
+        socket = installSocket();
+        try {
+            // The app's reads end, as a dropped link ends them.
+            ((ShadowBluetoothSocket) Shadow.extract(old)).getInputStreamFeeder().close();
+            old.close();
+        } catch (IOException ignored) {
+        }
+        int state = on ? BluetoothProfile.STATE_CONNECTED : BluetoothProfile.STATE_DISCONNECTED;
+        a2dp.addDevice(device, state);
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent(on ? BluetoothDevice.ACTION_ACL_CONNECTED : BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        app.sendBroadcast(new android.content.Intent(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothProfile.EXTRA_STATE, state).putExtra(BluetoothProfile.EXTRA_PREVIOUS_STATE, on
+                        ? BluetoothProfile.STATE_DISCONNECTED : BluetoothProfile.STATE_CONNECTED));
+    }
+
     /** A fresh socket becomes the one ShadowBluetoothDevice hands out for createRfcommSocket... */
-    private static BluetoothSocket installSocket() {
+    private BluetoothSocket installSocket() {
         BluetoothSocket s = Shadow.newInstanceOf(BluetoothSocket.class);
+        if (!powered) ((ShadowBluetoothSocket) Shadow.extract(s)).setConnectException(new IOException("the earbuds are off"));
         ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", s);
         return s;
     }
@@ -492,7 +519,7 @@ public final class Earbuds {
         for (Map.Entry<Integer, byte[]> e : touch.entrySet()) {
             t.append(e.getKey() >> 8 == 1 ? 'L' : 'R').append(e.getKey() & 0xFF).append('=').append(e.getValue()[1]).append(' ');
         }
-        return "earbuds " + NAME + " " + ADDRESS + ": battery " + batteryLeft + "/" + batteryRight + "/" + batteryCase
+        return "earbuds " + NAME + " " + ADDRESS + (powered ? "" : " (off)") + ": battery " + batteryLeft + "/" + batteryRight + "/" + batteryCase
                 + ", noise " + noiseMode + " level " + noiseLevel + ", volume " + promptVolume + ", eq " + eqIndex
                 + ", game " + gameMode + ", low latency " + lowLatency + ", dual " + dualConnection
                 + ", codec " + (codec == 1 ? "LHDC" : "AAC") + ", in-ear " + inEarDetection + ", wind " + windNoise

@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
  * back, wait SECONDS, screen, quit. Options: --server (the backend stand-in on a copy of stubs/server/data),
  * --dac (the USB DAC stand-in, plugged in after the start; the command "unplug" takes it out;
  * with --deny the permission dialog is answered "deny"),
- * --earbuds (the bonded earbuds stand-in, Bluetooth permissions granted; --low-battery sets its
+ * allow or deny answers a request the app opened (Answers), earbuds on|off switches the earbuds,
+ * --earbuds (the bonded earbuds stand-in, Bluetooth permissions granted unless --no-grant; --low-battery sets its
  * earbuds to 10%; --server-data=DIR serves a copy of DIR instead). After each command the
  * attached stand-ins print the state they keep and the activities the app started ("started: ...",
  * e.g. the app install).
@@ -111,7 +112,7 @@ public final class Start {
                 earbuds.Earbuds buds = earbuds.Earbuds.attach();
                 earbuds.OtaPeer.attach();
                 if (option("--low-battery")) buds.setBattery(10, 10, 50);
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                if (!option("--no-grant")) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                         "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN");
             }
@@ -183,13 +184,20 @@ public final class Start {
                         done = true;
                         break;
                     }
+                    case "allow": case "deny": done = Answers.answer(controller.get(), word.equals("allow")); break;
+                    case "earbuds": {
+                        done = earbuds.Earbuds.current() != null && (rest.equals("on") || rest.equals("off"));
+                        if (done) earbuds.Earbuds.current().power(rest.equals("on"));
+                        Host.settle();
+                        break;
+                    }
                     case "unplug": {
                         done = dac.DacStandIn.attached() != null;
                         if (done) dac.DacStandIn.attached().detach();
                         Host.settle();
                         break;
                     }
-                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, unplug, wait SECONDS, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, slide TEXT VALUE, back, allow, deny, earbuds on|off, unplug, wait SECONDS, screen, quit"); continue;
                 }
                 if (line.equals("quit")) break;
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
