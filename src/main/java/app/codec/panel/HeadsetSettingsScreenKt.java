@@ -110,7 +110,7 @@ public abstract class HeadsetSettingsScreenKt {
         cachedLambda14 = new e1.d_2(new DialogButtonContent(19), false, 116145667);
     }
 
-    public static final void DeviceSettingsScreen(BtDeviceInfo btDeviceInfo, ConnectionState connectionState, boolean cdPermissionGranted, t9.a_2 onNavigateToExperimentalFeature, t9.a_2 onNavigateToTouchControl, t9.a_2 onNavigateToOta, t9.a_2 onDisconnect, t9.k_2 updateEqIndex, t9.k_2 updateGameMode, t9.k_2 updateLowLatency, t9.a_2 toggleFindEarbuds, t9.k_2 updateVolume, t9.k_2 updateCodec, t9.k_2 updateHighestCodec, t9.k_2 updateDuaConnection, t9.k_2 setInEarDetection, t9.n_2 checkFirmware, t9.a_2 getCDPermission, boolean checkingFirmware, i1.r_2 modifier, w0.q_2 composer, int changed) {
+    public static final void DeviceSettingsScreen(BtDeviceInfo btDeviceInfo, ConnectionState connectionState, boolean cdPermissionMissing, t9.a_2 onNavigateToExperimentalFeature, t9.a_2 onNavigateToTouchControl, t9.a_2 onNavigateToOta, t9.a_2 onDisconnect, t9.k_2 updateEqIndex, t9.k_2 updateGameMode, t9.k_2 updateLowLatency, t9.a_2 toggleFindEarbuds, t9.k_2 updateVolume, t9.k_2 updateCodec, t9.k_2 updateHighestCodec, t9.k_2 updateDuaConnection, t9.k_2 setInEarDetection, t9.n_2 checkFirmware, t9.a_2 getCDPermission, boolean checkingFirmware, i1.r_2 modifier, w0.q_2 composer, int changed) {
         u9.k_2.f("btDeviceInfo", btDeviceInfo);
         u9.k_2.f("connectionState", connectionState);
         u9.k_2.f("onNavigateToExperimentalFeature", onNavigateToExperimentalFeature);
@@ -134,7 +134,7 @@ public abstract class HeadsetSettingsScreenKt {
         int calculatedDirtyFlags1 = changed
                 | (composer.i(btDeviceInfo) ? 4 : 2)
                 | (composer.e(connectionState.ordinal()) ? 32 : 16)
-                | (composer.h(cdPermissionGranted) ? 256 : 128)
+                | (composer.h(cdPermissionMissing) ? 256 : 128)
                 | (composer.i(onNavigateToExperimentalFeature) ? 2048 : 1024)
                 | (composer.i(onNavigateToTouchControl) ? 16384 : 8192)
                 | (composer.i(onNavigateToOta) ? 131072 : 65536)
@@ -197,7 +197,7 @@ public abstract class HeadsetSettingsScreenKt {
 
             MenuComposables.sectionCard(m8.g_2.text(R.string.sound_settings, composer), e1.j_2.d(366332939, new ControlsSection(btDeviceInfo, booleanValue, updateEqIndex, updateVolume), composer), composer, 48);
             MenuComposables.sectionCard(m8.g_2.text(R.string.game_settings, composer), e1.j_2.d(-1297888524, new ControlsSection(btDeviceInfo, updateGameMode, booleanValue, updateLowLatency), composer), composer, 48);
-            MenuComposables.sectionCard(m8.g_2.text(R.string.connection_settings, composer), e1.j_2.d(-63824237, new CodecSection(btDeviceInfo, booleanValue, updateDuaConnection, updateCodec, updateHighestCodec, cdPermissionGranted, getCDPermission), composer), composer, 48);
+            MenuComposables.sectionCard(m8.g_2.text(R.string.connection_settings, composer), e1.j_2.d(-63824237, new CodecSection(btDeviceInfo, booleanValue, updateDuaConnection, updateCodec, updateHighestCodec, cdPermissionMissing, getCDPermission), composer), composer, 48);
             MenuComposables.sectionCard(m8.g_2.text(R.string.feature_control, composer), e1.j_2.d(1170240050, new SettingsActionLambda(booleanValue, onNavigateToTouchControl, btDeviceInfo, setInEarDetection, 5), composer), composer, 48);
 
             // Each parameter's slot is moved into the slot of the callee argument it feeds.
@@ -215,7 +215,7 @@ public abstract class HeadsetSettingsScreenKt {
 
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentPanel(btDeviceInfo, connectionState, cdPermissionGranted, onNavigateToExperimentalFeature, onNavigateToTouchControl, onNavigateToOta, onDisconnect, updateEqIndex, updateGameMode, updateLowLatency, toggleFindEarbuds, updateVolume, updateCodec, updateHighestCodec, updateDuaConnection, setInEarDetection, checkFirmware, getCDPermission, checkingFirmware, modifier, changed);
+            restartScope.d = new ContentPanel(btDeviceInfo, connectionState, cdPermissionMissing, onNavigateToExperimentalFeature, onNavigateToTouchControl, onNavigateToOta, onDisconnect, updateEqIndex, updateGameMode, updateLowLatency, toggleFindEarbuds, updateVolume, updateCodec, updateHighestCodec, updateDuaConnection, setInEarDetection, checkFirmware, getCDPermission, checkingFirmware, modifier, changed);
         }
     }
 
