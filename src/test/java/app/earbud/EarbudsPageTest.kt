@@ -3,6 +3,7 @@ package app.earbud
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import app.bluetooth.agree
 import app.bluetooth.waitFor
 import com.velvaren.nicehck.MainActivity
 import earbuds.Earbuds
@@ -41,6 +42,8 @@ class EarbudsPageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         earbuds = Earbuds.attach()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Host.settle()
+        agree(controller.get())
         openPage()
     }
 
