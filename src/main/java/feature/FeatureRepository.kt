@@ -13,12 +13,11 @@ class FeatureRepository(
     val stateView = groupedState.asStateFlow()
 
     /**
-     * Enabled entries come first: a row is enabled while its version range is not empty (the
-     * table has no enabled column). The sort is stable, so other order follows the source. Types
+     * Enabled entries come first. The sort is stable, so other order follows the source. Types
      * missing from the registry are dropped.
      */
     private suspend fun loadFeatures(idsys:Long) = source.fetchFeatures(idsys)
-        .sortedByDescending { it.minVersion <= it.maxVersion }
+        .sortedByDescending { it.isEnabled }
         .mapNotNull { d ->
             featureRegistry.features[d.type]?.let { info ->
                 when (info.kind) {

@@ -26,6 +26,11 @@ public final class FeatureEntity {
         this.maxVersion = maxVersion;
     }
 
+    /** A row is enabled while its version range is not empty (the table has no enabled column). */
+    public final boolean isEnabled() {
+        return this.minVersion <= this.maxVersion;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
