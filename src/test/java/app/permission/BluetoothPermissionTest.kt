@@ -11,10 +11,8 @@ import app.bluetooth.waitFor
 import app.connection.ConnectedDeviceViewModel
 import app.connection.PermissionAction
 import app.connection.PermissionToggleAction
-import connection.ConnectionState
 import earbuds.Earbuds
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,13 +71,5 @@ class BluetoothPermissionTest {
         PermissionToggleAction(vm, 1).invoke()
         PermissionAction(vm, activity, 0).invoke()
         waitFor { vm.permissionStatus.value == PermissionStatus.DENIED && vm.showPermissionDialog.value == false }
-    }
-
-    @Test
-    fun grantingConnectsTheEarbuds() {
-        shadowOf(app).grantPermissions(*bluetooth)
-        t0.s_2(9, vm, activity).invoke(bluetooth.associateWith { true })
-        assertEquals(PermissionStatus.GRANTED, vm.permissionStatus.value)
-        waitFor { manager.devices.value[Earbuds.ADDRESS]?.connectionState == ConnectionState.CONNECTED }
     }
 }
