@@ -1,12 +1,11 @@
 package app.preset
 
 import android.util.Log
-import app.equalizer.db.StringListStatementAction
 import app.equalizer.preset.EqualizerPresetRepository
 import app.equalizer2.EqualizerBand
 import app.equalizer2.EqualizerPreset
+import app.factory.PresetFetcher
 import app.model.ResourceHolder
-import database.DatabaseUtils.performSuspending
 
 /**
  * Writes the user's own presets: a new one from the edited bands, or an existing one updated with
@@ -25,11 +24,9 @@ class PresetLoader(
         // Band ids 0 let the table number the new rows.
         val bands = ArrayList(preset.bands.map { EqualizerBand.copy(it as EqualizerBand, id, 0, 0f, 0f, 28) })
         val saved = EqualizerPreset(id, preset.deviceId, name, null, false, newId, preamp, false, bands)
+        // After a delete the count can give a saved preset's id: that preset and its bands make way.
+        PresetFetcher(repository).deletePresets(listOf(id))
         repository.savePreset(saved)
-        // After a delete the count gives a saved preset's id; its bands make way for these.
-        val bandDao = repository.databaseManager.database.customEqualizerBandDao
-        performSuspending(bandDao.database, false, true,
-            StringListStatementAction("DELETE FROM custom_equalizer_bands WHERE presetId = ?", arrayListOf(id), 0))
         repository.customBandRepository.saveBands(bands)
         Log.d("PresetLoader", "saved ${saved.id} ($name), ${bands.size} bands")
         resourceHolder.applyPreset(saved)
