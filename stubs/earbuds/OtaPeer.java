@@ -29,7 +29,8 @@ import java.util.zip.CRC32;
  * answers every request from what the app sent: the handshake with its current version, FETCH_OTA
  * with an MTU, each SEGMENT_CRC_VERIFY and IMAGE_CRC_VERIFY with whether the bytes it received
  * match (CRC32 as the app computes it, java.util.zip.CRC32), and IMAGE_OVERWRITING_CONFIRMATION by
- * installing the image and taking on its version.
+ * installing the image and taking on its version; the earbuds then restart (both links drop and
+ * come back).
  *
  * <pre>
  * Frame: type (u8) | length (u32 LE, at most 1023) | payload; an answer's type is the request's
@@ -356,6 +357,7 @@ public final class OtaPeer {
                 install(received.toByteArray());
                 received.reset();
                 expectedSize = -1;
+                restart();
                 return ok(true);
             }
             default:
@@ -373,6 +375,27 @@ public final class OtaPeer {
                 earbuds.setFirmwareVersion(v);
             }
         }
+    }
+
+    /**
+     * After an install the earbuds restart into the new image, shortly after their answer: both
+     * links drop (the OTA one here, the settings one as {@link Earbuds#power} off does) and the
+     * earbuds come back on a second later.
+     */
+    private void restart() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.postDelayed(() -> {
+            BluetoothSocket s = socket;
+            try {
+                ((ShadowBluetoothSocket) Shadow.extract(s)).getInputStreamFeeder().close();
+                s.close();
+            } catch (IOException ignored) {
+            }
+            if (earbuds != null) {
+                earbuds.power(false);
+                main.postDelayed(() -> earbuds.power(true), 1000);
+            }
+        }, 500);
     }
 
     /** The number in a {@code VER=<decimal>} tag within the image's first 64 bytes, or -1. */

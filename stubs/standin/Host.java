@@ -58,21 +58,32 @@ public final class Host {
     }
 
     /**
-     * The node whose own text is text (else whose texts joined are), searched depth first, in the
-     * topmost dialog, sheet or menu first.
+     * The topmost dialog, sheet or menu while one is up (it takes every touch: what lies behind it
+     * can't be reached), else the whole screen.
      */
-    public static Node find(String text) {
-        // A dialog, sheet or menu on top takes the taps first: it covers what lies behind it.
+    public static Node scope() {
         Node top = null;
         for (Node n : root().all()) if (n.onDismiss != null) top = n;
-        Node found = top == null ? null : find(top.all(), text);
-        return found != null ? found : find(root().all(), text);
+        return top == null ? root() : top;
     }
 
-    private static Node find(List<Node> all, String text) {
-        for (Node n : all) if (text.equals(n.text) || text.equals(n.description)) return n;
-        for (Node n : all) if (!n.children.isEmpty() && text.equals(n.allText())) return n;
-        for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
+    /** The node whose own text is text (else whose texts joined are, else that holds it), in document order. */
+    public static Node find(String text) {
+        return find(text, n -> n);
+    }
+
+    /** The first node, by the order of find, for which pick gives a node; what pick gives. */
+    private static Node find(String text, java.util.function.UnaryOperator<Node> pick) {
+        List<Node> all = scope().all();
+        for (int rule = 0; rule < 3; rule++) {
+            for (Node n : all) {
+                boolean match = rule == 0 ? text.equals(n.text) || text.equals(n.description)
+                        : rule == 1 ? !n.children.isEmpty() && text.equals(n.allText())
+                        : n.text != null && n.text.contains(text);
+                Node picked = match ? pick.apply(n) : null;
+                if (picked != null) return picked;
+            }
+        }
         return null;
     }
 
@@ -80,6 +91,7 @@ public final class Host {
         for (Node p = n; p != null; p = p.parent) {
             if (!p.enabled) continue;
             if (longClick ? p.onLongClick != null : p.onClick != null || toggle(p)) return p;
+            if (p.onDismiss != null) break; // a dialog's own nodes stop at the dialog
         }
         return null;
     }
@@ -91,8 +103,7 @@ public final class Host {
 
     @SuppressWarnings("unchecked")
     public static boolean tap(String text) {
-        Node n = find(text);
-        Node target = n == null ? null : withHandler(n, false);
+        Node target = find(text, n -> withHandler(n, false));
         if (target == null) return false;
         if (target.onClick != null) ((Function0<?>) target.onClick).invoke();
         else ((Function1<Object, ?>) target.onValueChange).invoke(!target.checked);
@@ -102,17 +113,15 @@ public final class Host {
 
     /** Back: closes the topmost dialog, sheet or menu that can be dismissed; false when there is none. */
     public static boolean dismissTop() {
-        Node top = null;
-        for (Node n : root().all()) if (n.onDismiss != null) top = n;
-        if (top == null) return false;
+        Node top = scope();
+        if (top.onDismiss == null) return false;
         ((Function0<?>) top.onDismiss).invoke();
         settle();
         return true;
     }
 
     public static boolean longTap(String text) {
-        Node n = find(text);
-        Node target = n == null ? null : withHandler(n, true);
+        Node target = find(text, n -> withHandler(n, true));
         if (target == null) return false;
         ((Function0<?>) target.onLongClick).invoke();
         settle();
@@ -123,9 +132,10 @@ public final class Host {
     @SuppressWarnings("unchecked")
     public static boolean type(String text) {
         Node field = null;
-        for (Node n : root().all()) if (n.onTextChange != null && n.focused) field = n;
-        if (field == null) for (Node n : root().all()) if (n.onTextChange != null && (n.text == null || n.text.isEmpty())) { field = n; break; }
-        if (field == null) for (Node n : root().all()) if (n.onTextChange != null) { field = n; break; }
+        List<Node> all = scope().all();
+        for (Node n : all) if (n.onTextChange != null && n.focused) field = n;
+        if (field == null) for (Node n : all) if (n.onTextChange != null && (n.text == null || n.text.isEmpty())) { field = n; break; }
+        if (field == null) for (Node n : all) if (n.onTextChange != null) { field = n; break; }
         if (field == null) return false;
         ((Function1<Object, ?>) field.onTextChange).invoke(text);
         settle();
@@ -142,7 +152,7 @@ public final class Host {
         if (label == null) return false;
         Node slider = null;
         boolean after = false;
-        for (Node n : root().all()) {
+        for (Node n : scope().all()) {
             if (n == label) after = true;
             if (after && n.onValueChange != null && n.onTextChange == null) { slider = n; break; }
         }

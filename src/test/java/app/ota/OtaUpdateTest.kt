@@ -57,6 +57,7 @@ class OtaUpdateTest {
     private lateinit var server: BackendServer
     private var devices: BtDeviceManager? = null
     private var viewModel: OtaViewModel? = null
+    private lateinit var nowDevice: BtNowDeviceUseCase
 
     @Before
     fun attachStandIns() {
@@ -88,8 +89,9 @@ class OtaUpdateTest {
         val manager = BtDeviceManager(deviceRepository, adapter, ConnectedDeviceRepository(upgrader, deviceRepository),
             AudioProfileMonitor(adapter, app), app)
         devices = manager
+        manager.initialize()
         runBlocking { manager.connect(earbuds.device()) }
-        val nowDevice = BtNowDeviceUseCase(manager)
+        nowDevice = BtNowDeviceUseCase(manager)
         nowDevice.select(Earbuds.ADDRESS)
         // The earbud settings screen has the device's state (battery, version) before OTA opens.
         waitFor("the earbuds' battery") {
@@ -147,6 +149,12 @@ class OtaUpdateTest {
         assertArrayEquals(image, peer.image())
         // VER=403: the earbuds now report 0x0403.
         assertEquals(0x0403, peer.version())
+        // They restart into it: the dropped links are no error after COMPLETED, and the app reads the new version.
+        waitFor("the earbuds to come back") {
+            (nowDevice.device.value?.stateHolder?.value as BtDeviceInfo?)?.firmwareVersion == "0403"
+        }
+        assertTrue(state(model).isCompleted)
+        assertNull(state(model).error)
     }
 
     @Test

@@ -30,8 +30,11 @@ class AppUpdateTest {
     private var controller: ActivityController<MainActivity>? = null
     private val locale = Locale.getDefault()
 
-    /** Serves a copy of the sample data with the app's version code set to [versionCode] (null: no app published). */
-    private fun start(versionCode: Int?): MainActivity {
+    /**
+     * Serves a copy of the sample data with the app's version code set to [versionCode] (null: no app published);
+     * [agreeFirst] taps Agree at once (an update dialog comes up over the agreement and takes the taps while it shows).
+     */
+    private fun start(versionCode: Int?, agreeFirst: Boolean = true): MainActivity {
         val data = File.createTempFile("server-data", "").apply { delete() }
         File("stubs/server/data").copyRecursively(data)
         val props = File(data, "app/version.properties")
@@ -40,7 +43,7 @@ class AppUpdateTest {
         server = BackendServer.start(0, data).also { System.setProperty("nicehck.server", it.baseUrl()) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Host.settle()
-        agree(controller!!.get())
+        if (agreeFirst) agree(controller!!.get())
         return controller!!.get()
     }
 
@@ -55,7 +58,7 @@ class AppUpdateTest {
 
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
-        val activity = start(227)
+        val activity = start(227, agreeFirst = false)
         waitFor { Host.find("Update now") != null }
         assertTrue(Host.screen(), Host.screen().contains("New version available"))
         assertTrue(Host.tap("Update now"))
