@@ -204,12 +204,7 @@ public final class Earbuds {
         powered = on;
         BluetoothSocket old = socket;
         socket = installSocket();
-        try {
-            // The app's reads end, as a dropped link ends them.
-            ((ShadowBluetoothSocket) Shadow.extract(old)).getInputStreamFeeder().close();
-            old.close();
-        } catch (IOException ignored) {
-        }
+        drop(old);
         int state = on ? BluetoothProfile.STATE_CONNECTED : BluetoothProfile.STATE_DISCONNECTED;
         a2dp.addDevice(device, state);
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -218,6 +213,15 @@ public final class Earbuds {
         app.sendBroadcast(new android.content.Intent(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
                 .putExtra(BluetoothProfile.EXTRA_STATE, state).putExtra(BluetoothProfile.EXTRA_PREVIOUS_STATE, on
                         ? BluetoothProfile.STATE_DISCONNECTED : BluetoothProfile.STATE_CONNECTED));
+    }
+
+    /** Drops a link: the app's reads on it end, as a dropped link ends them. */
+    static void drop(BluetoothSocket s) {
+        try {
+            ((ShadowBluetoothSocket) Shadow.extract(s)).getInputStreamFeeder().close();
+            s.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** A fresh socket becomes the one ShadowBluetoothDevice hands out for createRfcommSocket... */

@@ -385,12 +385,7 @@ public final class OtaPeer {
     private void restart() {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         main.postDelayed(() -> {
-            BluetoothSocket s = socket;
-            try {
-                ((ShadowBluetoothSocket) Shadow.extract(s)).getInputStreamFeeder().close();
-                s.close();
-            } catch (IOException ignored) {
-            }
+            Earbuds.drop(socket);
             if (earbuds != null) {
                 earbuds.power(false);
                 main.postDelayed(() -> earbuds.power(true), 1000);
