@@ -203,12 +203,15 @@ class EqualizerTest {
         // The count gives a saved preset's number after a delete: the new one keeps only its bands.
         runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Old", flat, 32, 0f) }
         val saved = runBlocking(Dispatchers.IO) { viewModel.repository.saveAsNew("Mine", source, 32, -2f) }
-        waitFor("the custom preset to be listed") { viewModel.devicePresets.value.any { it.id == saved.id } }
+        // Both saves have the id 3500-32, and the listing is queried again after each write (and
+        // can be between the preset row and its bands): wait for the second save's name and bands.
+        val stored = edited.map { it.frequency to it.gain }
+        waitFor("the custom preset to be listed with its bands") {
+            viewModel.devicePresets.value.any { it.id == saved.id && it.name == "Mine" && bands(it).map { b -> b.frequency to b.gain } == stored }
+        }
         val reloaded = viewModel.devicePresets.value.first { it.id == saved.id }
-        assertEquals("Mine", reloaded.name)
         assertFalse(reloaded.isOfficial)
         assertEquals(-2f, reloaded.offset)
-        assertEquals(edited.map { it.frequency to it.gain }, bands(reloaded).map { it.frequency to it.gain })
     }
 
     @Test

@@ -89,6 +89,11 @@ class EarbudSettingsTest {
 
     @Test
     fun findEarbudsRingsAndStops() {
+        // The heartbeat's first frame at connect rings too: stop that ring first (the stop's own
+        // coroutine), so the ring that follows is the button's.
+        waitFor { earbuds.findEarbuds() }
+        launch(PanelCoroutine(vm, null, 2))
+        waitFor { !earbuds.findEarbuds() }
         vm.refresh()
         PanelAction(vm, 3).invoke()
         waitFor { earbuds.findEarbuds() }
