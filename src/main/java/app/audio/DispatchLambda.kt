@@ -276,8 +276,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) :
                             }
                             // Reuse the cached bitmap only while it is large enough and has a compatible config.
                             if (cacheBitmap == null || cachedCanvas == null ||
-                                Float.fromBits((cacheScope.g.c() shr 32).toInt()) > cacheBitmap.a.width.toFloat() ||
-                                Float.fromBits((cacheScope.g.c() and 0xffffffffL).toInt()) > cacheBitmap.a.height.toFloat() ||
+                                (bitmapSize shr 32).toInt() > cacheBitmap.a.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > cacheBitmap.a.height ||
                                 !configMatches
                             ) {
                                 // The new bitmap size is the path bounds rounded up, with width in
