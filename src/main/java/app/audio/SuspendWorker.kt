@@ -248,10 +248,12 @@ class SuspendWorker(
                 // Run frames forever; while the duration scale is zero, wait until it becomes positive
                 while (true) {
                     val onFrame = d0.v_2(argument as w0.w0_2<*>, extra as n.f0_2, durationScale, scope, 1)
-                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext[InfiniteAnimationPolicy]
+                    if (policy != null) {
+                        policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(onFrame as (Long) -> Any?) }
+                    } else {
+                        coroutineContext.monotonicFrameClock.withFrameNanos(onFrame as (Long) -> Any?)
                     }
-                    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame as (Long) -> Any?)
                     // While the scale is zero, waits for the snapshot value to pass the check
                     // instead of requesting frames.
                     if (durationScale.element == 0.0f) {
