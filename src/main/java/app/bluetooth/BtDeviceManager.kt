@@ -64,6 +64,8 @@ class BtDeviceManager(
 
     var started = false
 
+    private var stateJob: Job? = null
+
     suspend fun connect(device: BluetoothDevice) {
         try {
             // 先刷新连接状态，确保信息最新
@@ -134,6 +136,7 @@ class BtDeviceManager(
     private suspend fun getBondedDevices(): List<DeviceModel> {
         // The list is loaded from the database once and then reused. An empty result is loaded
         // again on the next call.
+        return mutex.withLock {
         if (pendingDevices.isNotEmpty()) {
             return pendingDevices
         } else {
@@ -141,6 +144,7 @@ class BtDeviceManager(
             pendingDevices.addAll(deviceRepository.loadDevices())
         }
         return pendingDevices
+        }
     }
 
     /** The device records saved in the database (SuspendWorker kind 5 matches bonded names against them). */
@@ -185,7 +189,8 @@ class BtDeviceManager(
             receiverRegistered = true
             Log.d("BtDeviceManager", "蓝牙广播接收器已注册")
         }
-        ioScope.launch {
+        stateJob?.cancel()
+        stateJob = ioScope.launch {
             // 监听 A2DP 连接状态与设备列表
             combine(a2dpManager.connectionState, devices) { a2dpState, deviceState ->
                 a2dpState
@@ -341,6 +346,9 @@ class BtDeviceManager(
 
         // 清空设备列表
         disconnectAll()
+
+        stateJob?.cancel()
+        stateJob = null
 
         // Clearing started lets a later initialize register everything again.
         started = false
