@@ -148,6 +148,10 @@ class AccSppDevice(
                 Log.d(TAG, "${attempt}连接失败")
             } catch (e: Exception) {
                 lastException = e
+                try {
+                    socket?.close()
+                } catch (_: Exception) {
+                }
             }
             attempt++
         }
@@ -201,6 +205,10 @@ class AccSppDevice(
             // reason marks the connection DISCONNECTED and stops the writer.
             DeviceSession(this@AccSppDevice, 1)()
             if (connectionState != ConnectionState.DISCONNECTING) {
+                try {
+                    socket?.close()
+                } catch (_: Exception) {
+                }
                 updateConnectionState(ConnectionState.DISCONNECTED)
             }
             heartbeatJob?.cancel()
