@@ -16,6 +16,7 @@ class PacketSink(
                 val buf = device.buffer
                 // If the chunk still doesn't fit after compacting, all pending bytes are dropped.
                 if (buf.remaining() < value.size) {
+                    buf.flip()
                     buf.compact()
                     if (buf.remaining() < value.size) {
                         buf.clear()
