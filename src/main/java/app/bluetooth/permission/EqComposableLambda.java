@@ -334,7 +334,7 @@ public final class EqComposableLambda implements t9.o_2 {
                     int widthOf = a_2.widthOf(constraints.value);
                     long value = constraints.value;
                     // Measures with the width and height bounds swapped
-                    f1_2 placeable = measurable.measure(e3.b_2.create(widthOf, a_2.widthOf(value), a_2.heightOf(value), a_2.heightOf(value)));
+                    f1_2 placeable = measurable.measure(e3.b_2.create(a_2.heightOf(value), a_2.heightOf(value), widthOf, a_2.widthOf(value)));
                     int height = placeable.h;
                     int width = placeable.g;
                     // The layout reports the placeable's height as its width and its width as its
