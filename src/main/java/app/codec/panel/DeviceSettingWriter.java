@@ -163,8 +163,9 @@ public final class DeviceSettingWriter extends SuspendLambda implements t9.n_2 {
                     boolean enabled3 = this.$enabled;
                     try {
                         m0_2 mutableStateFlow3 = accSppDevice4.stateStore;
+                        // 3932159 is 4194303 minus 262144, so only bit 18 is cleared.
                         BtDeviceInfo btDeviceInfo3 = BtDeviceInfo.copy((BtDeviceInfo) accSppDevice4.stateHolder.g.getValue(), null, null, null, null, null, null, 0,
-                                null, null, null, null, false, false, 0, false, false, false, null, 4194303);
+                                null, null, null, null, false, false, 0, false, enabled3, false, null, 3932159);
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.j(null, btDeviceInfo3);
                         FrameEncoder encoder3 = Packets.Companion;
