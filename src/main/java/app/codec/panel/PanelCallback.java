@@ -88,8 +88,8 @@ public final class PanelCallback implements t9.k_2 {
                     int codecType = codec.systemType;
                     stateStore.getClass();
                     // Publishes a copy of the current device info that carries the chosen codec.
-                    // This happens before the system call, so the stored codec changes even if
-                    // that call fails.
+                    // This happens before the system call, so the previous device info is
+                    // published again if that call fails.
                     stateStore.j(null, BtDeviceInfo.copy(btDeviceInfo, null, null, null, null, null, null, 0, null, codec, null, null, false, false, 0, false, false, false, null, 4192255));
                     AudioProfileMonitor audioProfileMonitor = model.audioProfileMonitor;
                     BluetoothDevice bluetoothDevice = device.bluetoothDevice;
@@ -97,7 +97,9 @@ public final class PanelCallback implements t9.k_2 {
                     k_2.f("bluetoothDevice", bluetoothDevice);
                     Object a2dp = audioProfileMonitor.a2dp;
                     if (a2dp == null) {
-                        a2dp = Log.e("AudioProfileMonitor", "BluetoothA2dp 服务未准备好");
+                        Log.e("AudioProfileMonitor", "BluetoothA2dp 服务未准备好");
+                        stateStore.j(null, btDeviceInfo);
+                        return unit;
                     }
                     try {
                         // The codec preference API is hidden, so it is reached through reflection
@@ -129,6 +131,7 @@ public final class PanelCallback implements t9.k_2 {
                         Log.d("AudioProfileMonitor", "调用 setCodecConfigPreference 结果: " + declaredMethod.invoke(a2dp, args));
                     } catch (Exception exception) {
                         Log.e("AudioProfileMonitor", "反射调用 setCodecConfigPreference 失败", exception);
+                        stateStore.j(null, btDeviceInfo);
                         z1.c_2.q(exception);
                     }
                 }
