@@ -481,7 +481,7 @@ public final class ArityZeroDispatcher implements t9.a_2 {
                         }
 
                         safeFlow.getClass();
-                        safeFlow.compareAndSet(null, filtered);
+                        safeFlow.setValue(filtered);
                     }
 
                     return Unit.INSTANCE;
