@@ -326,7 +326,7 @@ public final class ActionLambda implements t9.a_2 {
                     if (lastIndex != null && !hiddenItems.isEmpty()) {
                         h1.b_2 firstHidden = (h1.b_2) p_2.C0(hiddenItems);
                         List remaining = p_2.z0(1, hiddenItems);
-                        h1.b_2 itemInfo = new h1.b_2(null, lastIndex);
+                        h1.b_2 itemInfo = new h1.b_2(firstHidden.key, lastIndex);
                         hiddenItems = p_2.R0(z1.c_2.H(itemInfo), remaining);
                     }
                     return p_2.R0(items, hiddenItems);
