@@ -94,7 +94,6 @@ public final class PermissionCheckCoroutine extends kotlin.coroutines.jvm.intern
                 z1.c_2.j0(obj);
                 // Nothing happens unless the download state is Done.
                 if (((DownloadProgressState) ((w0_2) third).getValue()) instanceof DownloadProgressState.Done) {
-                    updateViewModel.installApk(context);
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
                         // The rationale check runs only for an o_2 context. Any other context
                         // leaves showRationale false, so the dialog flag stays untouched.

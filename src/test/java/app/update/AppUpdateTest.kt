@@ -59,6 +59,8 @@ class AppUpdateTest {
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
         val activity = start(227, agreeFirst = false)
+        // The app may install packages, so the finished download goes straight to the installer.
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         waitFor { Host.find("Update now") != null }
         assertTrue(Host.screen(), Host.screen().contains("New version available"))
         assertTrue(Host.tap("Update now"))
