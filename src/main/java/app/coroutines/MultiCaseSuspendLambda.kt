@@ -168,8 +168,11 @@ internal class MultiCaseSuspendLambda(private val caseIndex: Int, private val th
                 val dragging = controller.isDragging
                 // The flag stays true for the whole time the mutex holds the drag block.
                 dragging.value = true
-                controller.mutex.mutateWith(controller.gestureScope, MutatePriority.UserInput, presetId as suspend DragScopeImpl.() -> Unit)
-                dragging.value = false
+                try {
+                    controller.mutex.mutateWith(controller.gestureScope, MutatePriority.UserInput, presetId as suspend DragScopeImpl.() -> Unit)
+                } finally {
+                    dragging.value = false
+                }
                 return Unit
             }
             11 -> {
