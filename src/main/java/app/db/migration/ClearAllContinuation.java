@@ -42,6 +42,6 @@ public final class ClearAllContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The other arguments are null because the saved fields carry
         // the state.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseUpgrader.upgradeDevices(this.owner, null, null, this);
+        return this.owner.upgradeDevices(null, null, this);
     }
 }
