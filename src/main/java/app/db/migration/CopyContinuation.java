@@ -30,6 +30,6 @@ public final class CopyContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume. The null arguments are covered by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseUpgrader.upgradeBalancerPresets(this.owner, null, null, this);
+        return this.owner.upgradeBalancerPresets(null, null, this);
     }
 }
