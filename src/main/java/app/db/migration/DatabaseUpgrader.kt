@@ -41,6 +41,9 @@ class DatabaseUpgrader(
     /** True while the app's start fills the database (NicehckApplication); a half-filled device list is not read. */
     @Volatile var filling = false
 
+    /** Set when the last upgradeDatabase run failed, so the version is not stored. */
+    @Volatile private var upgradeFailed = false
+
     /**
      * 数据库实例
      */
@@ -63,8 +66,10 @@ class DatabaseUpgrader(
         if (lastUpgradeInfo >= (packageInfo?.longVersionCode ?: 0))
             return
         upgradeDatabase()
-        // The version is saved only after upgradeDatabase returns, so a run cut short before this
-        // line repeats on the next launch.
+        // The version is saved only after upgradeDatabase succeeds, so a failed run or one cut
+        // short before this line repeats on the next launch.
+        if (upgradeFailed)
+            return
         settingsRepository.setLastVersionCode(packageInfo?.longVersionCode ?: 0)
     }
 
@@ -73,6 +78,7 @@ class DatabaseUpgrader(
      */
     suspend fun upgradeDatabase() {
         try {
+            upgradeFailed = false
             Log.d("DatabaseUpgrade", "开始数据库增量更新")
             val db = database
             val tempDbFile =
@@ -92,12 +98,16 @@ class DatabaseUpgrader(
                 ).build()
             // Rows flow from the bundled copy (tempDatabase) into the live database (db), never
             // the other way. Room refuses a transaction on the main thread, so it runs on IO.
-            withContext(Dispatchers.IO) { runMigration(db, tempDatabase) }
-            // Close the temp database before deleting its file.
-            tempDatabase.close()
-            tempDbFile.delete()
+            try {
+                withContext(Dispatchers.IO) { runMigration(db, tempDatabase) }
+            } finally {
+                // Close the temp database before deleting its file.
+                tempDatabase.close()
+                tempDbFile.delete()
+            }
             Log.d("DatabaseUpgrade", "数据库增量更新完成")
         } catch (e: Exception) {
+            upgradeFailed = true
             Log.e("DatabaseUpgrade", "数据库增量更新失败", e)
         }
     }
