@@ -41,6 +41,7 @@ import feature.FeatureRegistry
 import feature.FeatureRepository
 import providers.ProviderMap
 import android.bluetooth.BluetoothManager
+import android.content.pm.ApplicationInfo
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import serialization.EqualizerSetting
@@ -121,8 +122,10 @@ class SwitchingProvider(
     }
     14 -> run {
       val interceptor = HttpLoggingInterceptor()
-      // BODY logs the headers and full bodies of every request and response.
-      interceptor.level = HttpLoggingInterceptor.Level.BODY
+      // In debuggable builds, BODY logs the headers and full bodies of every request and response.
+      interceptor.level = if ((component.module.a_3.applicationInfo.flags and
+          ApplicationInfo.FLAG_DEBUGGABLE) != 0) HttpLoggingInterceptor.Level.BODY
+          else HttpLoggingInterceptor.Level.NONE
       // As a network interceptor, the logger sees requests as sent on the wire, after redirects
       // and header changes.
       OkHttpClient().newBuilder().addNetworkInterceptor(interceptor).build()
