@@ -2,6 +2,7 @@ package app.download
 
 import android.util.Log
 import com.velvaren.nicehck.core.model.api.DownloadProgressState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
@@ -28,6 +29,7 @@ class DownloadStreamAction(
                     collector.emit(state)
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are logged and emitted as an Error state instead of being thrown to the
             // caller.
             Log.e("DownloadRepository", "下载异常", e)
