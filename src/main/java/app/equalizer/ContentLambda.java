@@ -539,9 +539,9 @@ public final class ContentLambda implements t9.n_2 {
                     q_2 composer = (q_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
-                        boolean onSelectChanged = composer.g(onSelect);
+                        boolean onSelectChanged = composer.g(onSelect) | composer.g(items);
                         Object remembered = composer.L();
-                        // Only a change in onSelect rebuilds the callback.
+                        // A change in onSelect or in the item list rebuilds the callback.
                         if (onSelectChanged || remembered == empty) {
                             remembered = new s_2(17, items, onSelect);
                             composer.h0(remembered);
