@@ -266,7 +266,7 @@ public final class Host implements t9.k_2 {
         userAgent.append(baseUserAgent).append("EXAMPLE_APP");
         String str = userAgent.toString();
         settings.setUserAgentString(str);
-        settings.setMixedContentMode(controlsEnabled ? 1 : 0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         SettingsWebViewClient client = new SettingsWebViewClient();
         webView.setWebViewClient(client);
         return webView;
