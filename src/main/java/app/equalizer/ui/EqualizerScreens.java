@@ -101,11 +101,10 @@ public abstract class EqualizerScreens {
     public static final void drawBandTable(List equalizerBandList, i1.r_2 modifier, t9.o_2 onValueChange, w0.q_2 composer, int changed) {
         i1.h_2 centerHorizontally = i1.c_2.t;
         composer.Y(-2014414264);
-        // Only equalizerBandList (4/2) and modifier (32/16) are checked; onValueChange gets no
-        // bits here.
-        int dirty = changed | (composer.i(equalizerBandList) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        // 0x93 and 146 cover bits 1, 4 and 7. No check sets bit 7 (128), so the second argument
-        // can be false only when changed already carries it.
+        // The slots are equalizerBandList 4/2, modifier 32/16 and onValueChange 256/128.
+        int dirty = changed | (composer.i(equalizerBandList) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
+        // 0x93 and 146 cover bits 0, 1, 4 and 7. The second argument is false only when bit 0 is
+        // clear and all three checks gave the lower value.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f2.s0_2 boxPolicy = v.l_2.d(i1.c_2.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -227,10 +226,10 @@ public abstract class EqualizerScreens {
                 a8_2.b(String.valueOf(equalizerBand.frequency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912,
                         131070);
                 String gainText = String.valueOf(equalizerBand.gain);
-                // The action is rebuilt when the band check reports a change or the read value is
-                // the w0.m_2.a marker. Otherwise the earlier action, holding the earlier band, is
-                // reused.
-                boolean gainChanged = composer.g(equalizerBand);
+                // The action is rebuilt when the band check reports a change, the onValueChange
+                // slot holds 256, or the read value is the w0.m_2.a marker. Otherwise the earlier
+                // action is reused.
+                boolean gainChanged = composer.g(equalizerBand) | (dirty & 0x380) == 256;
                 Object gainClick = composer.L();
                 w0.s0_2 empty = w0.m_2.a;
                 if (gainChanged || gainClick == empty) {
@@ -243,7 +242,7 @@ public abstract class EqualizerScreens {
                 String qText = String.valueOf(equalizerBand.qValue);
                 // The same band is checked again so that the Q action is stored apart from the
                 // gain action.
-                boolean qChanged = composer.g(equalizerBand);
+                boolean qChanged = composer.g(equalizerBand) | (dirty & 0x380) == 256;
                 Object qClick = composer.L();
                 if (qChanged || qClick == empty) {
                     qClick = new BandParamUpdater(onValueChange, equalizerBand, 1);
