@@ -104,7 +104,7 @@ class UsbDeviceConnector(
                 }
                 connected.onFailure {
                     Log.e("usb connect manager", "fail", it)
-                    owner.showToast("${usbDeviceList.first().productName} 未知错误，请重新连接或重启应用尝试")
+                    owner.showToast("${usbDevice.productName} 未知错误，请重新连接或重启应用尝试")
                 }
                 return
             } else {
