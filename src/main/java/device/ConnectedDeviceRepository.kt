@@ -10,6 +10,7 @@ import app.equalizer.db.insert
 import app.equalizer.db.update
 import app.equalizer.preset.DeviceRepository
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import model.ConnectedDevice
 
 private const val TAG = "ConnectedDeviceRepository"
@@ -34,6 +35,7 @@ class ConnectedDeviceRepository @Inject constructor(
                 ConnectedDevice(entity.key.id, deviceModel, entity.key.address, entity.key.customName)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "function getByAddress() Occurs an Error",e)
             null
         }
