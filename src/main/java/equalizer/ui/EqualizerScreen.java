@@ -355,7 +355,7 @@ public abstract class EqualizerScreen {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 4, onDismiss, onSave);
+            scope.d = new ContentLambda(changed, 4, onDismiss, onSave);
         }
     }
 
