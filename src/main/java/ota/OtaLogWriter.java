@@ -62,7 +62,8 @@ public final class OtaLogWriter implements f_2 {
                         OtaManager.updateState(manager, 0.0f, "write failed", OtaStep.ERROR, null, 8);
                     }
                 } catch (Exception e) {
-                    OtaManager.updateState(manager, null, null, null, null, 15);
+                    Log.e("otaData", "write failed", e);
+                    OtaManager.updateState(manager, 0.0f, "write failed", OtaStep.ERROR, null, 8);
                 }
                 return v_2.a;
         }
