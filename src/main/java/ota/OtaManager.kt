@@ -112,6 +112,7 @@ class OtaManager(internal val device: BluetoothDevice) {
             // Buffered bytes are discarded when compacting still leaves no room. A chunk larger
             // than the 1024-byte buffer makes put throw, which ends in fail.
             if (buffer.remaining() < packetChunk.size) {
+                buffer.flip()
                 buffer.compact()
                 if (buffer.remaining() < packetChunk.size) {
                     buffer.clear()
@@ -182,7 +183,13 @@ class OtaManager(internal val device: BluetoothDevice) {
                 pendingCommand = null
                 pendingContinuation = null
 
-                it.resume(Unit)
+                val checkFailed = (packetType == OtaPacketType.SEGMENT_CRC_VERIFY_RES ||
+                        packetType == OtaPacketType.IMAGE_CRC_VERIFY_RES) && payload.firstOrNull()?.toInt() != 1
+                if (checkFailed) {
+                    it.resumeWithException(IllegalStateException("CRC verify failed"))
+                } else {
+                    it.resume(Unit)
+                }
             }
         }
 
@@ -544,14 +551,14 @@ class OtaManager(internal val device: BluetoothDevice) {
 
 
     /**
-     * Reports the error, then release closes the streams and clears any pending request.
+     * release closes the streams and clears any pending request, then the error is reported.
      */
     internal fun fail(e: Exception, message: String) {
+        release()
         updateState(
             progress = 0f,
             message = "$message: ${e.message}", step = OtaStep.ERROR
         )
-        release()
     }
 
     /**

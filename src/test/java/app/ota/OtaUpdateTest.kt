@@ -206,7 +206,8 @@ class OtaUpdateTest {
     fun aCorruptedSegmentEndsInTheErrorState() {
         val model = openOtaScreen()
         val before = peer.version()
-        pick(model, image(7, 5_000))
+        // Two 32 KB segments; the first one's first data unit arrives corrupted.
+        pick(model, image(7, 40_000))
         peer.corruptNextData()
 
         model.startUpdate()
@@ -214,6 +215,15 @@ class OtaUpdateTest {
             model.connection?.state?.value?.currentStep == OtaStep.ERROR && state(model).error != null
         }
 
+        // The failed check ends the transfer: the second segment, the image check and the
+        // overwrite request never go out.
+        val frames = peer.framesReceived()
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        assertEquals(frames, peer.framesReceived())
         assertEquals(OtaStep.ERROR, model.connection?.state?.value?.currentStep)
         assertNotNull(state(model).error)
         assertFalse(state(model).isCompleted)
