@@ -5,10 +5,10 @@ import connection.ConnectionState
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,12 @@ internal suspend fun OtaManager.runSession(): Boolean {
         // Closes any streams left from an earlier attempt before a new socket replaces them.
         closeStreams()
         socket = device.createRfcommSocketToServiceRecord(OtaManager.SPP_UUID)
-        withTimeout(10_000) { socket!!.connect() }
+        val s = socket!!
+        coroutineScope {
+            // Closing the socket is what ends a blocking connect after 10 s.
+            val closer = launch { delay(10_000); s.close() }
+            try { withContext(Dispatchers.IO) { s.connect() } } finally { closer.cancel() }
+        }
         inputStream = socket!!.inputStream
         outputStream = socket!!.outputStream
 
@@ -44,6 +49,8 @@ internal suspend fun OtaManager.receiveData() {
     try {
         inputStream!!.toIs()
             .collect { handleInput(it) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("OTAManager", "数据接收错误", e)
         reportConnectionError(e)
