@@ -7,6 +7,7 @@ import app.devicestate.BtDeviceInfo
 import app.download.FirmwareRepository
 import app.firmware.firmwareUpdate
 import app.usecase.BtNowDeviceUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -164,6 +165,7 @@ class OtaViewModel(
                         .flowOn(Dispatchers.IO)
                         .collect(DownloadStateCollector(this@OtaViewModel))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     uiStateFlow.value = (uiStateFlow.value as OtaState).copy(
                         error = "下载异常: ${e.message}",
                         isDownloading = false,
