@@ -86,10 +86,10 @@ class UsbDeviceConnector(
                 val id = deviceModel.id
                 owner.deviceRepository.insertDevice(DeviceModel.asConnected(deviceModel))
 
-                val stedDavice = owner.connectedDeviceRepository.getByAddress2(id.toString())
+                val savedDevice = owner.connectedDeviceRepository.getByAddress2(id.toString())
                 // The connected-device record is keyed by the id string and created only when
                 // absent, so repeated connects add no duplicates.
-                if (null == stedDavice ) {
+                if (null == savedDevice ) {
                     owner.connectedDeviceRepository.save2(
                         ConnectedDevice(0, deviceModel, id.toString(), deviceModel.customName)
                     )
