@@ -44,17 +44,17 @@ class ConnectedDeviceRepository @Inject constructor(
      * Failures are logged and returned in the Result instead of thrown. After a fresh insert, the
      * success value is null.
      */
-    suspend fun save2(sysdata: ConnectedDevice): Result<Unit?> = runCatching {
-        val pipelineId = sysdata.id
-        val deviceModelId = sysdata.deviceModel.id
-        val address = sysdata.address
-        val customName = sysdata.customName
-        val eqid = ConnectedDeviceEntity(pipelineId, deviceModelId, address, customName)
-        val resultId = deviceDao.insert(eqid)
+    suspend fun save2(connectedDevice: ConnectedDevice): Result<Unit?> = runCatching {
+        val rowId = connectedDevice.id
+        val deviceModelId = connectedDevice.deviceModel.id
+        val address = connectedDevice.address
+        val customName = connectedDevice.customName
+        val deviceEntity = ConnectedDeviceEntity(rowId, deviceModelId, address, customName)
+        val resultId = deviceDao.insert(deviceEntity)
         // -1 means the insert was not done, so the existing row is updated instead
         if (resultId == -1L) {
             // The update's return value becomes the success value of the Result.
-            deviceDao.update(eqid)
+            deviceDao.update(deviceEntity)
         } else {
             null
         }
@@ -65,12 +65,12 @@ class ConnectedDeviceRepository @Inject constructor(
     /**
      * Errors are logged and wrapped in the Result rather than thrown.
      */
-    suspend fun delete2(sysdata: ConnectedDevice): Result<Unit> = runCatching {
-        val pipelineId = sysdata.id
-        val deviceModelId = sysdata.deviceModel.id
-        val address = sysdata.address
-        val customName = sysdata.customName
-        deviceDao.delete(ConnectedDeviceEntity(pipelineId, deviceModelId, address, customName))
+    suspend fun delete2(connectedDevice: ConnectedDevice): Result<Unit> = runCatching {
+        val rowId = connectedDevice.id
+        val deviceModelId = connectedDevice.deviceModel.id
+        val address = connectedDevice.address
+        val customName = connectedDevice.customName
+        deviceDao.delete(ConnectedDeviceEntity(rowId, deviceModelId, address, customName))
     }.onFailure { e ->
         Log.e(TAG, "delete() error", e)
     }

@@ -16,7 +16,7 @@ class FeatureRepository(
      * Enabled entries come first. The sort is stable, so other order follows the source. Types
      * missing from the registry are dropped.
      */
-    private suspend fun loadFeatures(idsys:Long) = source.fetchFeatures(idsys)
+    private suspend fun loadFeatures(deviceId:Long) = source.fetchFeatures(deviceId)
         .sortedByDescending { it.isEnabled }
         .mapNotNull { d ->
             featureRegistry.features[d.type]?.let { info ->
@@ -27,8 +27,8 @@ class FeatureRepository(
                 }
             }
         }
-    suspend fun loadGroupedFeatures(idsys:Long) {
-        val features = loadFeatures(idsys)
+    suspend fun loadGroupedFeatures(deviceId:Long) {
+        val features = loadFeatures(deviceId)
         // Sections that share a label end up in one list, which keeps the enabled-first order.
         groupedState.value = features.groupBy { it.label }
     }
