@@ -41,9 +41,6 @@ class DatabaseUpgrader(
     /** True while the app's start fills the database (NicehckApplication); a half-filled device list is not read. */
     @Volatile var filling = false
 
-    /** Set when the last upgradeDatabase run failed, so the version is not stored. */
-    @Volatile private var upgradeFailed = false
-
     /**
      * 数据库实例
      */
@@ -65,20 +62,19 @@ class DatabaseUpgrader(
         // skips the upgrade.
         if (lastUpgradeInfo >= (packageInfo?.longVersionCode ?: 0))
             return
-        upgradeDatabase()
         // The version is saved only after upgradeDatabase succeeds, so a failed run or one cut
         // short before this line repeats on the next launch.
-        if (upgradeFailed)
+        if (!upgradeDatabase())
             return
         settingsRepository.setLastVersionCode(packageInfo?.longVersionCode ?: 0)
     }
 
     /**
      * 执行数据库更新
+     * @return false when the update failed (it is logged)
      */
-    suspend fun upgradeDatabase() {
+    suspend fun upgradeDatabase(): Boolean {
         try {
-            upgradeFailed = false
             Log.d("DatabaseUpgrade", "开始数据库增量更新")
             val db = database
             val tempDbFile =
@@ -106,9 +102,10 @@ class DatabaseUpgrader(
                 tempDbFile.delete()
             }
             Log.d("DatabaseUpgrade", "数据库增量更新完成")
+            return true
         } catch (e: Exception) {
-            upgradeFailed = true
             Log.e("DatabaseUpgrade", "数据库增量更新失败", e)
+            return false
         }
     }
 
