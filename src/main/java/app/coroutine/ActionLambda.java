@@ -24,6 +24,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import app.fling.j2;
 
@@ -163,7 +164,8 @@ public final class ActionLambda implements t9.a_2 {
                     showCategoryDropdownState.setValue(Boolean.FALSE);
                     return v_2.a;
                 case 6:
-                    return (List) this.firstArg; // the peer certificates as given: this okhttp's pinner has no chain cleaner to call
+                    CertificateChainCleaner chainCleaner = ((CertificatePinner) this.receiver).getCertificateChainCleaner$okhttp();
+                    return chainCleaner != null ? chainCleaner.clean((List) this.firstArg, (String) this.secondArg) : (List) this.firstArg;
                 case 7:
                     return ConnectPlan.a((CertificatePinner) this.receiver, (Handshake) this.firstArg, (Address) this.secondArg);
                 case 8:
