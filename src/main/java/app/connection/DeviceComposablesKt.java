@@ -939,7 +939,7 @@ public abstract class DeviceComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d3_2(connectionType, null, null, null, changed, 2);
+            scope.d = new d3_2(connectionType, null, null, null, changed, 10);
         }
     }
 

@@ -725,7 +725,7 @@ public abstract class HeadsetSettingsScreenKt {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new d3_2(gesture, touchFunction, enabled, onClick, changed, 6);
+            restartScope.d = new d3_2(gesture, touchFunction, enabled, onClick, changed, 9);
         }
     }
 
